@@ -1,0 +1,8 @@
+package com.fenteren.xyim.callback;
+
+public interface XYIMCallBack {
+
+    void onSuccess();
+
+    void onError(int code, String desc);
+}

@@ -1,0 +1,8 @@
+package com.fenteren.xyim.callback;
+
+public interface XYIMValueCallBack<T> {
+
+    void onSuccess(T t);
+
+    void onError(int code, String desc);
+}

@@ -1,0 +1,51 @@
+package com.velveto.designplatform.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.velveto.designplatform.R;
+import com.fenteren.xycore.entity.CleanLanderEntity;
+
+/**
+ * 功能：清洁前检查列表
+ */
+public class CleanBeforeAdapter extends BaseMultiItemQuickAdapter<CleanLanderEntity, BaseViewHolder> {
+
+    /**
+     * Only item type 0 is registered. Taps on the pass button reach the adapter's child click
+     * listener, not the row click listener.
+     */
+    public CleanBeforeAdapter() {
+        super();
+        addItemType(0, R.layout.item_clean_before_list);
+        addChildClickViewIds(R.id.beforepass);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, CleanLanderEntity item) {
+        if(helper != null) {
+            TextView beforeitle = helper.getView(R.id.beforeitle);
+            beforeitle.setText(item.getRoom().getBuildName()+" - "+item.getRoom().getName());
+            TextView beforecontent = helper.getView(R.id.beforecontent);
+            beforecontent.setText(getContext().getResources().getString(R.string.UnitType)+" :"+item.getRoom().getRoomSizeName());
+            TextView beforenumber = helper.getView(R.id.beforenumber);
+            beforenumber.setText(getContext().getResources().getString(R.string.Tasknumber2)+" :"+item.getCode());
+            // Status must be non-null. Status "10" shows the pass button. Any other status hides
+            // it and shows the supervisor and inspect time instead. Visibility is set on both
+            // paths because rows are recycled.
+            if(item.getStatus().equals("10")){
+                helper.getView(R.id.beforepass).setVisibility(View.VISIBLE);
+            }else{
+                helper.getView(R.id.beforepass).setVisibility(View.GONE);
+                TextView beforename= helper.getView(R.id.beforename);
+                beforename.setText(getContext().getResources().getString(R.string.Supervisorname)+" : ");
+                // A leader user must be present whenever the status is not "10".
+                beforename.setText(getContext().getResources().getString(R.string.Supervisorname)+" : "+item.getLeaderUser().getName());
+                TextView beforetime= helper.getView(R.id.beforetime);
+                beforetime.setText(getContext().getResources().getString(R.string.Inspecttime)+" : "+item.getEndTime());
+            }
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package com.velveto.designplatform.ui;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.ViewModelProviders;
+
+import com.velveto.designplatform.R;
+import com.velveto.designplatform.databinding.ActivityFirstloginBinding;
+import com.velveto.designplatform.viewmodel.LoginFirstViewModel;
+import com.fenteren.xycore.base.BaseActivity;
+
+/**
+ * Puts the phone and email fragments in one container and shows one at a time, chosen by the view
+ * model.
+ */
+public class LoginFirstRigistActivity extends BaseActivity<ActivityFirstloginBinding, LoginFirstViewModel> {
+    private FragmentManager fragmentManager = getSupportFragmentManager();
+    private LoginPhoneFragment homeFragment = new LoginPhoneFragment();
+
+    private LoginEmailFragment dynamicFragment = new LoginEmailFragment();
+
+    @Override
+    public int initContentView(Bundle savedInstanceState) {
+        return R.layout.activity_firstlogin;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 1;
+    }
+
+    @Override
+    public LoginFirstViewModel initViewModel() {
+        return ViewModelProviders.of(this).get(LoginFirstViewModel.class);
+    }
+
+    @Override
+    public void initData() {
+        // Both fragments are added once, stacked in the same container. After this only hide/show
+        // changes them, so switching never recreates either one.
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.add(R.id.main_first_layout, homeFragment);
+        transaction.add(R.id.main_first_layout, dynamicFragment);
+        transaction.commitAllowingStateLoss();
+
+    }
+
+
+    @Override
+    public void initViewObservable() {
+        viewModel.mutableLiveData.observe(this, integer -> {
+            if (fragmentManager != null) {
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
+                transaction.hide(homeFragment);
+                transaction.hide(dynamicFragment);
+
+                // 0 shows the phone fragment and 1 the email one. Any other value leaves both
+                // hidden.
+                if (integer == 0) {
+                    transaction.show(homeFragment);
+                } else if (integer == 1) {
+                    transaction.show(dynamicFragment);
+                }
+                transaction.commitAllowingStateLoss();
+            }
+        });
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+
+        // A cancelled result carries no data
+        if (data == null) {
+            return;
+        }
+        // Any non-null result is forwarded whatever its request or result code. The phone
+        // fragment's own observers pass these values on to its view model.
+        String id = data.getStringExtra("code");
+        String addressID = data.getStringExtra("addressID");
+
+        homeFragment.address.postValue(id);
+        homeFragment.addressID.postValue(addressID);
+
+    }
+}

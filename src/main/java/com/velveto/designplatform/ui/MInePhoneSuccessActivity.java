@@ -1,0 +1,41 @@
+package com.velveto.designplatform.ui;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProviders;
+
+import com.velveto.designplatform.R;
+import com.velveto.designplatform.databinding.ActivityBindphoneSuccessBinding;
+import com.velveto.designplatform.viewmodel.ActivityMInePhoneSuccessViewModel;
+import com.fenteren.xycore.base.BaseActivity;
+
+/**
+ * Confirmation screen that loads no data and observes nothing, so everything shown comes from the
+ * layout and its bound view model.
+ */
+public class MInePhoneSuccessActivity extends BaseActivity<ActivityBindphoneSuccessBinding, ActivityMInePhoneSuccessViewModel> {
+    @Override
+    public int initContentView(Bundle savedInstanceState) {
+        return R.layout.activity_bindphone_success;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 1;
+    }
+
+    @Override
+    public ActivityMInePhoneSuccessViewModel initViewModel() {
+        return ViewModelProviders.of(this).get(ActivityMInePhoneSuccessViewModel.class);
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    @Override
+    public void initViewObservable() {
+
+    }
+}

@@ -1,0 +1,59 @@
+package com.velveto.designplatform.ui;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProviders;
+
+import com.velveto.designplatform.R;
+import com.velveto.designplatform.databinding.ChatFragmentBinding;
+import com.velveto.designplatform.viewmodel.ActivityDefoutWebViewModel;
+import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
+import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
+import com.tencent.qcloud.tim.uikit.modules.contact.ContactItemBean;
+import com.fenteren.xycore.base.BaseActivity;
+
+public class TXChatViewActivity extends BaseActivity<ChatFragmentBinding, ActivityDefoutWebViewModel> {
+
+    // 聊天基本组件
+    private ChatInfo mChatInfo;
+    private ContactItemBean mSelectedItem;
+
+
+    @Override
+    public ActivityDefoutWebViewModel initViewModel() {
+        return ViewModelProviders.of(this).get(ActivityDefoutWebViewModel.class);
+    }
+
+
+    @Override
+    public void initData() {
+        // The panel gets its default setup first and the session afterwards. The intent must carry
+        // extras holding a ChatInfo under "chatInfo", or the cast and setChatInfo fail.
+        ChatLayout chatLayout = binding.chatLayout;
+        //初始化聊天面板
+        binding.chatLayout.initDefault();
+        mChatInfo =(ChatInfo) getIntent().getExtras().getSerializable("chatInfo");
+        chatLayout.setChatInfo(mChatInfo);
+        chatLayout.getNoticeLayout();
+        chatLayout.getInputLayout();
+        chatLayout.getTitleBar();
+
+    }
+
+    @Override
+    public void initViewObservable() {
+
+    }
+
+    @Override
+    public int initContentView(Bundle savedInstanceState) {
+        return R.layout.chat_fragment;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 1;
+    }
+
+
+}

@@ -1,0 +1,172 @@
+package com.velveto.designplatform.viewmodel;
+
+import android.app.Application;
+import android.util.Log;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.velveto.designplatform.model.CleanerModel;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.fenteren.xycore.base.BaseViewModel;
+import com.fenteren.xycore.dialog.HintDialog;
+import com.fenteren.xycore.entity.CleanLanderEntity;
+import com.fenteren.xycore.entity.DemandEntity;
+import com.fenteren.xycore.entity.HintInfoEntity;
+import com.fenteren.xycore.entity.LoginEntry;
+import com.fenteren.xycore.retrofit.MyObserver;
+import com.fenteren.xycore.utils.ApplicationStatic;
+
+import java.util.List;
+
+/**
+ * Paged list of check-in records, with a confirm-then-approve action for each item.
+ */
+public class CleanBeforeListViewModel extends BaseViewModel<CleanerModel> {
+
+    public MutableLiveData<List<CleanLanderEntity>> mutableLiveData = new MutableLiveData<>();
+
+    public MutableLiveData<String> searchStr = new MutableLiveData<>();
+
+    private int page = 1;
+
+    public MutableLiveData<Boolean> refreshLD = new MutableLiveData<>();
+    public MutableLiveData<Boolean> moreDataLd = new MutableLiveData<>();
+
+    public MutableLiveData<String> showType = new MutableLiveData<>();
+
+    /**
+     * Refresh resets page to 1 so the result replaces the list, reusing the current search text.
+     */
+    public OnRefreshListener onRefreshListener = refreshLayout -> {
+        refreshLD.postValue(false);
+        page = 1;
+        getFileList(searchStr.getValue());
+    };
+
+    /**
+     * Load-more advances page before the request; page stays advanced even if the request fails.
+     */
+    public OnLoadMoreListener onLoadMoreListener = refreshLayout -> {
+        moreDataLd.postValue(false);
+        page++;
+        getFileList(searchStr.getValue());
+    };
+
+    private Application application;
+
+    public CleanBeforeListViewModel(Application app) {
+        super(app, new CleanerModel());
+        application = app;
+    }
+
+    /**
+     * Requests 20 items for the current page, search text and showType. searchStr is posted, so it
+     * updates asynchronously.
+     */
+    public void getFileList(String search) {
+        searchStr.postValue(search);
+        model.getClearcheckinlistUrl( page + "", "20", search,showType.getValue(),new MyObserver<List<CleanLanderEntity>>() {
+            @Override
+            public void onSuccess(List<CleanLanderEntity> model) {
+                Log.e( "show", model.toString()+ "  ");
+                refreshLD.postValue(false);
+                moreDataLd.postValue(false);
+                // Page 1 replaces the list. Later pages append to the current list in place and
+                // post the same instance back, so page 1 must already have loaded.
+                if (page == 1) {   // 是否第一页
+                    mutableLiveData.postValue(model);
+                } else {
+                    List<CleanLanderEntity> list = mutableLiveData.getValue();
+                    list.addAll(model);
+                    mutableLiveData.postValue(list);
+                }
+            }
+
+            @Override
+            public void onFailure(Throwable e, String errorMsg) {
+                // On failure both indicators stop and the current list is kept.
+                refreshLD.postValue(false);
+                moreDataLd.postValue(false);
+            }
+
+            public void onFailure2(LoginEntry loginEntry) {
+
+            }
+        });
+    }
+
+
+    /**
+     * bean is a position in the current list. The item id is read when the user confirms, not when
+     * the dialog opens.
+     */
+    public void passTasksClean(int bean){
+
+        HintInfoEntity entity = new HintInfoEntity("",getCommonText(),getGeneralText(),getenquiryReplyText(), new HintDialog.SetOnItemClickListener() {
+            @Override
+            public void onCancelClick() {
+                getUC().getDismissHintDialogEvent().setValue(null);
+            }
+
+            @Override
+            public void onSureClick() {
+
+
+                model.getClearcheckpassUrl( mutableLiveData.getValue().get(bean).getId(),new MyObserver<DemandEntity>() {
+                    @Override
+                    public void onSuccess(DemandEntity model) {
+
+                        // After approval, reloads with the current page and search text.
+                        getFileList(searchStr.getValue());
+                    }
+
+                    @Override
+                    public void onFailure(Throwable e, String errorMsg) {
+
+                    }
+
+                    public void onFailure2(LoginEntry loginEntry) {
+
+                    }
+                });
+                // The dialog is dismissed right away, before the approval reply arrives.
+                getUC().getDismissHintDialogEvent().setValue(null);
+            }
+        });
+        getUC().getShowHintInfoEvent().setValue(entity);
+
+    }
+
+    /**
+     * "CH" returns Chinese; "EN" and any other language fall back to English, as in the two
+     * helpers below.
+     */
+    protected String getCommonText(){
+        if(ApplicationStatic.getLANGUAGE().equals("CH")){
+            return "确定通过？";
+        }else if(ApplicationStatic.getLANGUAGE().equals("EN")){
+            return "Confirm approve?";
+        }
+        return "Confirm approve?";
+    }
+
+    protected String getGeneralText(){
+        if(ApplicationStatic.getLANGUAGE().equals("CH")){
+            return "取消";
+        }else if(ApplicationStatic.getLANGUAGE().equals("EN")){
+            return "Cancel";
+        }
+        return "Cancel";
+    }
+
+    protected String getenquiryReplyText(){
+        if(ApplicationStatic.getLANGUAGE().equals("CH")){
+            return "通过";
+        }else if(ApplicationStatic.getLANGUAGE().equals("EN")){
+            return "Pass";
+        }
+        return "Pass";
+    }
+
+}

@@ -1,0 +1,205 @@
+package com.velveto.designplatform.viewmodel;
+
+import android.app.Application;
+import android.os.Build;
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.view.View;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.alibaba.sdk.android.oss.ClientConfiguration;
+import com.alibaba.sdk.android.oss.OSSClient;
+import com.alibaba.sdk.android.oss.common.OSSLog;
+import com.alibaba.sdk.android.oss.common.auth.OSSAuthCredentialsProvider;
+import com.alibaba.sdk.android.oss.common.auth.OSSPlainTextAKSKCredentialProvider;
+import com.velveto.designplatform.adapter.OssService;
+import com.velveto.designplatform.adapter.UIDisplayer;
+import com.velveto.designplatform.model.CleanerModel;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.listener.OnResultCallbackListener;
+import com.fenteren.xycore.base.BaseViewModel;
+import com.fenteren.xycore.entity.DemandEntity;
+import com.fenteren.xycore.entity.LoginEntry;
+import com.fenteren.xycore.retrofit.MyObserver;
+import com.fenteren.xycore.utils.ApplicationStatic;
+import com.fenteren.xycore.utils.PictureSelectorUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Timer;
+import java.util.TimerTask;
+import java.util.UUID;
+
+/**
+ * A report that needs text, plus images uploaded to OSS. After 5 s it sends the task id, the text
+ * and the comma-joined file ids.
+ */
+public class FeedBackRoomRejectViewModel extends BaseViewModel<CleanerModel> {
+    OSSClient tClient;
+    private String mCallbackAddress;
+    private OssService mService;
+    public MutableLiveData<Boolean> isCanCommit = new MutableLiveData<>(false);
+    public MutableLiveData<String> mCountMsg = new MutableLiveData<>("0/100");
+    public MutableLiveData<String> mContentMsg = new MutableLiveData<>();
+    public MutableLiveData<String> imageCount = new MutableLiveData<>("0/3");
+    public MutableLiveData<String> taskid = new MutableLiveData<>("");
+    public MutableLiveData<String> msg = new MutableLiveData<>("");
+
+    public MutableLiveData<List<LocalMedia>> localMediaList = new MutableLiveData<>(new ArrayList<>());
+    public MutableLiveData<List<String>> ImageList = new MutableLiveData<>(new ArrayList<>());
+    public MutableLiveData<List<String>> fileids = new MutableLiveData<>(new ArrayList<>());
+
+    public OnResultCallbackListener<LocalMedia> resultCallbackListener = new OnResultCallbackListener<LocalMedia>() {
+        @Override
+        public void onResult(List<LocalMedia> result) {
+            localMediaList.postValue(result);
+        }
+
+        @Override
+        public void onCancel() {
+        }
+    };
+
+
+    public FeedBackRoomRejectViewModel(Application application) {
+        super(application, new CleanerModel());
+    }
+
+    public TextWatcher mTextWatcher = new TextWatcher() {
+        @Override
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+        }
+
+        @Override
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+        }
+
+        @Override
+        public void afterTextChanged(Editable s) {
+            String string = s.toString();
+            int length = string.length();
+            mCountMsg.postValue(length + "/100");
+            checkStatus();
+        }
+    };
+    /**
+     * Reads mContentMsg, not the edited text passed to the watcher. setValue requires the main
+     * thread, where TextWatcher callbacks run.
+     */
+    public void checkStatus() {
+        // 内容为空时提交按钮不可用
+        if (TextUtils.isEmpty(mContentMsg.getValue())) {
+            // Writes only on a change, so observers are not notified again with the same value.
+            if (isCanCommit.getValue()) {
+                isCanCommit.setValue(false);
+            }
+            return;
+        }
+        // 按钮设置可用
+        if (!isCanCommit.getValue()) {
+            isCanCommit.setValue(true);
+        }
+    }
+
+    public void setCallbackAddress(String address) {
+        this.mCallbackAddress = address;
+    }
+
+
+
+    public void submitFeedBack(View view) {
+        // This is the only gate. Each enabled tap starts a new upload round and a new timer.
+        if(!isCanCommit.getValue()) return;
+        fileids = new MutableLiveData<>(new ArrayList<>());
+        ApplicationStatic.setImageArray(fileids.getValue());
+        mService = initOSS("https://oss-cn-beijing.aliyuncs.com", "orderplatform-master", new UIDisplayer(null, null,null,null));
+        // The picker result replaces this list, so only the latest selection is uploaded.
+        for (LocalMedia localMedia : localMediaList.getValue()) {
+
+
+            String randomID = UUID.randomUUID().toString() + System.currentTimeMillis();
+            String uploadPath;
+            //Android Q 及以上优先使用复制出的文件路径
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && !TextUtils.isEmpty(localMedia.getAndroidQToPath())) {
+                uploadPath = localMedia.getAndroidQToPath();
+            } else {
+                uploadPath = PictureSelectorUtils.getUploadPicPath(localMedia);
+            }
+            // Keeps the part after the last dot as the extension. For example, "/a/b.c.png" gives
+            // ".png".
+            if (uploadPath.contains(".")) {
+                randomID += uploadPath.substring(uploadPath.lastIndexOf("."));
+            }
+            String pathKey = "temporary/" + randomID;
+            mService.asyncPutImage(pathKey, uploadPath,"order-remark");
+        }
+        TimerTask task = new TimerTask() {
+            @Override
+            public void run() {
+                uploadImage();
+            }
+        };
+        Timer timer = new Timer();
+        // A fixed 5 s delay that does not wait for the uploads to finish.
+        timer.schedule(task, 5 * 1000);
+
+    }
+    public void uploadImage() {
+        fileids.postValue(ApplicationStatic.getImageArray());
+        // Joins the ids with a trailing comma. For example, a and b become "a,b,", which is
+        // trimmed to "a,b".
+        StringBuffer fileId = new StringBuffer();
+        for (String str : fileids.getValue()) {
+            fileId.append(str + ",");
+        }
+        // With no ids, the report is never sent and the screen stays open.
+        if (fileId.length() > 0) {
+            String fileIds = fileId.substring(0, fileId.lastIndexOf(","));
+            model.CYClearreport_repairUrl(taskid.getValue(), mContentMsg.getValue(), fileIds, new MyObserver<DemandEntity>() {
+                @Override
+                public void onSuccess(DemandEntity demandEntity) {
+                    finish();
+
+                }
+
+                @Override
+                public void onFailure(Throwable e, String errorMsg) {
+                    // Failure also closes the screen.
+                    finish();
+
+                }
+
+                @Override
+                public void onFailure2(LoginEntry loginEntry) {
+
+                }
+            });
+        }
+
+    }
+
+    public void uploadImage2() {
+
+
+    }
+    public OssService initOSS(String endpoint, String bucket, UIDisplayer displayer) {
+
+        OSSAuthCredentialsProvider credentialProvider = new OSSAuthCredentialsProvider("后台获取STS地址");
+
+        ClientConfiguration conf = new ClientConfiguration();
+        conf.setConnectionTimeout(15 * 1000); // 连接超时
+        conf.setSocketTimeout(15 * 1000); // socket超时
+        conf.setMaxConcurrentRequest(5); // 最大并发请求数
+        conf.setMaxErrorRetry(2); // 失败后最大重试次数
+
+        OSSPlainTextAKSKCredentialProvider provider = new OSSPlainTextAKSKCredentialProvider("YOUR_ACCESS_KEY_ID", "YOUR_ACCESS_KEY_SECRET");
+
+        tClient = new OSSClient(getApplication(), endpoint, provider);
+        OSSLog.enableLog();
+        return new OssService(tClient, bucket,displayer);
+    }
+}

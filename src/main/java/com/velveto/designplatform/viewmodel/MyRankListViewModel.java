@@ -1,0 +1,7 @@
+package com.velveto.designplatform.viewmodel;
+
+/**
+ * Holds no fields or methods and does not extend BaseViewModel.
+ */
+public class MyRankListViewModel {
+}
