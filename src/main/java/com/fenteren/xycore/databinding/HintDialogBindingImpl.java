@@ -23,10 +23,10 @@ public class HintDialogBindingImpl extends HintDialogBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.tv_content, 1);
-        sViewsWithIds.put(R.id_2.tv_title, 2);
-        sViewsWithIds.put(R.id_2.tv_cancel, 3);
-        sViewsWithIds.put(R.id_2.tv_sure, 4);
+        sViewsWithIds.put(R.id.tv_content, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.tv_cancel, 3);
+        sViewsWithIds.put(R.id.tv_sure, 4);
     }
     @NonNull
     private final FrameLayout mboundView0;

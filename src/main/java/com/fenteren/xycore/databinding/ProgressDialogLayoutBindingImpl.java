@@ -23,7 +23,7 @@ public class ProgressDialogLayoutBindingImpl extends ProgressDialogLayoutBinding
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.loading_view, 1);
+        sViewsWithIds.put(R.id.loading_view, 1);
     }
     @NonNull
     private final RelativeLayout mboundView0;

@@ -39,7 +39,7 @@ public class MyOrderListZPAdapter extends BaseMultiItemQuickAdapter<MyOrderListE
         // 0.
         addItemType(0, R.layout.item_myorderl_list);
         // Taps on item_orderlist go to the child-click listener, not the item-click listener.
-        addChildClickViewIds(R.id_2.item_orderlist);
+        addChildClickViewIds(R.id.item_orderlist);
     }
 
     /**
@@ -61,31 +61,31 @@ public class MyOrderListZPAdapter extends BaseMultiItemQuickAdapter<MyOrderListE
     @Override
     protected void convert(BaseViewHolder baseViewHolder, final MyOrderListEntry.ACOrderDetailModelEntry messageEntry) {
         if (baseViewHolder != null) {
-            ((TextView) baseViewHolder.getView(R.id_2.orderlistnumber)).setText("订单号:" + messageEntry.getId());
-            ((TextView) baseViewHolder.getView(R.id_2.orderlistStatus)).setText(messageEntry.getStatusString());
+            ((TextView) baseViewHolder.getView(R.id.orderlistnumber)).setText("订单号:" + messageEntry.getId());
+            ((TextView) baseViewHolder.getView(R.id.orderlistStatus)).setText(messageEntry.getStatusString());
 
             // This replaces the status text set just above. Status "20" also asks the designer to
             // contact the customer at once.
             if (messageEntry.getStatus().equals("20")) {
-                ((TextView) baseViewHolder.getView(R.id_2.orderlistStatus)).setText(messageEntry.getStatusString() + "(指派)" + "(请马上联系客户)");
+                ((TextView) baseViewHolder.getView(R.id.orderlistStatus)).setText(messageEntry.getStatusString() + "(指派)" + "(请马上联系客户)");
             } else {
-                ((TextView) baseViewHolder.getView(R.id_2.orderlistStatus)).setText(messageEntry.getStatusString() + "(指派)");
+                ((TextView) baseViewHolder.getView(R.id.orderlistStatus)).setText(messageEntry.getStatusString() + "(指派)");
             }
 
 
             // Only "http:" is prepended to the file path, so the path is expected in
             // scheme-relative "//host/..." form.
             if (!isEmpty(messageEntry.getParent())) {
-                Glide.with(getContext()).load("http:" + messageEntry.getParent().getFilePath()).placeholder(R.drawable.order_placimage).into((((ImageView) baseViewHolder.getView(R.id_2.orderImage))));
+                Glide.with(getContext()).load("http:" + messageEntry.getParent().getFilePath()).placeholder(R.drawable.order_placimage).into((((ImageView) baseViewHolder.getView(R.id.orderImage))));
             }
 
             if (!isEmpty(messageEntry.getParent())) {
-                ((TextView) baseViewHolder.getView(R.id_2.orderType)).setText(messageEntry.getParent().getName() + "/" + messageEntry.getClassifyName());
+                ((TextView) baseViewHolder.getView(R.id.orderType)).setText(messageEntry.getParent().getName() + "/" + messageEntry.getClassifyName());
             } else {
-                ((TextView) baseViewHolder.getView(R.id_2.orderType)).setText(messageEntry.getClassifyName());
+                ((TextView) baseViewHolder.getView(R.id.orderType)).setText(messageEntry.getClassifyName());
             }
 
-            ((TextView) baseViewHolder.getView(R.id_2.ordername)).setText(messageEntry.getDemand());
+            ((TextView) baseViewHolder.getView(R.id.ordername)).setText(messageEntry.getDemand());
 
             // Unit "2" counts designs (款) and every other unit counts pages (P). With package
             // "20", paragraph "4" shows "需要4款(1版3套版)": one base plus paragraph-1 variants. A
@@ -93,48 +93,48 @@ public class MyOrderListZPAdapter extends BaseMultiItemQuickAdapter<MyOrderListE
             if (messageEntry.getOrderAttachInfo().getUnit().equals("2")) {
                 if (messageEntry.getOrderAttachInfo().getIsPackage().equals("20")) {
                     Integer myparagraph = Integer.valueOf(messageEntry.getParagraph());
-                    ((TextView) baseViewHolder.getView(R.id_2.ordernumber)).setText("需要" + messageEntry.getParagraph() + "款" + "(1版" + String.format("%d", myparagraph - 1) + "套版)");
+                    ((TextView) baseViewHolder.getView(R.id.ordernumber)).setText("需要" + messageEntry.getParagraph() + "款" + "(1版" + String.format("%d", myparagraph - 1) + "套版)");
                 } else {
-                    ((TextView) baseViewHolder.getView(R.id_2.ordernumber)).setText("需要" + messageEntry.getParagraph() + "款");
+                    ((TextView) baseViewHolder.getView(R.id.ordernumber)).setText("需要" + messageEntry.getParagraph() + "款");
                 }
             } else {
-                ((TextView) baseViewHolder.getView(R.id_2.ordernumber)).setText("需要" + messageEntry.getParagraph() + "P");
+                ((TextView) baseViewHolder.getView(R.id.ordernumber)).setText("需要" + messageEntry.getParagraph() + "P");
             }
 
             // The badge shows only when the technology price is non-null and positive.
             if (isEmpty(messageEntry.getTechnologyPrice())) {
-                baseViewHolder.getView(R.id_2.orderYI).setVisibility(View.GONE);
+                baseViewHolder.getView(R.id.orderYI).setVisibility(View.GONE);
             } else {
                 if (messageEntry.getTechnologyPrice() > 0) {
-                    baseViewHolder.getView(R.id_2.orderYI).setVisibility(View.VISIBLE);
+                    baseViewHolder.getView(R.id.orderYI).setVisibility(View.VISIBLE);
                 } else {
-                    baseViewHolder.getView(R.id_2.orderYI).setVisibility(View.GONE);
+                    baseViewHolder.getView(R.id.orderYI).setVisibility(View.GONE);
                 }
             }
 
 
             // isNew must be numeric; only 1 shows the new badge.
             if (Integer.valueOf(messageEntry.getIsNew()) == 1) {
-                baseViewHolder.getView(R.id_2.orderNew).setVisibility(View.VISIBLE);
+                baseViewHolder.getView(R.id.orderNew).setVisibility(View.VISIBLE);
             } else {
-                baseViewHolder.getView(R.id_2.orderNew).setVisibility(View.GONE);
+                baseViewHolder.getView(R.id.orderNew).setVisibility(View.GONE);
             }
 
             // A positive after-sale designer id marks an after-sale order.
             if (messageEntry.getAfterSaleDesignerId() > 0) {
-                baseViewHolder.getView(R.id_2.orderHou).setVisibility(View.VISIBLE);
+                baseViewHolder.getView(R.id.orderHou).setVisibility(View.VISIBLE);
             } else {
-                baseViewHolder.getView(R.id_2.orderHou).setVisibility(View.GONE);
+                baseViewHolder.getView(R.id.orderHou).setVisibility(View.GONE);
             }
 
-            ((TextView) baseViewHolder.getView(R.id_2.ordertime)).setText("发布时间：" + messageEntry.getCreateTime());
-            ((TextView) baseViewHolder.getView(R.id_2.ordertime2)).setText(messageEntry.getStopTime());
+            ((TextView) baseViewHolder.getView(R.id.ordertime)).setText("发布时间：" + messageEntry.getCreateTime());
+            ((TextView) baseViewHolder.getView(R.id.ordertime2)).setText(messageEntry.getStopTime());
 
             // After-sale orders show the receive price as-is. Otherwise the rate applies only to
             // the non-urgent part: (receive - urgent) * rate + urgent. For example, receive 100,
             // urgent 20 and rate 0.8 give 84.0.
             if (messageEntry.getAfterSaleDesignerId() > 0) {
-                ((TextView) baseViewHolder.getView(R.id_2.orderprice)).setText("¥" + messageEntry.getReceivePrice());
+                ((TextView) baseViewHolder.getView(R.id.orderprice)).setText("¥" + messageEntry.getReceivePrice());
             } else {
                 if (!isEmpty(messageEntry.getReceivePrice())) {
                     if (!designerCommissionRate.getValue().equals("0")) {
@@ -142,72 +142,72 @@ public class MyOrderListZPAdapter extends BaseMultiItemQuickAdapter<MyOrderListE
                         Double price = Double.valueOf(messageEntry.getReceivePrice());
                         Double price2 = Double.valueOf(messageEntry.getUrgentPrice());
                         Double myprice = (price - price2) * rate + price2;
-                        ((TextView) baseViewHolder.getView(R.id_2.orderprice)).setText("¥" + String.format("%.1f", myprice));
+                        ((TextView) baseViewHolder.getView(R.id.orderprice)).setText("¥" + String.format("%.1f", myprice));
                     } else {
-                        ((TextView) baseViewHolder.getView(R.id_2.orderprice)).setText("¥" + messageEntry.getReceivePrice());
+                        ((TextView) baseViewHolder.getView(R.id.orderprice)).setText("¥" + messageEntry.getReceivePrice());
                     }
                 } else {
-                    ((TextView) baseViewHolder.getView(R.id_2.orderprice)).setText("¥" + messageEntry.getReceivePrice());
+                    ((TextView) baseViewHolder.getView(R.id.orderprice)).setText("¥" + messageEntry.getReceivePrice());
                 }
             }
 
             // Reward money is shown only for status "50"; every other status shows ¥0.00.
             if (messageEntry.getStatus().equals("50")) {
-                ((TextView) baseViewHolder.getView(R.id_2.orderrealprice)).setText("¥" + messageEntry.getRewardOrderMoney());
+                ((TextView) baseViewHolder.getView(R.id.orderrealprice)).setText("¥" + messageEntry.getRewardOrderMoney());
             } else {
-                ((TextView) baseViewHolder.getView(R.id_2.orderrealprice)).setText("¥0.00");
+                ((TextView) baseViewHolder.getView(R.id.orderrealprice)).setText("¥0.00");
             }
 
             // item_title4 ends up hidden whatever the type value is.
             if (type.getValue() == 4) {
-                ((LinearLayout) baseViewHolder.getView(R.id_2.item_title4)).setVisibility(View.GONE);
+                ((LinearLayout) baseViewHolder.getView(R.id.item_title4)).setVisibility(View.GONE);
             } else {
-                ((LinearLayout) baseViewHolder.getView(R.id_2.item_title4)).setVisibility(View.GONE);
+                ((LinearLayout) baseViewHolder.getView(R.id.item_title4)).setVisibility(View.GONE);
             }
 
             // The reward banner needs both a positive sjkyAt and a rewardOrder of 20.
             if (Integer.valueOf(messageEntry.getSjkyAt()) > 0) {
                 if (Integer.valueOf(messageEntry.getRewardOrder()) == 20) {
-                    ((LinearLayout) baseViewHolder.getView(R.id_2.item_title7)).setVisibility(View.VISIBLE);
-                    ((TextView) baseViewHolder.getView(R.id_2.orderjisu2)).setText("马上接单并联系客户+" + messageEntry.getRewardOrderMoney() + "(接单后生效)");
+                    ((LinearLayout) baseViewHolder.getView(R.id.item_title7)).setVisibility(View.VISIBLE);
+                    ((TextView) baseViewHolder.getView(R.id.orderjisu2)).setText("马上接单并联系客户+" + messageEntry.getRewardOrderMoney() + "(接单后生效)");
                 } else {
-                    ((LinearLayout) baseViewHolder.getView(R.id_2.item_title7)).setVisibility(View.GONE);
+                    ((LinearLayout) baseViewHolder.getView(R.id.item_title7)).setVisibility(View.GONE);
                 }
 
             } else {
-                ((LinearLayout) baseViewHolder.getView(R.id_2.item_title7)).setVisibility(View.GONE);
+                ((LinearLayout) baseViewHolder.getView(R.id.item_title7)).setVisibility(View.GONE);
             }
 
             // Design types 3 and 2 each set their own tag text and colours, and any other value
             // hides the tag row.
             if (messageEntry.getDesignType() == 3) {
-                ((LinearLayout) baseViewHolder.getView(R.id_2.item_title6)).setVisibility(View.VISIBLE);
-                ((TextView) baseViewHolder.getView(R.id_2.orderyuanchuang)).setText("S级");
-                ((TextView) baseViewHolder.getView(R.id_2.orderyuanchuan2)).setText("S级精品设计，修改到满意为止");
+                ((LinearLayout) baseViewHolder.getView(R.id.item_title6)).setVisibility(View.VISIBLE);
+                ((TextView) baseViewHolder.getView(R.id.orderyuanchuang)).setText("S级");
+                ((TextView) baseViewHolder.getView(R.id.orderyuanchuan2)).setText("S级精品设计，修改到满意为止");
 
-                ((TextView) baseViewHolder.getView(R.id_2.orderyuanchuang)).setBackgroundResource(R.color.color17C1EB);
-                ((TextView) baseViewHolder.getView(R.id_2.orderyuanchuan2)).setBackgroundResource(R.color.colorB2E8F5);
-                ((TextView) baseViewHolder.getView(R.id_2.orderyuanchuan2)).setTextColor(Color.parseColor("#28ACFF"));
+                ((TextView) baseViewHolder.getView(R.id.orderyuanchuang)).setBackgroundResource(R.color.color17C1EB);
+                ((TextView) baseViewHolder.getView(R.id.orderyuanchuan2)).setBackgroundResource(R.color.colorB2E8F5);
+                ((TextView) baseViewHolder.getView(R.id.orderyuanchuan2)).setTextColor(Color.parseColor("#28ACFF"));
 
 
             } else if (messageEntry.getDesignType() == 2) {
-                ((LinearLayout) baseViewHolder.getView(R.id_2.item_title6)).setVisibility(View.VISIBLE);
-                ((TextView) baseViewHolder.getView(R.id_2.orderyuanchuang)).setText("自来稿");
-                ((TextView) baseViewHolder.getView(R.id_2.orderyuanchuan2)).setText("已提供自来稿源文件");
+                ((LinearLayout) baseViewHolder.getView(R.id.item_title6)).setVisibility(View.VISIBLE);
+                ((TextView) baseViewHolder.getView(R.id.orderyuanchuang)).setText("自来稿");
+                ((TextView) baseViewHolder.getView(R.id.orderyuanchuan2)).setText("已提供自来稿源文件");
 
-                ((TextView) baseViewHolder.getView(R.id_2.orderyuanchuang)).setBackgroundResource(R.color.colorFF8E15);
-                ((TextView) baseViewHolder.getView(R.id_2.orderyuanchuan2)).setBackgroundResource(R.color.colorFFF1E3);
-                ((TextView) baseViewHolder.getView(R.id_2.orderyuanchuan2)).setTextColor(Color.parseColor("#FF8E15"));
+                ((TextView) baseViewHolder.getView(R.id.orderyuanchuang)).setBackgroundResource(R.color.colorFF8E15);
+                ((TextView) baseViewHolder.getView(R.id.orderyuanchuan2)).setBackgroundResource(R.color.colorFFF1E3);
+                ((TextView) baseViewHolder.getView(R.id.orderyuanchuan2)).setTextColor(Color.parseColor("#FF8E15"));
 
             } else {
-                ((LinearLayout) baseViewHolder.getView(R.id_2.item_title6)).setVisibility(View.GONE);
+                ((LinearLayout) baseViewHolder.getView(R.id.item_title6)).setVisibility(View.GONE);
             }
 
 
             // Each bind of such a row starts a new Timer. It ticks at once and then every 1000 ms
             // on its own thread.
             if (messageEntry.getSjkyAt() > 0) {
-                ((LinearLayout) baseViewHolder.getView(R.id_2.item_title8)).setVisibility(View.VISIBLE);
+                ((LinearLayout) baseViewHolder.getView(R.id.item_title8)).setVisibility(View.VISIBLE);
                 count2.postValue(Integer.valueOf(messageEntry.getZendTime2()));
                 // Refreshes the reward countdown text every second; hides the row once it runs out
                 final Timer timer = new Timer();
@@ -235,7 +235,7 @@ public class MyOrderListZPAdapter extends BaseMultiItemQuickAdapter<MyOrderListE
                             BackgroundTasks.getInstance().runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    ((TextView) baseViewHolder.getView(R.id_2.orderendtime)).setText(countStr2.getValue());
+                                    ((TextView) baseViewHolder.getView(R.id.orderendtime)).setText(countStr2.getValue());
                                 }
                             });
                         } else {
@@ -244,14 +244,14 @@ public class MyOrderListZPAdapter extends BaseMultiItemQuickAdapter<MyOrderListE
                             BackgroundTasks.getInstance().runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    ((LinearLayout) baseViewHolder.getView(R.id_2.item_title8)).setVisibility(View.GONE);
+                                    ((LinearLayout) baseViewHolder.getView(R.id.item_title8)).setVisibility(View.GONE);
                                 }
                             });
                         }
                     }
                 }, 0, 1000);
             } else {
-                ((LinearLayout) baseViewHolder.getView(R.id_2.item_title8)).setVisibility(View.GONE);
+                ((LinearLayout) baseViewHolder.getView(R.id.item_title8)).setVisibility(View.GONE);
             }
 
         }

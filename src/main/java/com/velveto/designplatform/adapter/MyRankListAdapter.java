@@ -15,16 +15,16 @@ public class MyRankListAdapter extends BaseMultiItemQuickAdapter<MyRanklistEntit
     public MyRankListAdapter() {
         addItemType(0, R.layout.item_myrank_list);
         // Taps on item_layout go to the child-click listener.
-        addChildClickViewIds(R.id_2.item_layout);
+        addChildClickViewIds(R.id.item_layout);
 
     }
 
     @Override
     protected void convert(BaseViewHolder baseViewHolder, final MyRanklistEntity messageEntry) {
         if (baseViewHolder != null) {
-            ((TextView) baseViewHolder.getView(R.id_2.rankname1)).setText(messageEntry.getCreatedAt());
-            ((TextView) baseViewHolder.getView(R.id_2.rankname2)).setText(messageEntry.getDescription());;
-            ((TextView) baseViewHolder.getView(R.id_2.rankname3)).setText(messageEntry.getScore());;
+            ((TextView) baseViewHolder.getView(R.id.rankname1)).setText(messageEntry.getCreatedAt());
+            ((TextView) baseViewHolder.getView(R.id.rankname2)).setText(messageEntry.getDescription());;
+            ((TextView) baseViewHolder.getView(R.id.rankname3)).setText(messageEntry.getScore());;
         }
     }
 }

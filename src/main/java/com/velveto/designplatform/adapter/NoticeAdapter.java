@@ -16,29 +16,29 @@ public class NoticeAdapter extends BaseMultiItemQuickAdapter<NoticeEntity, BaseV
 
     public NoticeAdapter() {
         addItemType(0, R.layout.item_notice);
-        addChildClickViewIds(R.id_2.item_layout);
+        addChildClickViewIds(R.id.item_layout);
 
     }
 
     @Override
     protected void convert(BaseViewHolder baseViewHolder, final NoticeEntity messageEntry) {
         if (baseViewHolder != null) {
-            ((TextView) baseViewHolder.getView(R.id_2.noticetitle)).setText(messageEntry.getNotice().getTitle());
-            ((TextView) baseViewHolder.getView(R.id_2.noticecontent)).setText(messageEntry.getNotice().getDesc());;
-            ((TextView) baseViewHolder.getView(R.id_2.noticedate)).setText(messageEntry.getCreatedAt());
+            ((TextView) baseViewHolder.getView(R.id.noticetitle)).setText(messageEntry.getNotice().getTitle());
+            ((TextView) baseViewHolder.getView(R.id.noticecontent)).setText(messageEntry.getNotice().getDesc());;
+            ((TextView) baseViewHolder.getView(R.id.noticedate)).setText(messageEntry.getCreatedAt());
 
             // isRead 10 shows the unread dot, and any other value hides it.
             if(messageEntry.getIsRead()==10){
-                baseViewHolder.getView(R.id_2.tipview).setVisibility(View.VISIBLE);
+                baseViewHolder.getView(R.id.tipview).setVisibility(View.VISIBLE);
             }else{
-                baseViewHolder.getView(R.id_2.tipview).setVisibility(View.GONE);
+                baseViewHolder.getView(R.id.tipview).setVisibility(View.GONE);
             }
             // getFileInfo must be non-null. This only toggles visibility; no image is loaded into
             // the view here.
             if (messageEntry.getNotice().getFileInfo().isEmpty()) {
-                ((ImageView) baseViewHolder.getView(R.id_2.noticeimage)).setVisibility(View.GONE);
+                ((ImageView) baseViewHolder.getView(R.id.noticeimage)).setVisibility(View.GONE);
             } else {
-                ((ImageView) baseViewHolder.getView(R.id_2.noticeimage)).setVisibility(View.VISIBLE);
+                ((ImageView) baseViewHolder.getView(R.id.noticeimage)).setVisibility(View.VISIBLE);
             }
 
         }

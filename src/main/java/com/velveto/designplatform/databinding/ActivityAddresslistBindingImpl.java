@@ -20,9 +20,9 @@ public class ActivityAddresslistBindingImpl extends ActivityAddresslistBinding  
         sViewsWithIds = new SparseIntArray();
         // Views without an id are found by tag instead. These three ids fill slots 2 to 4 of the
         // bindings array, after the root in slot 0 and imgBack in slot 1.
-        sViewsWithIds.put(R.id_2.title_layout, 2);
-        sViewsWithIds.put(R.id_2.refresh_layout_address, 3);
-        sViewsWithIds.put(R.id_2.address_recyclerview, 4);
+        sViewsWithIds.put(R.id.title_layout, 2);
+        sViewsWithIds.put(R.id.refresh_layout_address, 3);
+        sViewsWithIds.put(R.id.address_recyclerview, 4);
     }
     // views
     @NonNull

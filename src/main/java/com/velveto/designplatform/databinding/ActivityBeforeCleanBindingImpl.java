@@ -20,13 +20,13 @@ public class ActivityBeforeCleanBindingImpl extends ActivityBeforeCleanBinding {
         sViewsWithIds = new SparseIntArray();
         // These ids fill slots 11 to 17 of the bindings array. Slots 0 to 10 are views found by
         // tag, so the array size in the public constructor must stay above 17.
-        sViewsWithIds.put(R.id_2.title_layout, 11);
-        sViewsWithIds.put(R.id_2.searchbefore, 12);
-        sViewsWithIds.put(R.id_2.searchbefore2, 13);
-        sViewsWithIds.put(R.id_2.tab_layout, 14);
-        sViewsWithIds.put(R.id_2.home_file_view_pager, 15);
-        sViewsWithIds.put(R.id_2.refresh_layout, 16);
-        sViewsWithIds.put(R.id_2.file_recyclerview, 17);
+        sViewsWithIds.put(R.id.title_layout, 11);
+        sViewsWithIds.put(R.id.searchbefore, 12);
+        sViewsWithIds.put(R.id.searchbefore2, 13);
+        sViewsWithIds.put(R.id.tab_layout, 14);
+        sViewsWithIds.put(R.id.home_file_view_pager, 15);
+        sViewsWithIds.put(R.id.refresh_layout, 16);
+        sViewsWithIds.put(R.id.file_recyclerview, 17);
     }
     // views
     @NonNull

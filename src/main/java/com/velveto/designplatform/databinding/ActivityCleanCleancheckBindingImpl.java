@@ -23,12 +23,12 @@ public class ActivityCleanCleancheckBindingImpl extends ActivityCleanCleancheckB
         sViewsWithIds = new SparseIntArray();
         // Views with an id but no expression get slots 9 to 14 in the bindings array. Their
         // indices must stay below the slot count passed to mapBindings.
-        sViewsWithIds.put(R.id_2.title_layout, 9);
-        sViewsWithIds.put(R.id_2.searchcleancheck, 10);
-        sViewsWithIds.put(R.id_2.tab_layout, 11);
-        sViewsWithIds.put(R.id_2.home_file_view_pager, 12);
-        sViewsWithIds.put(R.id_2.refresh_layout, 13);
-        sViewsWithIds.put(R.id_2.file_recyclerview, 14);
+        sViewsWithIds.put(R.id.title_layout, 9);
+        sViewsWithIds.put(R.id.searchcleancheck, 10);
+        sViewsWithIds.put(R.id.tab_layout, 11);
+        sViewsWithIds.put(R.id.home_file_view_pager, 12);
+        sViewsWithIds.put(R.id.refresh_layout, 13);
+        sViewsWithIds.put(R.id.file_recyclerview, 14);
     }
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -24,8 +24,8 @@ public class ActivityCleanMainBindingImpl extends ActivityCleanMainBinding {
         sViewsWithIds = new SparseIntArray();
         // cleanerlayout and tabLayout have ids but no expressions. They take slots 7 and 8, so
         // mapBindings needs 9 slots.
-        sViewsWithIds.put(R.id_2.cleanerlayout, 7);
-        sViewsWithIds.put(R.id_2.tab_layout, 8);
+        sViewsWithIds.put(R.id.cleanerlayout, 7);
+        sViewsWithIds.put(R.id.tab_layout, 8);
     }
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -29,9 +29,9 @@ public class ActivityFeedBackRoomrejectBindingImpl extends ActivityFeedBackRoomr
         sViewsWithIds = new SparseIntArray();
         // These views carry no binding expression and are found by id only. Their slots, 6 to 8,
         // follow the tagged views, 0 to 5, in the same bindings array.
-        sViewsWithIds.put(R.id_2.tv_type_question_info, 6);
-        sViewsWithIds.put(R.id_2.title, 7);
-        sViewsWithIds.put(R.id_2.rv_pic, 8);
+        sViewsWithIds.put(R.id.tv_type_question_info, 6);
+        sViewsWithIds.put(R.id.title, 7);
+        sViewsWithIds.put(R.id.rv_pic, 8);
     }
     // views
     @NonNull

@@ -24,11 +24,11 @@ public class ActivityOrderApplyRedistributionListBindingImpl extends ActivityOrd
         // These views have an id but no binding expression. Each number is the view's slot in the
         // bindings array, after slots 0 to 3, which hold the root and the bound views.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.noticetopview, 4);
-        sViewsWithIds.put(R.id_2.orderReleaseTypeView, 5);
-        sViewsWithIds.put(R.id_2.ordertereleaseBtn1, 6);
-        sViewsWithIds.put(R.id_2.ordertereleaseBtn2, 7);
-        sViewsWithIds.put(R.id_2.ordertereleaseBtn3, 8);
+        sViewsWithIds.put(R.id.noticetopview, 4);
+        sViewsWithIds.put(R.id.orderReleaseTypeView, 5);
+        sViewsWithIds.put(R.id.ordertereleaseBtn1, 6);
+        sViewsWithIds.put(R.id.ordertereleaseBtn2, 7);
+        sViewsWithIds.put(R.id.ordertereleaseBtn3, 8);
     }
     // views
     @NonNull

@@ -23,19 +23,19 @@ public class ActivityOrderCloseListBindingImpl extends ActivityOrderCloseListBin
         // Views with ids but no binding expression go to slots 5–17 of the bindings array. Slots
         // 0–4 hold the root and the four bound views, which the layout finds by tag.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.noticetopview, 5);
-        sViewsWithIds.put(R.id_2.demandleftname, 6);
-        sViewsWithIds.put(R.id_2.demandTextViewname, 7);
-        sViewsWithIds.put(R.id_2.myyinsi, 8);
-        sViewsWithIds.put(R.id_2.orderclosereasonBtn1, 9);
-        sViewsWithIds.put(R.id_2.orderclosereasonrecycler1, 10);
-        sViewsWithIds.put(R.id_2.orderreaseonelseview1, 11);
-        sViewsWithIds.put(R.id_2.myjubao, 12);
-        sViewsWithIds.put(R.id_2.orderclosereasonBtn2, 13);
-        sViewsWithIds.put(R.id_2.orderclosereasonrecycler2, 14);
-        sViewsWithIds.put(R.id_2.orderreaseonelseview2, 15);
-        sViewsWithIds.put(R.id_2.rv_pic, 16);
-        sViewsWithIds.put(R.id_2.spin_kit, 17);
+        sViewsWithIds.put(R.id.noticetopview, 5);
+        sViewsWithIds.put(R.id.demandleftname, 6);
+        sViewsWithIds.put(R.id.demandTextViewname, 7);
+        sViewsWithIds.put(R.id.myyinsi, 8);
+        sViewsWithIds.put(R.id.orderclosereasonBtn1, 9);
+        sViewsWithIds.put(R.id.orderclosereasonrecycler1, 10);
+        sViewsWithIds.put(R.id.orderreaseonelseview1, 11);
+        sViewsWithIds.put(R.id.myjubao, 12);
+        sViewsWithIds.put(R.id.orderclosereasonBtn2, 13);
+        sViewsWithIds.put(R.id.orderclosereasonrecycler2, 14);
+        sViewsWithIds.put(R.id.orderreaseonelseview2, 15);
+        sViewsWithIds.put(R.id.rv_pic, 16);
+        sViewsWithIds.put(R.id.spin_kit, 17);
     }
     // views
     @NonNull

@@ -17,17 +17,17 @@ public class ActivityRoomspireDetailBindingImpl extends ActivityRoomspireDetailB
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.title_layout, 8);
-        sViewsWithIds.put(R.id_2.wxtoplayout, 9);
-        sViewsWithIds.put(R.id_2.item_title3, 10);
-        sViewsWithIds.put(R.id_2.imagelistrecyclerview, 11);
-        sViewsWithIds.put(R.id_2.item_layout, 12);
-        sViewsWithIds.put(R.id_2.item_titlewx1, 13);
-        sViewsWithIds.put(R.id_2.wxleft1, 14);
-        sViewsWithIds.put(R.id_2.item_titlewx2, 15);
-        sViewsWithIds.put(R.id_2.wxleft2, 16);
-        sViewsWithIds.put(R.id_2.item_titlewx3, 17);
-        sViewsWithIds.put(R.id_2.wxleft3, 18);
+        sViewsWithIds.put(R.id.title_layout, 8);
+        sViewsWithIds.put(R.id.wxtoplayout, 9);
+        sViewsWithIds.put(R.id.item_title3, 10);
+        sViewsWithIds.put(R.id.imagelistrecyclerview, 11);
+        sViewsWithIds.put(R.id.item_layout, 12);
+        sViewsWithIds.put(R.id.item_titlewx1, 13);
+        sViewsWithIds.put(R.id.wxleft1, 14);
+        sViewsWithIds.put(R.id.item_titlewx2, 15);
+        sViewsWithIds.put(R.id.wxleft2, 16);
+        sViewsWithIds.put(R.id.item_titlewx3, 17);
+        sViewsWithIds.put(R.id.wxleft3, 18);
     }
     // views
     @NonNull

@@ -17,9 +17,9 @@ public class ActivitySearchBusOrderlistBindingImpl extends ActivitySearchBusOrde
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.title_layout, 3);
-        sViewsWithIds.put(R.id_2.demand_refresh, 4);
-        sViewsWithIds.put(R.id_2.file_detail_recyclerview, 5);
+        sViewsWithIds.put(R.id.title_layout, 3);
+        sViewsWithIds.put(R.id.demand_refresh, 4);
+        sViewsWithIds.put(R.id.file_detail_recyclerview, 5);
     }
     // views
     @NonNull

@@ -23,11 +23,11 @@ public class FragmentActivityListBindingImpl extends FragmentActivityListBinding
         // These views have ids but no expressions. The indices 11–15 place them after the tagged
         // views in the bindings array.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.title_layout, 11);
-        sViewsWithIds.put(R.id_2.tab_layout, 12);
-        sViewsWithIds.put(R.id_2.home_file_view_pager, 13);
-        sViewsWithIds.put(R.id_2.refresh_layout, 14);
-        sViewsWithIds.put(R.id_2.file_recyclerview, 15);
+        sViewsWithIds.put(R.id.title_layout, 11);
+        sViewsWithIds.put(R.id.tab_layout, 12);
+        sViewsWithIds.put(R.id.home_file_view_pager, 13);
+        sViewsWithIds.put(R.id.refresh_layout, 14);
+        sViewsWithIds.put(R.id.file_recyclerview, 15);
     }
     // views
     @NonNull

@@ -22,11 +22,11 @@ public class FragmentCleanerAssetMainBindingImpl extends FragmentCleanerAssetMai
         // Views bound through an id go into slots 8 to 12 of the bindings array. Slots 0 to 7 hold
         // the views located by their binding tags.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.title_layout, 8);
-        sViewsWithIds.put(R.id_2.tab_layout, 9);
-        sViewsWithIds.put(R.id_2.home_file_view_pager, 10);
-        sViewsWithIds.put(R.id_2.refresh_layout, 11);
-        sViewsWithIds.put(R.id_2.file_recyclerview, 12);
+        sViewsWithIds.put(R.id.title_layout, 8);
+        sViewsWithIds.put(R.id.tab_layout, 9);
+        sViewsWithIds.put(R.id.home_file_view_pager, 10);
+        sViewsWithIds.put(R.id.refresh_layout, 11);
+        sViewsWithIds.put(R.id.file_recyclerview, 12);
     }
     // views
     @NonNull

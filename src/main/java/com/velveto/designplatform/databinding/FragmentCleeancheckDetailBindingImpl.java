@@ -22,9 +22,9 @@ public class FragmentCleeancheckDetailBindingImpl extends FragmentCleeancheckDet
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 4 to 6 are views bound through an id; slots 0 to 3 are located by binding tags.
-        sViewsWithIds.put(R.id_2.roomcheck_layout, 4);
-        sViewsWithIds.put(R.id_2.demand_refresh, 5);
-        sViewsWithIds.put(R.id_2.file_detail_recyclerview, 6);
+        sViewsWithIds.put(R.id.roomcheck_layout, 4);
+        sViewsWithIds.put(R.id.demand_refresh, 5);
+        sViewsWithIds.put(R.id.file_detail_recyclerview, 6);
     }
     // views
     @NonNull

@@ -22,9 +22,9 @@ public class FragmentMiddenDetailBindingImpl extends FragmentMiddenDetailBinding
         // Views with an id but no binding expression, mapped to their slots in the bindings array.
         // Slot 0 is the root and slots 1 to 4 are the tagged text views.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.midden_layout, 5);
-        sViewsWithIds.put(R.id_2.demand_refresh, 6);
-        sViewsWithIds.put(R.id_2.file_detail_recyclerview, 7);
+        sViewsWithIds.put(R.id.midden_layout, 5);
+        sViewsWithIds.put(R.id.demand_refresh, 6);
+        sViewsWithIds.put(R.id.file_detail_recyclerview, 7);
     }
     // views
     @NonNull

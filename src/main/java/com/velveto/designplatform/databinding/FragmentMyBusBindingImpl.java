@@ -19,21 +19,21 @@ public class FragmentMyBusBindingImpl extends FragmentMyBusBinding {
         // binding expressions. Each slot must match the cast in the private constructor, e.g.
         // minebackImage is 12 and bindings[12] is passed as minebackImage.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.title_layout, 11);
-        sViewsWithIds.put(R.id_2.minebackImage, 12);
-        sViewsWithIds.put(R.id_2.minrTitle, 13);
-        sViewsWithIds.put(R.id_2.title_layout2, 14);
-        sViewsWithIds.put(R.id_2.mybustopview, 15);
-        sViewsWithIds.put(R.id_2.useravater, 16);
-        sViewsWithIds.put(R.id_2.mybustopviewline, 17);
-        sViewsWithIds.put(R.id_2.mybustopview2, 18);
-        sViewsWithIds.put(R.id_2.mybusmoney, 19);
-        sViewsWithIds.put(R.id_2.mybustopviewline2, 20);
-        sViewsWithIds.put(R.id_2.mybusnumber, 21);
-        sViewsWithIds.put(R.id_2.mybustopview3, 22);
-        sViewsWithIds.put(R.id_2.mybustopviewline3, 23);
-        sViewsWithIds.put(R.id_2.mybusnumber2, 24);
-        sViewsWithIds.put(R.id_2.mybanben, 25);
+        sViewsWithIds.put(R.id.title_layout, 11);
+        sViewsWithIds.put(R.id.minebackImage, 12);
+        sViewsWithIds.put(R.id.minrTitle, 13);
+        sViewsWithIds.put(R.id.title_layout2, 14);
+        sViewsWithIds.put(R.id.mybustopview, 15);
+        sViewsWithIds.put(R.id.useravater, 16);
+        sViewsWithIds.put(R.id.mybustopviewline, 17);
+        sViewsWithIds.put(R.id.mybustopview2, 18);
+        sViewsWithIds.put(R.id.mybusmoney, 19);
+        sViewsWithIds.put(R.id.mybustopviewline2, 20);
+        sViewsWithIds.put(R.id.mybusnumber, 21);
+        sViewsWithIds.put(R.id.mybustopview3, 22);
+        sViewsWithIds.put(R.id.mybustopviewline3, 23);
+        sViewsWithIds.put(R.id.mybusnumber2, 24);
+        sViewsWithIds.put(R.id.mybanben, 25);
     }
     // views
     @NonNull

@@ -27,16 +27,16 @@ public class FragmentOrderhallListBindingImpl extends FragmentOrderhallListBindi
         // to 5 hold the root and the bound views, and every slot must stay below the 16 passed to
         // mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.title_layout, 6);
-        sViewsWithIds.put(R.id_2.halltopimage, 7);
-        sViewsWithIds.put(R.id_2.topViewcenter, 8);
-        sViewsWithIds.put(R.id_2.demand_refresh, 9);
-        sViewsWithIds.put(R.id_2.hallhomeview, 10);
-        sViewsWithIds.put(R.id_2.hallImageView, 11);
-        sViewsWithIds.put(R.id_2.hallImageView2, 12);
-        sViewsWithIds.put(R.id_2.topview, 13);
-        sViewsWithIds.put(R.id_2.midden_layout2, 14);
-        sViewsWithIds.put(R.id_2.file_detail_recyclerview, 15);
+        sViewsWithIds.put(R.id.title_layout, 6);
+        sViewsWithIds.put(R.id.halltopimage, 7);
+        sViewsWithIds.put(R.id.topViewcenter, 8);
+        sViewsWithIds.put(R.id.demand_refresh, 9);
+        sViewsWithIds.put(R.id.hallhomeview, 10);
+        sViewsWithIds.put(R.id.hallImageView, 11);
+        sViewsWithIds.put(R.id.hallImageView2, 12);
+        sViewsWithIds.put(R.id.topview, 13);
+        sViewsWithIds.put(R.id.midden_layout2, 14);
+        sViewsWithIds.put(R.id.file_detail_recyclerview, 15);
     }
     // views
     @NonNull

@@ -24,9 +24,9 @@ public class FragmentRoomspireDeatilBindingImpl extends FragmentRoomspireDeatilB
         // Slots 4 to 6 hold views without expressions; slots 0 to 3 are the root and the three
         // bound text views, 7 slots in total.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.roomspire_layout, 4);
-        sViewsWithIds.put(R.id_2.demand_refresh, 5);
-        sViewsWithIds.put(R.id_2.file_detail_recyclerview, 6);
+        sViewsWithIds.put(R.id.roomspire_layout, 4);
+        sViewsWithIds.put(R.id.demand_refresh, 5);
+        sViewsWithIds.put(R.id.file_detail_recyclerview, 6);
     }
     // views
     @NonNull

@@ -27,12 +27,12 @@ public class ItemOrderVouchersListBindingImpl extends ItemOrderVouchersListBindi
         // Maps each view id to its slot in the bindings array. Slot 0 is reserved for the root, so
         // ids start at 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.ordervouchersbackview, 1);
-        sViewsWithIds.put(R.id_2.item_layout, 2);
-        sViewsWithIds.put(R.id_2.ordervouchersprice, 3);
-        sViewsWithIds.put(R.id_2.ordervoucherstitle, 4);
-        sViewsWithIds.put(R.id_2.ordervoucherstime, 5);
-        sViewsWithIds.put(R.id_2.ordervouchersnumber, 6);
+        sViewsWithIds.put(R.id.ordervouchersbackview, 1);
+        sViewsWithIds.put(R.id.item_layout, 2);
+        sViewsWithIds.put(R.id.ordervouchersprice, 3);
+        sViewsWithIds.put(R.id.ordervoucherstitle, 4);
+        sViewsWithIds.put(R.id.ordervoucherstime, 5);
+        sViewsWithIds.put(R.id.ordervouchersnumber, 6);
     }
     @NonNull
     private final ConstraintLayout mboundView0;

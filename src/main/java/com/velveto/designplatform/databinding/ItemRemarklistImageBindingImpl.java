@@ -25,7 +25,7 @@ public class ItemRemarklistImageBindingImpl extends ItemRemarklistImageBinding {
     static {
         // Slot 0 is reserved for the root, so the single id'd view takes slot 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.imgClean_pic, 1);
+        sViewsWithIds.put(R.id.imgClean_pic, 1);
     }
     @NonNull
     private final ConstraintLayout mboundView0;

@@ -66,7 +66,7 @@ public class AddressListActivity extends BaseActivity<ActivityAddresslistBinding
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 switch (view.getId()) {
-                    case R.id_2.item_layout:
+                    case R.id.item_layout:
                         // This intent only carries the result back through setResult.
                         // LoginFirstRigistActivity is not started from here.
                         Intent intent =new Intent(AddressListActivity.this, LoginFirstRigistActivity.class);

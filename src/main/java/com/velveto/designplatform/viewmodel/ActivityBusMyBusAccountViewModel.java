@@ -137,7 +137,7 @@ public class ActivityBusMyBusAccountViewModel extends BaseViewModel<CleanerModel
         return new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
-                if (view.getId() == R.id_2.item_layout) {
+                if (view.getId() == R.id.item_layout) {
                     int type = Integer.valueOf(mutableLiveData.getValue().get(position).getType());
                 }
             }

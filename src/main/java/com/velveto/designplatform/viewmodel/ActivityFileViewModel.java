@@ -71,13 +71,13 @@ public class ActivityFileViewModel extends BaseViewModel<ActivityFileModel> {
      */
     public void showIndex(View view) {
 
-        if (view.getId() == R.id_2.allfile_layout) {
+        if (view.getId() == R.id.allfile_layout) {
 
             stateIndex.postValue(0);
-        } else if (view.getId() == R.id_2.disposefile_layout) {
+        } else if (view.getId() == R.id.disposefile_layout) {
 
             stateIndex.postValue(1);
-        } else if (view.getId() == R.id_2.processedflie_layout) {
+        } else if (view.getId() == R.id.processedflie_layout) {
             stateIndex.postValue(2);
 
         }

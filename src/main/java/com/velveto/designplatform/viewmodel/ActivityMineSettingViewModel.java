@@ -70,9 +70,9 @@ public class ActivityMineSettingViewModel extends BaseViewModel<ActivityMineSeei
 
     public void onClick(View view) {
         int id = view.getId();
-        if (id == R.id_2.setting_mobile) {//修改手机号
+        if (id == R.id.setting_mobile) {//修改手机号
             startActivity(MineChageMobileActivity.class);
-        } else if (id == R.id_2.setting_email) {//修改邮箱
+        } else if (id == R.id.setting_email) {//修改邮箱
             // With no bound email, the email row opens the code screen instead of the change
             // screen.
             if (!ApplicationStatic.getEmail().isEmpty()) {
@@ -80,9 +80,9 @@ public class ActivityMineSettingViewModel extends BaseViewModel<ActivityMineSeei
             } else {
                 startActivity(MineEmailCodeActivity.class);
             }
-        } else if (id == R.id_2.setting_password) {//修改密码
+        } else if (id == R.id.setting_password) {//修改密码
             startActivity(MineChangePasswordActivity.class);
-        } else if (id == R.id_2.settting_langurge) {//语言
+        } else if (id == R.id.settting_langurge) {//语言
             // The language row only signals the view to show the picker.
             isShowLimit.postValue(true);
         }

@@ -72,11 +72,11 @@ public class ActivityVouchersViewModel extends BaseViewModel<CleanerModel> {
      * unchanged.
      */
     public void showIndex(View v) {
-        if (v.getId() == R.id_2.afterallfile_layout) {
+        if (v.getId() == R.id.afterallfile_layout) {
             stateIndex.postValue(0);
-        } else if (v.getId() == R.id_2.afterfile_layout) {
+        } else if (v.getId() == R.id.afterfile_layout) {
             stateIndex.postValue(1);
-        } else if (v.getId() == R.id_2.afterrotetomo_layout) {
+        } else if (v.getId() == R.id.afterrotetomo_layout) {
             stateIndex.postValue(2);
         }
     }

@@ -53,16 +53,16 @@ public class CleanLanderBossViewModel extends BaseViewModel<CleanerModel> {
     }
     public void getTitleViewClick(View v) {
         switch (v.getId()) {
-            case R.id_2.main_cleanlaner_order:
+            case R.id.main_cleanlaner_order:
                 mutableLiveData.setValue(0);
                 break;
-            case R.id_2.main_cleanlaner_message:
+            case R.id.main_cleanlaner_message:
                 mutableLiveData.setValue(1);
                 break;
-            case R.id_2.main_cleanlaner_release:
+            case R.id.main_cleanlaner_release:
                 mutableLiveData.setValue(2);
                 break;
-            case R.id_2.main_product:
+            case R.id.main_product:
                 mutableLiveData.setValue(3);
                 break;
         }

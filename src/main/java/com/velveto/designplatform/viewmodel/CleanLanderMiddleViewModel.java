@@ -163,19 +163,19 @@ public class CleanLanderMiddleViewModel extends BaseViewModel<CleanerModel> {
     }
     public void getTitleViewClick(View view){
         switch (view.getId()){
-            case R.id_2.middentextView1:
+            case R.id.middentextView1:
                 mutabletype.setValue(0);
                 getCleanMiddenList("",search.getValue());
                 break;
-            case R.id_2.middentextView2:
+            case R.id.middentextView2:
                 mutabletype.setValue(1);
                 getCleanMiddenList("15",search.getValue());
                 break;
-            case R.id_2.middentextView3:
+            case R.id.middentextView3:
                 mutabletype.setValue(2);
                 getCleanMiddenList("16",search.getValue());
                 break;
-            case R.id_2.middentextView4:
+            case R.id.middentextView4:
                 mutabletype.setValue(3);
                 getCleanMiddenList("17",search.getValue());
                 break;

@@ -255,14 +255,14 @@ public class MySearchOrderViewModel extends BaseViewModel<CleanerModel> {
         // at once. The tab and page are set before the empty-search check, so with no search only
         // the selection changes.
         switch(view.getId()){
-            case R.id_2.middentextView1:
+            case R.id.middentextView1:
                 mutabletype.setValue(1);
                 page=1;
                 if(search.getValue().equals("")){return;}
                 getOrderList();
 
                 break;
-            case R.id_2.middentextView2:  //派单
+            case R.id.middentextView2:  //派单
                 mutabletype.setValue(2);
                 page=1;
                 if(search.getValue().equals("")){return;}

@@ -164,7 +164,7 @@ public class OrderActLeftListFragmentViewModel extends BaseViewModel<CleanerMode
      */
     public void getTitleViewClick(View view) {
         switch(view.getId()){
-            case R.id_2.acttextleftView1:
+            case R.id.acttextleftView1:
                 mutabletype.setValue(0);
                 // type is set with setValue before the call, so getValue inside getcleanCheckList
                 // already sees the new tab's type.
@@ -172,7 +172,7 @@ public class OrderActLeftListFragmentViewModel extends BaseViewModel<CleanerMode
                 page=1;
                 getcleanCheckList("20",search.getValue());
                 break;
-            case R.id_2.acttextleftView2:
+            case R.id.acttextleftView2:
                 mutabletype.setValue(1);
                 type.setValue("10");
                 page=1;
