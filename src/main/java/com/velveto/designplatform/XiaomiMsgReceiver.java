@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import com.velveto.designplatform.ui.chat.ChatActivity;
+import com.velveto.designplatform.ui.TXChatViewActivity;
 import com.xiaomi.mipush.sdk.MiPushCommandMessage;
 import com.xiaomi.mipush.sdk.MiPushMessage;
 import com.xiaomi.mipush.sdk.PushMessageReceiver;
@@ -25,7 +25,7 @@ public class XiaomiMsgReceiver extends PushMessageReceiver {
             return;
         }
 
-        Intent intent = new Intent(MyApplication.instance(), ChatActivity.class);
+        Intent intent = new Intent(MyApplication.instance(), TXChatViewActivity.class);
         intent.putExtra("ext", ext);
         // The activity is started from the application context rather than an activity, so Android
         // requires the new-task flag here.

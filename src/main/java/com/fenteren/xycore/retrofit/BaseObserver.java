@@ -2,6 +2,7 @@ package com.fenteren.xycore.retrofit;
 
 import android.util.Log;
 
+import com.fenteren.xycore.entity.LoginEntry;
 import com.fenteren.xycore.utils.ApplicationStatic;
 
 import io.reactivex.Observer;
@@ -39,8 +40,8 @@ public abstract class BaseObserver<T> implements Observer<BaseResponse<T>> {
             }
             // A failed response can trigger both onFailure and onFailure2, because the message and
             // the data are checked independently.
-            if (!isEmpty(t.getData())) {
-                onFailure2(t.getData());
+            if (t.getData() instanceof LoginEntry) {
+                onFailure2((LoginEntry) t.getData());
             }
         }
 
@@ -70,10 +71,7 @@ public abstract class BaseObserver<T> implements Observer<BaseResponse<T>> {
     public  void onFailure(Throwable e, int type,String errorMsg) {
         onFailure(e, errorMsg);
     }
-    public  void onFailure2(T t) {
-        if (!isEmpty(t)) {
-            onFailure2(t);
-        }
+    public  void onFailure2(LoginEntry t) {
     }
 
     /* *

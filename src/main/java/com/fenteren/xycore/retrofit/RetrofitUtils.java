@@ -46,7 +46,7 @@ public class RetrofitUtils {
     private Retrofit initRetrofit(){
         return new Retrofit.Builder()
                 .client(getClient())
-                .baseUrl("https://order-api.example")
+                .baseUrl(System.getProperty("api.base.url", "https://order-api.example"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();

@@ -512,7 +512,7 @@ public class HttpUtils {
      * @param userid   退群人userId
      */
     public static void exitGroup(XYIMGroupInfo groupInfo, String userid, XYIMCallBack callBack) {
-        Map<String, String> map = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
         map.put("roomid", groupInfo.getRoomId());
         map.put("userid", getAppKey() + userid);
 
@@ -544,7 +544,7 @@ public class HttpUtils {
      * @param userid   解散群用户的userId
      */
     public static void dismissGroup(XYIMGroupInfo groupInfo, String userid, XYIMCallBack callBack) {
-        Map<String, String> map = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
         map.put("roomid", groupInfo.getRoomId());
         map.put("userid", getAppKey() + userid);
 
@@ -782,7 +782,7 @@ public class HttpUtils {
      * @param userid    被转让人的userId
      */
     public static void handedOverGroup(XYIMGroupInfo groupInfo, String userid, XYIMCallBack callBack) {
-        Map<String, String> map = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
         map.put("userid", getAppKey() + groupInfo.getGroupPersonsid());
         map.put("roomid", groupInfo.getRoomId());
         map.put("toUserid", getAppKey() + userid);

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import com.fenteren.xyim.retorfit.XYIMApiUrl;
+import com.fenteren.xycore.retrofit.SSLSocketClient;
 
 import java.util.concurrent.TimeUnit;
 

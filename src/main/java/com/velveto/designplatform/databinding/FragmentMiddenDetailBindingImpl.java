@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.velveto.designplatform.R;
 
 /**
- * Binds the four middentextView tabs to MyOrderListViewModel: the tab whose index equals
+ * Binds the four middentextView tabs to CleanLanderMiddleViewModel: the tab whose index equals
  * mutabletype is highlighted, and all four send clicks to getTitleViewClick.
  */
 public class FragmentMiddenDetailBindingImpl extends FragmentMiddenDetailBinding {
@@ -92,7 +92,7 @@ public class FragmentMiddenDetailBindingImpl extends FragmentMiddenDetailBinding
         // Only variable id 1, the view model, is known. Any other id returns false and changes
         // nothing.
         if (1 == variableId) {
-            setViewModel((com.velveto.designplatform.viewmodel.MyOrderListViewModel) variable);
+            setViewModel((com.velveto.designplatform.viewmodel.CleanLanderMiddleViewModel) variable);
         }
         else {
             variableSet = false;
@@ -104,7 +104,7 @@ public class FragmentMiddenDetailBindingImpl extends FragmentMiddenDetailBinding
      * Null is accepted. It leaves mutabletype unread, so the value counts as 0 and the first tab
      * is highlighted, and no click listener is attached.
      */
-    public void setViewModel(@Nullable com.velveto.designplatform.viewmodel.MyOrderListViewModel ViewModel) {
+    public void setViewModel(@Nullable com.velveto.designplatform.viewmodel.CleanLanderMiddleViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -147,7 +147,7 @@ public class FragmentMiddenDetailBindingImpl extends FragmentMiddenDetailBinding
         android.graphics.drawable.Drawable middentextView1Background = null;
         int middentextView1TextColor = 0;
         int middentextView2TextColor = 0;
-        com.velveto.designplatform.viewmodel.MyOrderListViewModel viewModel = mViewModel;
+        com.velveto.designplatform.viewmodel.CleanLanderMiddleViewModel viewModel = mViewModel;
         java.lang.Boolean viewModelMutabletypeIs0 = false;
         java.lang.Boolean viewModelMutabletypeIs2 = false;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelMutabletype = null;
@@ -280,8 +280,8 @@ public class FragmentMiddenDetailBindingImpl extends FragmentMiddenDetailBinding
      * so callers bind no listener.
      */
     public static class OnClickListenerImpl implements android.view.View.OnClickListener{
-        private com.velveto.designplatform.viewmodel.MyOrderListViewModel value;
-        public OnClickListenerImpl setValue(com.velveto.designplatform.viewmodel.MyOrderListViewModel value) {
+        private com.velveto.designplatform.viewmodel.CleanLanderMiddleViewModel value;
+        public OnClickListenerImpl setValue(com.velveto.designplatform.viewmodel.CleanLanderMiddleViewModel value) {
             this.value = value;
             return value == null ? null : this;
         }

@@ -5,14 +5,14 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.velveto.designplatform.R;
-import com.velveto.designplatform.databinding.ActiveDemandlistBinding;
+import com.velveto.designplatform.databinding.ActivityAcreportListBinding;
 import com.velveto.designplatform.viewmodel.ActivityAcReportViewModel;
 import com.fenteren.xycore.base.BaseActivity;
 
 /**
  * 类描述：消息
  */
-public class ACReportMessageActivity extends BaseActivity<ActiveDemandlistBinding, ActivityAcReportViewModel> {
+public class ACReportMessageActivity extends BaseActivity<ActivityAcreportListBinding, ActivityAcReportViewModel> {
 
     @Override
     public int initContentView(Bundle savedInstanceState) {

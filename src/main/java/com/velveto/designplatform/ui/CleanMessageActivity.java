@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.ThreadMode;
 public class CleanMessageActivity extends BaseActivity<ActivityChatMainBinding, CleanChatMainViewModel> {
 
     private FragmentManager fragmentManager = getSupportFragmentManager();
-    private TXMessageListFragment chatFragment = new TXMessageListFragment();
+    private ConversationFragment chatFragment = new ConversationFragment();
     private TXChatContencListFragment listFragment = new TXChatContencListFragment();
 
     @Override

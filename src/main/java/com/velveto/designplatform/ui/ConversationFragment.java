@@ -10,7 +10,6 @@ import android.widget.PopupWindow;
 
 import com.velveto.designplatform.MyApplication;
 import com.velveto.designplatform.R;
-import com.velveto.designplatform.ui.chat.ChatActivity;
 import com.tencent.qcloud.tim.uikit.base.BaseFragment;
 import com.tencent.qcloud.tim.uikit.component.action.PopDialogAdapter;
 import com.tencent.qcloud.tim.uikit.component.action.PopMenuAction;
@@ -116,7 +115,7 @@ public class ConversationFragment extends BaseFragment {
 
         // The chat is started from the application context. Android requires
         // FLAG_ACTIVITY_NEW_TASK for that, and without it startActivity throws.
-        Intent intent = new Intent(MyApplication.instance(), ChatActivity.class);
+        Intent intent = new Intent(MyApplication.instance(), TXChatViewActivity.class);
         intent.putExtra("chatInfo", chatInfo);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         MyApplication.instance().startActivity(intent);

@@ -35,6 +35,7 @@ import com.velveto.designplatform.viewmodel.OrderHallViewModel;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.tencent.qcloud.tim.uikit.utils.BackgroundTasks;
 import com.fenteren.xycore.base.BaseFragment;
+import com.fenteren.xycore.entity.DemandDetailEntry;
 import com.fenteren.xycore.entity.LoginEntry;
 import com.fenteren.xycore.entity.MessageEntry;
 import com.fenteren.xycore.entity.MyOrderListEntry;
@@ -323,9 +324,9 @@ public class OrderHallFragment extends BaseFragment<FragmentOrderhallListBinding
         });
 
 
-        viewModel.list.observe(this, new Observer<List<String>>() {
+        viewModel.list.observe(this, new Observer<List<DemandDetailEntry>>() {
             @Override
-            public void onChanged(List<String> strings) {
+            public void onChanged(List<DemandDetailEntry> strings) {
                 // A new picker is built each time the option list changes. Before the first list
                 // arrives, pvOptions is null and showDailgo does nothing.
                 pvOptions = new OptionsPickerBuilder(getContext(),viewModel.getOnOption()).build();

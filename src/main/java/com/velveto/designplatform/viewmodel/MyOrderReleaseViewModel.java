@@ -1633,7 +1633,7 @@ public class MyOrderReleaseViewModel extends BaseViewModel<CleanerModel> {
      * Picking a parent category selects its first child and resets the fields and the deadline
      * from it. It reloads that category's vouchers but does not recalculate the price.
      */
-    public DynamicOrderBusClassListDialog.LimitInterface limitInterface3 = new DynamicOrderBusClassListDialog.LimitInterface<MyOrderListEntry>() {
+    public DynamicOrderBusClassListDialog.LimitInterface limitInterface3 = new DynamicOrderBusClassListDialog.LimitInterface() {
         @Override
         public void setLimit(MyOrderListEntry model, int type) {
             orderModel.setValue(model);
@@ -1652,7 +1652,7 @@ public class MyOrderReleaseViewModel extends BaseViewModel<CleanerModel> {
         }
     };
     //弹窗选择的子分类
-    public DynamicOrderBusChildrenListDialog.LimitInterface limitInterface4 = new DynamicOrderBusChildrenListDialog.LimitInterface<MyOrderListEntry>() {
+    public DynamicOrderBusChildrenListDialog.LimitInterface limitInterface4 = new DynamicOrderBusChildrenListDialog.LimitInterface() {
         @Override
         public void setLimit(MyOrderListEntry model, int type) {
             // Picking a child category resets the form fields, the unit price, the estimate and
@@ -1670,7 +1670,7 @@ public class MyOrderReleaseViewModel extends BaseViewModel<CleanerModel> {
         }
     };
     //订单类型切换
-    public DynamicOrderReleaseTypeDialog.LimitInterface limitInterface5 = new DynamicOrderReleaseTypeDialog.LimitInterface<DynamicBean>() {
+    public DynamicOrderReleaseTypeDialog.LimitInterface limitInterface5 = new DynamicOrderReleaseTypeDialog.LimitInterface() {
         // Type 1 is V-level (order_type2 "1") and type 3 is S-level (order_type2 "3"), each with
         // its own unit price. Type 2 is refused here. Types 4 to 6 open the designer dialog, with
         // limit8 2 to 4.
@@ -1709,7 +1709,7 @@ public class MyOrderReleaseViewModel extends BaseViewModel<CleanerModel> {
         }
     };
     //发单券选择
-    public DynamicOrderBusVouchersListDialog.LimitInterface limitInterface6 = new DynamicOrderBusVouchersListDialog.LimitInterface<DynamicBean>() {
+    public DynamicOrderBusVouchersListDialog.LimitInterface limitInterface6 = new DynamicOrderBusVouchersListDialog.LimitInterface() {
         @Override
         public void setLimit(DynamicBean model, int type) {
             // type is the position picked in the voucher dialog and indexes mutableLiveData7
@@ -1750,7 +1750,7 @@ public class MyOrderReleaseViewModel extends BaseViewModel<CleanerModel> {
     };
 
     //加急权益发单
-    public DynamicOrderReleasejiajiDialog.LimitInterface limitInterface7 = new DynamicOrderReleasejiajiDialog.LimitInterface<DynamicBean>() {
+    public DynamicOrderReleasejiajiDialog.LimitInterface limitInterface7 = new DynamicOrderReleasejiajiDialog.LimitInterface() {
         @Override
         public void setLimit(DynamicBean model, int type) {
             // Type 1 restores the standard deadline from stopAt. Type 2 uses the category's
@@ -1786,14 +1786,14 @@ public class MyOrderReleaseViewModel extends BaseViewModel<CleanerModel> {
     };
 
     //内部设计师发单
-    public DynamicOrderReleaseneibuDialog.LimitInterface limitInterface8 = new DynamicOrderReleaseneibuDialog.LimitInterface<DynamicBean>() {
+    public DynamicOrderReleaseneibuDialog.LimitInterface limitInterface8 = new DynamicOrderReleaseneibuDialog.LimitInterface() {
         @Override
         public void setLimit(DynamicBean model, int type) {
         }
     };
 
     //订单dpi定制
-    public DynamicOrderReleaseDpiDialog.LimitInterface limitInterface9 = new DynamicOrderReleaseDpiDialog.LimitInterface<String>() {
+    public DynamicOrderReleaseDpiDialog.LimitInterface limitInterface9 = new DynamicOrderReleaseDpiDialog.LimitInterface() {
         @Override
         public void setLimit(String model, int type) {
             // Only type 1 sets the dpi. The value goes into the selected child model, which is

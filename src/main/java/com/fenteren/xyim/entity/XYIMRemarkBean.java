@@ -1,0 +1,7 @@
+package com.fenteren.xyim.entity;
+
+/**
+ * 用户备注列表的条目。
+ */
+public class XYIMRemarkBean {
+}

@@ -1,0 +1,191 @@
+package com.velveto.designplatform.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
+
+import com.velveto.designplatform.R;
+import com.fenteren.xycore.base.DataBindingAdapter;
+import com.velveto.designplatform.viewmodel.MyOrderReleaseSearchDesignerViewModel;
+
+public class ActivityOrderReleaseAchoosedesgonerLayouBindingImpl extends ActivityOrderReleaseAchoosedesgonerLayouBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.title_layout, 3);
+        sViewsWithIds.put(R.id.refresh_layout, 4);
+        sViewsWithIds.put(R.id.message_recyclerview, 5);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    // variables
+    @Nullable
+    private OnClickListenerImpl mViewModelFinishAndroidViewViewOnClickListener;
+    // values
+    // listeners
+    private InverseBindingListener editTextTextCodeandroidTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.search.getValue(): what is typed goes back into the view model.
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(editTextTextCode);
+            MyOrderReleaseSearchDesignerViewModel viewModel = mViewModel;
+            if (viewModel != null) {
+                MutableLiveData<String> viewModelSearch = viewModel.search;
+                if (viewModelSearch != null) {
+                    viewModelSearch.setValue(callbackArg_0);
+                }
+            }
+        }
+    };
+
+    public ActivityOrderReleaseAchoosedesgonerLayouBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private ActivityOrderReleaseAchoosedesgonerLayouBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.EditText) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[4]
+            , (android.widget.RelativeLayout) bindings[3]
+            );
+        this.backImg.setTag(null);
+        this.editTextTextCode.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 1 is BR.viewModel
+        if (1 == variableId) {
+            setViewModel((MyOrderReleaseSearchDesignerViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable MyOrderReleaseSearchDesignerViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelSearch((MutableLiveData<String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelSearch(MutableLiveData<String> ViewModelSearch, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        MyOrderReleaseSearchDesignerViewModel viewModel = mViewModel;
+        OnClickListenerImpl viewModelFinishAndroidViewViewOnClickListener = null;
+        MutableLiveData<String> viewModelSearch = null;
+        String viewModelSearchGetValue = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+            if (viewModel != null) {
+                // read viewModel::finish
+                viewModelFinishAndroidViewViewOnClickListener = (((mViewModelFinishAndroidViewViewOnClickListener == null) ? (mViewModelFinishAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mViewModelFinishAndroidViewViewOnClickListener).setValue(viewModel));
+            }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (viewModel != null) {
+                // read viewModel.search
+                viewModelSearch = viewModel.search;
+            }
+            updateLiveDataRegistration(0, viewModelSearch);
+            if (viewModelSearch != null) {
+                // read viewModel.search.getValue()
+                viewModelSearchGetValue = viewModelSearch.getValue();
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            DataBindingAdapter.setOnClickWithAnim(this.backImg, viewModelFinishAndroidViewViewOnClickListener);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            TextViewBindingAdapter.setText(this.editTextTextCode, viewModelSearchGetValue);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            TextViewBindingAdapter.setTextWatcher(this.editTextTextCode, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, editTextTextCodeandroidTextAttrChanged);
+        }
+    }
+    // Listener Stub Implementations
+    public static class OnClickListenerImpl implements View.OnClickListener{
+        private MyOrderReleaseSearchDesignerViewModel value;
+        public OnClickListenerImpl setValue(MyOrderReleaseSearchDesignerViewModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(View arg0) {
+            this.value.finish(arg0);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.search
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
+    flag mapping end*/
+    //end
+}

@@ -1,0 +1,112 @@
+package com.velveto.designplatform.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.velveto.designplatform.R;
+
+/**
+ * Concrete binding for item_order_act_right_list, with no expressions.
+ */
+public class ItemOrderActRightListBindingImpl extends ItemOrderActRightListBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.actname, 1);
+        sViewsWithIds.put(R.id.actnumber, 2);
+        sViewsWithIds.put(R.id.actnumber1, 3);
+        sViewsWithIds.put(R.id.item_title8, 4);
+        sViewsWithIds.put(R.id.actnumber5, 5);
+        sViewsWithIds.put(R.id.actnumber2, 6);
+        sViewsWithIds.put(R.id.item_title6, 7);
+        sViewsWithIds.put(R.id.actnumber3, 8);
+        sViewsWithIds.put(R.id.actnumber4, 9);
+        sViewsWithIds.put(R.id.acttypelist, 10);
+        sViewsWithIds.put(R.id.actrulelist, 11);
+        sViewsWithIds.put(R.id.actranklist, 12);
+        sViewsWithIds.put(R.id.actsignlist, 13);
+        sViewsWithIds.put(R.id.orderrightbtnview, 14);
+        sViewsWithIds.put(R.id.orderrightbtnsource, 15);
+        sViewsWithIds.put(R.id.orderrightbtnsource2, 16);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ItemOrderActRightListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+    }
+    private ItemOrderActRightListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.Button) bindings[13]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.TextView) bindings[15]
+            , (android.widget.TextView) bindings[16]
+            , (android.widget.LinearLayout) bindings[14]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

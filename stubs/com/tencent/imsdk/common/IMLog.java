@@ -1,0 +1,28 @@
+// Stand-in for com.tencent.imsdk.common.IMLog, which the served IM SDK 5.1.62 does not ship: only the members this project calls.
+package com.tencent.imsdk.common;
+
+import android.util.Log;
+
+/** Writes the IM log lines to logcat. */
+public class IMLog {
+
+    public static void v(String tag, String msg) {
+        Log.v(tag, msg);
+    }
+
+    public static void d(String tag, String msg) {
+        Log.d(tag, msg);
+    }
+
+    public static void i(String tag, String msg) {
+        Log.i(tag, msg);
+    }
+
+    public static void w(String tag, String msg) {
+        Log.w(tag, msg);
+    }
+
+    public static void e(String tag, String msg) {
+        Log.e(tag, msg);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Tencent TUIKit (old com.tencent.qcloud.tim.uikit, not served by any registry): only the members this project calls.
+package com.tencent.qcloud.tim.uikit.config;
+
+public class GeneralConfig {
+}

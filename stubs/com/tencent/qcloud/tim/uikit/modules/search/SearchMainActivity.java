@@ -1,0 +1,8 @@
+// Stand-in for Tencent TUIKit (old com.tencent.qcloud.tim.uikit, not served by any registry): only the members this project calls.
+package com.tencent.qcloud.tim.uikit.modules.search;
+
+import android.app.Activity;
+
+/** The kit's search screen. */
+public class SearchMainActivity extends Activity {
+}
