@@ -38,11 +38,10 @@ public class ActivityMineChangeEmailViewModel  extends BaseViewModel<ActivityMin
     }
 
     public void unBindemali(View view) {
-        // Does nothing when no email is shown. The request sends ApplicationStatic.getUserEmail(),
-        // not the displayed value.
+        // Does nothing when no email is shown. The request sends the bound email that is shown.
         if(!TextUtils.isEmpty(email.getValue())){
 
-            model.getUnbindingEmail(ApplicationStatic.getUserEmail(), new MyObserver<String>() {
+            model.getUnbindingEmail(ApplicationStatic.getEmail(), new MyObserver<String>() {
                 @Override public void onSuccess(String s) {
 
 
