@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.view.ContextThemeWrapper;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -21,11 +22,14 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -89,22 +93,28 @@ public class DataBindingLayersTest {
     /** @={} on the change-password fields: typing reaches the view model and LiveData reaches the view. */
     @Test
     public void changePasswordTwoWayBinding() {
-        Application app = RuntimeEnvironment.getApplication();
-        LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(app, R.style.AppTheme));
-        ActivityChangePasswordBinding binding =
-                DataBindingUtil.inflate(inflater, R.layout.activity_change_password, null, false);
-        ActivityMineChangePasswordViewModel viewModel = new ActivityMineChangePasswordViewModel(app);
-        binding.setViewModel(viewModel);
-        binding.executePendingBindings();
+        try (ActivityController<AppCompatActivity> controller =
+                Robolectric.buildActivity(AppCompatActivity.class).setup()) {
+            AppCompatActivity activity = controller.get();
+            ActivityChangePasswordBinding binding = DataBindingUtil.inflate(
+                    activity.getLayoutInflater(), R.layout.activity_change_password, null, false);
+            ActivityMineChangePasswordViewModel viewModel =
+                    new ActivityMineChangePasswordViewModel(activity.getApplication());
+            activity.setContentView(binding.getRoot());
+            binding.setLifecycleOwner(activity);
+            binding.setViewModel(viewModel);
+            binding.executePendingBindings();
 
-        binding.LogineditTextTextPersonName21.setText("secret1");
-        binding.LogineditTextTextPersonName22.setText("secret2");
-        assertEquals("secret1", viewModel.password.getValue());
-        assertEquals("secret2", viewModel.password2.getValue());
+            binding.LogineditTextTextPersonName21.setText("secret1");
+            binding.LogineditTextTextPersonName22.setText("secret2");
+            assertEquals("secret1", viewModel.password.getValue());
+            assertEquals("secret2", viewModel.password2.getValue());
 
-        viewModel.password.setValue("fromModel");
-        ShadowLooper.idleMainLooper();
-        binding.executePendingBindings();
-        assertEquals("fromModel", binding.LogineditTextTextPersonName21.getText().toString());
+            assertTrue(viewModel.password2.hasObservers());
+            viewModel.password2.setValue("fromModel");
+            // the rebind is posted to the next frame
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            assertEquals("fromModel", binding.LogineditTextTextPersonName22.getText().toString());
+        }
     }
 }
