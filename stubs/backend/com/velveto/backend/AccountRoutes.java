@@ -73,7 +73,10 @@ final class AccountRoutes {
                 return v;
             }
         }
-        throw new ApiError("手机号或密码错误");
+        // the login screen shows the reason from the refusal's data (LoginEntry.message)
+        JsonObject reason = new JsonObject();
+        reason.addProperty("message", "手机号或密码错误");
+        throw new ApiError("手机号或密码错误", reason);
     }
 
     /** The user as LoginEntry reads it: public fields, phone, IM signature and, for designers, points to next level. */
@@ -250,7 +253,7 @@ final class AccountRoutes {
         return userView(c.store, c.user);
     }
 
-    /** Unbinds the logged-in user's email; a given email must be the bound one. The data is the email removed. */
+    /** Unbinds the logged-in user's email; a given email must be the bound one. No data: the app reads none. */
     private static Object unbindMail(Call c) throws ApiError {
         String bound = str(c.user, "email");
         if (bound == null || bound.isEmpty()) throw new ApiError("未绑定邮箱");
@@ -258,7 +261,7 @@ final class AccountRoutes {
         if (email != null && !email.trim().isEmpty() && !email.trim().equals(bound)) throw new ApiError("邮箱与当前绑定的不一致");
         c.user.remove("email");
         c.message("邮箱已解绑");
-        return bound;
+        return null;
     }
 
     private static Object editPassword(Call c) throws ApiError {

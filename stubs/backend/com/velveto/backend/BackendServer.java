@@ -39,8 +39,16 @@ public final class BackendServer {
 
     /** A refused request: answered with success=false and this message. */
     public static final class ApiError extends Exception {
+        /** What the refusal carries as data, for endpoints whose clients read the reason from it. */
+        final JsonElement data;
+
         public ApiError(String message) {
+            this(message, null);
+        }
+
+        public ApiError(String message, JsonElement data) {
             super(message);
+            this.data = data;
         }
     }
 
@@ -273,6 +281,7 @@ public final class BackendServer {
                             envelope.add("appPage", call.appPage);
                         } catch (ApiError e) {
                             fail(envelope, e.getMessage());
+                            envelope.add("data", e.data);
                         }
                     }
                 }

@@ -1,4 +1,4 @@
-// Stand-in for com.tencent.imsdk.common.IMLog, which the served IM SDK 5.1.62 does not ship: only the members this project calls.
+// Stand-in for com.tencent.imsdk.common.IMLog, the Tencent IM SDK's log class (the SDK itself is stood in by com.tencent.imsdk.v2): only the members this project calls.
 package com.tencent.imsdk.common;
 
 import android.util.Log;

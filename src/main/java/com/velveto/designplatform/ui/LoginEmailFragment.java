@@ -66,9 +66,9 @@ public class LoginEmailFragment extends BaseFragment<FragmentLoginFirstEmailBind
     }
 
     /**
-     * postValue is deferred to the main thread, so type does not hold "1" until that pass runs.
+     * Set at once (not posted), so type already holds "1" when initData reads it.
      */
     public void changgetype() {
-        type.postValue("1");
+        type.setValue("1");
     }
 }

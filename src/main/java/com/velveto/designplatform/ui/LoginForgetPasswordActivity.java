@@ -45,8 +45,7 @@ public class LoginForgetPasswordActivity extends BaseActivity<ActivityForgetpass
         transaction.add(R.id.main_first_layout, dynamicFragment);
         transaction.commitAllowingStateLoss();
         // This has to take effect before each fragment's initData reads type, or that fragment
-        // stays in the default mode. The value arrives through postValue, on a later main-thread
-        // pass.
+        // stays in the default mode, so changgetype sets the value at once.
         homeFragment.changgetype();
         dynamicFragment.changgetype();
     }

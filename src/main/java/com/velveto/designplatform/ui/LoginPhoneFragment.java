@@ -95,7 +95,7 @@ public class LoginPhoneFragment extends BaseFragment<FragmentLoginFirstPhoneBind
     }
 
     public void changgetype() {
-        type.postValue("1");
+        type.setValue("1");
     }
 
     @Override

@@ -138,6 +138,8 @@ public class ActivityMainViewModel extends BaseViewModel<ActivityMainModel>{
                             // VIVO 离线推送认证
                             v2TIMOfflinePushConfig = new V2TIMOfflinePushConfig(20530L, registrationID);
                         } else {
+                            // no offline push for other brands, but the login screen still closes
+                            login.postValue("1");
                             return;
                         }
                         V2TIMManager.getOfflinePushManager().setOfflinePushConfig(v2TIMOfflinePushConfig,
@@ -243,6 +245,8 @@ public class ActivityMainViewModel extends BaseViewModel<ActivityMainModel>{
                             // VIVO 离线推送认证
                             v2TIMOfflinePushConfig = new V2TIMOfflinePushConfig(20530L, registrationID);
                         } else {
+                            // no offline push for other brands, but the login screen still closes
+                            login.postValue("1");
                             return;
                         }
                         V2TIMManager.getOfflinePushManager().setOfflinePushConfig(v2TIMOfflinePushConfig,

@@ -1,6 +1,7 @@
 package com.velveto.designplatform.viewmodel;
 
 import android.app.Application;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.lifecycle.MutableLiveData;
@@ -12,8 +13,8 @@ import com.velveto.designplatform.dialog.DynamicBottomLimitDialog;
 import com.velveto.designplatform.model.ActivityMineSeeingModel;
 import com.velveto.designplatform.ui.MineChageMobileActivity;
 import com.velveto.designplatform.ui.MineChangeEmailActivity;
-import com.velveto.designplatform.ui.MineChangePasswordActivity;
 import com.velveto.designplatform.ui.MineEmailCodeActivity;
+import com.velveto.designplatform.ui.MinePhoneCodeActivity;
 import com.fenteren.xycore.base.BaseViewModel;
 import com.fenteren.xycore.entity.DemandDetailEntry;
 import com.fenteren.xycore.utils.ApplicationStatic;
@@ -75,13 +76,14 @@ public class ActivityMineSettingViewModel extends BaseViewModel<ActivityMineSeei
         } else if (id == R.id.setting_email) {//修改邮箱
             // With no bound email, the email row opens the code screen instead of the change
             // screen.
-            if (!ApplicationStatic.getEmail().isEmpty()) {
+            if (!TextUtils.isEmpty(ApplicationStatic.getEmail())) {
                 startActivity(MineChangeEmailActivity.class);
             } else {
                 startActivity(MineEmailCodeActivity.class);
             }
         } else if (id == R.id.setting_password) {//修改密码
-            startActivity(MineChangePasswordActivity.class);
+            // The new-password screen needs an account proven by a code, so go through the code steps.
+            startActivity(MinePhoneCodeActivity.class);
         } else if (id == R.id.settting_langurge) {//语言
             // The language row only signals the view to show the picker.
             isShowLimit.postValue(true);

@@ -1,0 +1,467 @@
+package com.velveto.designplatform.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenteren.xycore.utils.ApplicationStatic;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.velveto.backend.BackendServer;
+import com.velveto.backend.Store;
+import com.velveto.designplatform.MainActivity;
+import com.velveto.designplatform.R;
+import com.velveto.designplatform.viewmodel.ActivityAddressViewModel;
+import com.velveto.designplatform.viewmodel.MineLoginCheckImageViewModel;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Account jobs A5–A12 driven through the app's own screens against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+
+    private static final String DESIGNER = "13800000001";
+    private static final String MERCHANT = "13900000001";
+
+    private Application app;
+    private BackendServer backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = BackendServer.start();
+        backend.reset();
+        app = RuntimeEnvironment.getApplication();
+        ApplicationStatic.setToken(null);
+        ApplicationStatic.saveUserType("1");
+        ApplicationStatic.saveLANGUAGE("");
+    }
+
+    /**
+     * Saved preferences and the token are held in statics that outlive a test, and answers to calls the
+     * screens made may still be on their way: let them land here and leave no login behind.
+     */
+    @After
+    public void tearDown() throws InterruptedException {
+        for (int i = 0; i < 15; i++) {
+            idle();
+            Thread.sleep(20);
+        }
+        ApplicationStatic.setToken(null);
+        ApplicationStatic.saveUserName("");
+        ApplicationStatic.saveUserPwd("");
+        ApplicationStatic.saveUserType("");
+        ApplicationStatic.saveLANGUAGE("");
+    }
+
+    /** A5: each page id loads its own address in the WebView. */
+    @Test
+    public void agreementPrivacyAndServicePagesLoadTheirUrls() {
+        assertEquals("https://docs.example/agreement", loadedUrl("1"));
+        assertEquals("https://docs.example/privacy", loadedUrl("2"));
+        assertEquals("https://wpa1.qq.com/YOUR_WPA_ID?_type=wpa&qidian=true", loadedUrl("3"));
+    }
+
+    /** A6: forgot password from login: phone, image captcha, SMS code, new password; the new one signs in. */
+    @Test
+    public void resetPasswordByCaptchaAndSmsCode() throws Exception {
+        MainActivity login = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(login.findViewById(R.id.Forgotpassword));
+        Intent next = nextStarted(MinePhoneCodeActivity.class);
+
+        Activity phone = Robolectric.buildActivity(MinePhoneCodeActivity.class, next).setup().get();
+        type(phone, R.id.LogineditTextTextPersonName21, DESIGNER);
+        click(phone.findViewById(R.id.LoginClickBtn));
+        next = nextStarted(MineLoginCheckImageActivity.class);
+        assertEquals(DESIGNER, next.getStringExtra("account"));
+
+        FragmentActivity captcha = Robolectric.buildActivity(MineLoginCheckImageActivity.class, next).setup().get();
+        MineLoginCheckImageViewModel captchaVm = vm(captcha, MineLoginCheckImageViewModel.class);
+        waitFor(() -> captchaVm.imagekey.getValue() != null);
+        type(captcha, R.id.LogineditTextTextPersonName21, backend.captchaText(captchaVm.imagekey.getValue()));
+        click(captcha.findViewById(R.id.changeemailclickbtn));
+        next = nextStarted(MineLoginCheckCodeActitvity.class);
+
+        Activity sms = Robolectric.buildActivity(MineLoginCheckCodeActitvity.class, next).setup().get();
+        waitFor(() -> backend.lastCode(DESIGNER) != null);
+        String code = backend.lastCode(DESIGNER);
+        enterCode(sms, code.equals("000000") ? "111111" : "000000");
+        click(sms.findViewById(R.id.changeemailclickbtn));
+        assertEquals("验证码错误或已过期", waitForToast());
+        assertNull(shadowOf(app).getNextStartedActivity());
+        enterCode(sms, code);
+        click(sms.findViewById(R.id.changeemailclickbtn));
+        next = nextStarted(MineChangePasswordActivity.class);
+
+        Activity change = Robolectric.buildActivity(MineChangePasswordActivity.class, next).setup().get();
+        type(change, R.id.LogineditTextTextPersonName21, "newpass1");
+        type(change, R.id.LogineditTextTextPersonName22, "newpass2");
+        click(change.findViewById(R.id.LoginClickBtn));
+        assertEquals("两次输入的密码不一致", waitForToast());
+        type(change, R.id.LogineditTextTextPersonName22, "newpass1");
+        click(change.findViewById(R.id.LoginClickBtn));
+        nextStarted(MainActivity.class);
+        assertTrue(backendLogin(DESIGNER, "newpass1").get("success").getAsBoolean());
+        assertFalse(backendLogin(DESIGNER, "design123").get("success").getAsBoolean());
+    }
+
+    /** A7: the forgot-password screen verifies a phone by a reset code; sign-up verifies an email. */
+    @Test
+    public void verifyPhoneOrEmailByCode() {
+        FragmentActivity forget = Robolectric.buildActivity(LoginForgetPasswordActivity.class).setup().get();
+        idle();
+        View phonePage = fragment(forget, LoginPhoneFragment.class).getView();
+        type(phonePage, R.id.editTextTextMobile, DESIGNER);
+        click(phonePage.findViewById(R.id.PhoneverificaBtn));
+        waitFor(() -> backend.lastCode(DESIGNER) != null);
+        assertEquals("sms:resetPassword", lastSent().purpose);
+        type(phonePage, R.id.editTextTextCode, backend.lastCode(DESIGNER));
+        click(phonePage.findViewById(R.id.LoginClickBtn));
+        Intent next = nextStarted(MineChangePasswordActivity.class);
+        assertEquals(DESIGNER, next.getStringExtra("account"));
+
+        String email = "linxiao@designer.example";
+        FragmentActivity first = Robolectric.buildActivity(LoginFirstRigistActivity.class).setup().get();
+        idle();
+        click(first.findViewById(R.id.main_first_email));
+        View emailPage = fragment(first, LoginEmailFragment.class).getView();
+        assertTrue(emailPage.isShown());
+        type(emailPage, R.id.editTextEmail, email);
+        click(emailPage.findViewById(R.id.EmailverificaBtn));
+        waitFor(() -> backend.lastCode(email) != null);
+        type(emailPage, R.id.editTextEmailCode, backend.lastCode(email));
+        click(emailPage.findViewById(R.id.ChangeEmailClickBtn));
+        next = nextStarted(MineChangePasswordActivity.class);
+        assertEquals(email, next.getStringExtra("account"));
+        assertTrue(backend.store().find("users", "email", email).get("emailVerified").getAsBoolean());
+    }
+
+    /** A8: the phone page opens the country list; it filters by keyword and the pick returns its code. */
+    @Test
+    public void pickCountryCallingCode() {
+        FragmentActivity first = Robolectric.buildActivity(LoginFirstRigistActivity.class).setup().get();
+        idle();
+        LoginPhoneFragment phonePage = fragment(first, LoginPhoneFragment.class);
+        click(phonePage.getView().findViewById(R.id.setChangephoneAreaBtn));
+        idle();
+        ShadowActivity.IntentForResult request = shadowOf(first).getNextStartedActivityForResult();
+        assertEquals(AddressListActivity.class.getName(), request.intent.getComponent().getClassName());
+
+        FragmentActivity list = Robolectric.buildActivity(AddressListActivity.class, request.intent).setup().get();
+        RecyclerView rows = list.findViewById(R.id.address_recyclerview);
+        waitFor(() -> rows.getAdapter().getItemCount() == 12);
+        ActivityAddressViewModel listVm = vm(list, ActivityAddressViewModel.class);
+        listVm.address.setValue("中国");
+        listVm.onRefreshListener.onRefresh(null);
+        waitFor(() -> rows.getAdapter().getItemCount() == 4);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 480, 800);
+        View hongKong = rows.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("中国香港", ((TextView) hongKong.findViewById(R.id.addressname)).getText().toString());
+        click(hongKong.findViewById(R.id.item_layout));
+        assertTrue(list.isFinishing());
+        Intent picked = shadowOf(list).getResultIntent();
+        assertEquals(AddressListActivity.RESULT_CODE, shadowOf(list).getResultCode());
+        assertEquals("+852", picked.getStringExtra("code"));
+
+        shadowOf(first).receiveResult(request.intent, shadowOf(list).getResultCode(), picked);
+        idle();
+        assertEquals("+852", ((TextView) phonePage.getView().findViewById(R.id.setChangephoneAreaBtn)).getText().toString());
+        type(phonePage.getView(), R.id.editTextTextMobile, DESIGNER);
+        click(phonePage.getView().findViewById(R.id.PhoneverificaBtn));
+        waitFor(() -> backend.lastCode(DESIGNER) != null);
+    }
+
+    /** A9: settings: unbind and bind an email, change mobile and password entries, switch language. */
+    @Test
+    public void settingsEmailMobilePasswordAndLanguage() throws Exception {
+        signIn(DESIGNER, "design123", "1");
+        FragmentActivity settings = Robolectric.buildActivity(MineSettingActivity.class).setup().get();
+        click(settings.findViewById(R.id.setting_email));
+        Intent next = nextStarted(MineChangeEmailActivity.class);
+        Activity changeEmail = Robolectric.buildActivity(MineChangeEmailActivity.class, next).setup().get();
+        click(changeEmail.findViewById(R.id.upbindEmailClickBtn));
+        nextStarted(MineUnBindEmailSuccessActivity.class);
+        assertNull(Store.str(backend.store().find("users", "id", "101"), "email"));
+
+        signIn("13800000002", "design456", "1");
+        settings = Robolectric.buildActivity(MineSettingActivity.class).setup().get();
+        click(settings.findViewById(R.id.setting_email));
+        next = nextStarted(MineEmailCodeActivity.class);
+        Activity bind = Robolectric.buildActivity(MineEmailCodeActivity.class, next).setup().get();
+        String email = "zhou@designer.example";
+        type(bind, R.id.editTextEmail, email);
+        click(bind.findViewById(R.id.EmailverificaBtn));
+        waitFor(() -> backend.lastCode(email) != null);
+        type(bind, R.id.editTextEmailCode, backend.lastCode(email));
+        click(bind.findViewById(R.id.ChangeEmailClickBtn));
+        nextStarted(MineEmailSuccessActivity.class);
+        assertEquals(email, Store.str(backend.store().find("users", "id", "102"), "email"));
+
+        click(settings.findViewById(R.id.setting_mobile));
+        next = nextStarted(MineChageMobileActivity.class);
+        Activity mobile = Robolectric.buildActivity(MineChageMobileActivity.class, next).setup().get();
+        click(mobile.findViewById(R.id.changephoneClickBtn));
+        nextStarted(MinePhoneCodeActivity.class);
+        click(settings.findViewById(R.id.setting_password));
+        nextStarted(MinePhoneCodeActivity.class);
+
+        click(settings.findViewById(R.id.settting_langurge));
+        Dialog languages = ShadowDialog.getLatestDialog();
+        assertTrue(languages.isShowing());
+        click(languages.findViewById(R.id.orderstatus2));
+        nextStarted(SplashActivity.class);
+        assertEquals("EN", ApplicationStatic.getLANGUAGE());
+        assertTrue(settings.isFinishing());
+    }
+
+    /** A11 and A10: the designer's "me" tab shows the profile; logging out clears the saved login. */
+    @Test
+    public void designerProfileAndLogout() throws Exception {
+        signIn(DESIGNER, "design123", "1");
+        ApplicationStatic.saveUserName(DESIGNER);
+        ApplicationStatic.saveUserPwd("design123");
+        FragmentActivity home = Robolectric.buildActivity(CleanLanderActivity.class).setup().get();
+        click(home.findViewById(R.id.main_product));
+        View me = fragment(home, MyFragment.class).getView();
+        TextView name = me.findViewById(R.id.UserName);
+        waitFor(() -> "linxiao".equals(name.getText().toString()));
+        assertEquals("id:101", ((TextView) me.findViewById(R.id.Userdesginerid)).getText().toString());
+        assertEquals(R.drawable.mine_icon_rank3,
+                shadowOf(me.findViewById(R.id.myrankimage).getBackground()).getCreatedFromResId());
+        drainStarted();
+
+        click(me.findViewById(R.id.myloginout));
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        click(confirm.findViewById(com.fenteren.xycore.R.id.tv_sure));
+        nextStarted(MainActivity.class);
+        assertEquals("", ApplicationStatic.getUserName());
+        assertEquals("", ApplicationStatic.getUserPwd());
+        assertTrue(home.isFinishing());
+    }
+
+    /** A11 and A10: the merchant's "me" tab shows balance and urgent count; logout returns to login. */
+    @Test
+    public void merchantProfileAndLogout() throws Exception {
+        signIn(MERCHANT, "shop123", "2");
+        ApplicationStatic.saveUserName(MERCHANT);
+        FragmentActivity home = Robolectric.buildActivity(CleanLanderBossActivity.class).setup().get();
+        click(home.findViewById(R.id.main_product));
+        View me = fragment(home, MyBusFragment.class).getView();
+        TextView balance = me.findViewById(R.id.mybusmoney);
+        waitFor(() -> "1280.50".equals(balance.getText().toString()));
+        assertEquals("xinghe", ((TextView) me.findViewById(R.id.UserName)).getText().toString());
+        assertEquals("5次", ((TextView) me.findViewById(R.id.mybusnumber)).getText().toString());
+        drainStarted();
+
+        click(me.findViewById(R.id.myloginout));
+        click(ShadowDialog.getLatestDialog().findViewById(com.fenteren.xycore.R.id.tv_sure));
+        nextStarted(MainActivity.class);
+        assertEquals("", ApplicationStatic.getUserName());
+        assertTrue(home.isFinishing());
+    }
+
+    /** A12: an account application needs every field and is then held by the backend. */
+    @Test
+    public void applyForAccount() {
+        Activity apply = Robolectric.buildActivity(ApplyAcountActivity.class).setup().get();
+        type(apply, R.id.demandListName, "晓明");
+        type(apply, R.id.demandListsurName, "王");
+        type(apply, R.id.demandListMobile, "13700000009");
+        type(apply, R.id.demandListEmail, "wang@apply.example");
+        click(apply.findViewById(R.id.DemandSubmitBtn));
+        assertEquals("Please complete the information", waitForToast());
+        assertTrue(backend.store().table("applications").isEmpty());
+
+        type(apply, R.id.demandListAddress, "上海");
+        click(apply.findViewById(R.id.DemandSubmitBtn));
+        waitFor(apply::isFinishing);
+        assertEquals(app.getString(R.string.submitSuccess), toastText());
+        List<JsonObject> held = backend.store().table("applications");
+        assertEquals(1, held.size());
+        assertEquals("13700000009", Store.str(held.get(0), "phone"));
+        assertEquals("上海", Store.str(held.get(0), "location"));
+    }
+
+    /** A12: the "me" tab's report entry sends the text as a report of the signed-in user. */
+    @Test
+    public void reportProblemFromMeTab() throws Exception {
+        signIn(DESIGNER, "design123", "1");
+        FragmentActivity home = Robolectric.buildActivity(CleanLanderActivity.class).setup().get();
+        click(home.findViewById(R.id.main_product));
+        drainStarted();
+        click(fragment(home, MyFragment.class).getView().findViewById(R.id.myjubao));
+        Intent next = nextStarted(ACReportMessageActivity.class);
+
+        Activity report = Robolectric.buildActivity(ACReportMessageActivity.class, next).setup().get();
+        type(report, R.id.demandListName, "订单 42 的商家发布违规内容");
+        click(report.findViewById(R.id.DemandSubmitBtn));
+        waitFor(report::isFinishing);
+        List<JsonObject> reports = backend.store().table("reports");
+        assertEquals(1, reports.size());
+        assertEquals("101", Store.str(reports.get(0), "userId"));
+        assertEquals("订单 42 的商家发布违规内容", Store.str(reports.get(0), "content"));
+    }
+
+    // ---- helpers
+
+    private String loadedUrl(String id) {
+        Intent intent = new Intent(app, DefaultWebActivity.class).putExtra("id", id).putExtra("title", "t");
+        Activity page = Robolectric.buildActivity(DefaultWebActivity.class, intent).setup().get();
+        WebView web = page.findViewById(R.id.web_protocol);
+        return shadowOf(web).getLastLoadedUrl();
+    }
+
+    /** Signs in at the backend as the login screen does and keeps what the app keeps. */
+    private void signIn(String mobile, String password, String userType) throws Exception {
+        JsonObject answer = backendLogin(mobile, password, userType);
+        assertTrue(answer.toString(), answer.get("success").getAsBoolean());
+        JsonObject user = answer.getAsJsonObject("data");
+        ApplicationStatic.setToken(user.get("accessToken").getAsString());
+        ApplicationStatic.saveUserType(userType);
+        ApplicationStatic.setPhone(Store.str(user, "phone"));
+        ApplicationStatic.setEmail(Store.str(user, "email"));
+    }
+
+    private JsonObject backendLogin(String mobile, String password) throws Exception {
+        return backendLogin(mobile, password, "1");
+    }
+
+    private JsonObject backendLogin(String mobile, String password, String userType) throws Exception {
+        String path = "1".equals(userType) ? "/v1/system/login" : "/v1/system/admin-login";
+        Request request = new Request.Builder().url(backend.baseUrl() + path)
+                .post(new FormBody.Builder().add("mobile", mobile).add("password", password).build()).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return JsonParser.parseString(response.body().string()).getAsJsonObject();
+        }
+    }
+
+    private Store.Sent lastSent() {
+        List<Store.Sent> outbox = backend.store().outbox();
+        return outbox.get(outbox.size() - 1);
+    }
+
+    private static <T extends ViewModel> T vm(FragmentActivity activity, Class<T> type) {
+        return new ViewModelProvider(activity).get(type);
+    }
+
+    private static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
+        idle();
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return type.cast(f);
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " in " + activity);
+    }
+
+    private static void type(Activity activity, int id, String text) {
+        type(activity.getWindow().getDecorView(), id, text);
+    }
+
+    private static void type(View root, int id, String text) {
+        ((EditText) root.findViewById(id)).setText(text);
+        idle();
+    }
+
+    /** Fills the six one-digit boxes of the code view. */
+    private static void enterCode(Activity activity, String code) {
+        ViewGroup boxes = activity.findViewById(R.id.changeemailclickcode);
+        for (int i = boxes.getChildCount() - 1; i >= 0; i--) {
+            ((EditText) boxes.getChildAt(i)).setText("");
+        }
+        for (int i = 0; i < boxes.getChildCount(); i++) {
+            ((EditText) boxes.getChildAt(i)).setText(String.valueOf(code.charAt(i)));
+        }
+        idle();
+    }
+
+    /** Clicks as a user does: the click handlers drop a second tap within half a second. */
+    private static void click(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertNotNull(view);
+        ShadowToast.reset();
+        assertTrue(view.performClick());
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            idle();
+            if (condition.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) throw new AssertionError("condition not met in 10 s");
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    private Intent nextStarted(Class<? extends Activity> expected) {
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertEquals(expected.getName(), started[0].getComponent().getClassName());
+        return started[0];
+    }
+
+    private void drainStarted() {
+        idle();
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // screens the home opened on its own
+        }
+    }
+
+    /** The first toast since the last click. */
+    private String waitForToast() {
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        return toastText();
+    }
+
+    private static String toastText() {
+        Toast toast = ShadowToast.getLatestToast();
+        return ((TextView) toast.getView().findViewById(com.fenteren.xycore.R.id.tv_msg)).getText().toString();
+    }
+}
