@@ -6,20 +6,18 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.velveto.designplatform.AppTestSupport.*;
 
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -27,7 +25,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenteren.xycore.utils.ApplicationStatic;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.velveto.backend.BackendServer;
 import com.velveto.backend.Store;
 import com.velveto.designplatform.MainActivity;
@@ -35,16 +32,9 @@ import com.velveto.designplatform.R;
 import com.velveto.designplatform.viewmodel.ActivityAddressViewModel;
 import com.velveto.designplatform.viewmodel.MineLoginCheckImageViewModel;
 
-import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,42 +43,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** Account jobs A5–A12 driven through the app's own screens against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
-
-    private static final String DESIGNER = "13800000001";
-    private static final String MERCHANT = "13900000001";
 
     private Application app;
     private BackendServer backend;
 
     @Before
     public void setUp() throws Exception {
-        backend = BackendServer.start();
-        backend.reset();
+        backend = freshStart();
         app = RuntimeEnvironment.getApplication();
         ApplicationStatic.setToken(null);
         ApplicationStatic.saveUserType("1");
-        ApplicationStatic.saveLANGUAGE("");
-    }
-
-    /**
-     * Saved preferences and the token are held in statics that outlive a test, and answers to calls the
-     * screens made may still be on their way: let them land here and leave no login behind.
-     */
-    @After
-    public void tearDown() throws InterruptedException {
-        for (int i = 0; i < 15; i++) {
-            idle();
-            Thread.sleep(20);
-        }
-        ApplicationStatic.setToken(null);
-        ApplicationStatic.saveUserName("");
-        ApplicationStatic.saveUserPwd("");
-        ApplicationStatic.saveUserType("");
         ApplicationStatic.saveLANGUAGE("");
     }
 
@@ -139,8 +107,8 @@ public class AccountJobsTest {
         type(change, R.id.LogineditTextTextPersonName22, "newpass1");
         click(change.findViewById(R.id.LoginClickBtn));
         nextStarted(MainActivity.class);
-        assertTrue(backendLogin(DESIGNER, "newpass1").get("success").getAsBoolean());
-        assertFalse(backendLogin(DESIGNER, "design123").get("success").getAsBoolean());
+        assertTrue(backendLogin(DESIGNER, "newpass1", "1").get("success").getAsBoolean());
+        assertFalse(backendLogin(DESIGNER, "design123", "1").get("success").getAsBoolean());
     }
 
     /** A7: the forgot-password screen verifies a phone by a reset code; sign-up verifies an email. */
@@ -351,30 +319,6 @@ public class AccountJobsTest {
         return shadowOf(web).getLastLoadedUrl();
     }
 
-    /** Signs in at the backend as the login screen does and keeps what the app keeps. */
-    private void signIn(String mobile, String password, String userType) throws Exception {
-        JsonObject answer = backendLogin(mobile, password, userType);
-        assertTrue(answer.toString(), answer.get("success").getAsBoolean());
-        JsonObject user = answer.getAsJsonObject("data");
-        ApplicationStatic.setToken(user.get("accessToken").getAsString());
-        ApplicationStatic.saveUserType(userType);
-        ApplicationStatic.setPhone(Store.str(user, "phone"));
-        ApplicationStatic.setEmail(Store.str(user, "email"));
-    }
-
-    private JsonObject backendLogin(String mobile, String password) throws Exception {
-        return backendLogin(mobile, password, "1");
-    }
-
-    private JsonObject backendLogin(String mobile, String password, String userType) throws Exception {
-        String path = "1".equals(userType) ? "/v1/system/login" : "/v1/system/admin-login";
-        Request request = new Request.Builder().url(backend.baseUrl() + path)
-                .post(new FormBody.Builder().add("mobile", mobile).add("password", password).build()).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            return JsonParser.parseString(response.body().string()).getAsJsonObject();
-        }
-    }
-
     private Store.Sent lastSent() {
         List<Store.Sent> outbox = backend.store().outbox();
         return outbox.get(outbox.size() - 1);
@@ -382,23 +326,6 @@ public class AccountJobsTest {
 
     private static <T extends ViewModel> T vm(FragmentActivity activity, Class<T> type) {
         return new ViewModelProvider(activity).get(type);
-    }
-
-    private static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
-        idle();
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) return type.cast(f);
-        }
-        throw new AssertionError("no " + type.getSimpleName() + " in " + activity);
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        type(activity.getWindow().getDecorView(), id, text);
-    }
-
-    private static void type(View root, int id, String text) {
-        ((EditText) root.findViewById(id)).setText(text);
-        idle();
     }
 
     /** Fills the six one-digit boxes of the code view. */
@@ -411,57 +338,5 @@ public class AccountJobsTest {
             ((EditText) boxes.getChildAt(i)).setText(String.valueOf(code.charAt(i)));
         }
         idle();
-    }
-
-    /** Clicks as a user does: the click handlers drop a second tap within half a second. */
-    private static void click(View view) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        assertNotNull(view);
-        ShadowToast.reset();
-        assertTrue(view.performClick());
-        idle();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (true) {
-            idle();
-            if (condition.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) throw new AssertionError("condition not met in 10 s");
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
-    private Intent nextStarted(Class<? extends Activity> expected) {
-        Intent[] started = new Intent[1];
-        waitFor(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
-        assertEquals(expected.getName(), started[0].getComponent().getClassName());
-        return started[0];
-    }
-
-    private void drainStarted() {
-        idle();
-        while (shadowOf(app).getNextStartedActivity() != null) {
-            // screens the home opened on its own
-        }
-    }
-
-    /** The first toast since the last click. */
-    private String waitForToast() {
-        waitFor(() -> ShadowToast.getLatestToast() != null);
-        return toastText();
-    }
-
-    private static String toastText() {
-        Toast toast = ShadowToast.getLatestToast();
-        return ((TextView) toast.getView().findViewById(com.fenteren.xycore.R.id.tv_msg)).getText().toString();
     }
 }

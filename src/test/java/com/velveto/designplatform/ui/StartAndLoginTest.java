@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.velveto.designplatform.AppTestSupport.*;
 
 import android.app.Activity;
 import android.app.Application;
@@ -18,17 +19,12 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.fenteren.xycore.utils.ApplicationStatic;
-import com.fenteren.xycore.utils.SPUtils;
-import com.velveto.backend.BackendServer;
 import com.velveto.designplatform.MainActivity;
 import com.velveto.designplatform.R;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -46,12 +42,8 @@ public class StartAndLoginTest {
 
     @Before
     public void setUp() throws Exception {
-        BackendServer.start().reset();
+        freshStart();
         app = RuntimeEnvironment.getApplication();
-        // a new process: SPUtils caches the previous test's preferences files in a static map
-        Field cache = SPUtils.class.getDeclaredField("SP_UTILS_MAP");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
     }
 
     /** A3: no saved user, the splash opens the login screen after one second. */
@@ -199,29 +191,6 @@ public class StartAndLoginTest {
         ((CheckBox) login.findViewById(R.id.loginagree)).setChecked(true);
         idle();
         click(login, R.id.LoginClickBtn);
-    }
-
-    private static void click(Activity a, int id) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        assertTrue(a.findViewById(id).performClick());
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) throw new AssertionError("condition not met in 10 s");
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 
     private Intent waitForStarted() {

@@ -1,0 +1,172 @@
+package com.velveto.designplatform;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.fenteren.xycore.utils.ApplicationStatic;
+import com.fenteren.xycore.utils.SPUtils;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.velveto.backend.BackendServer;
+import com.velveto.backend.Store;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+/**
+ * What the job tests share: a fresh process against a freshly seeded backend stand-in, and a user's
+ * taps, typing and waits on the main looper (network answers arrive there).
+ */
+public final class AppTestSupport {
+
+    public static final String DESIGNER = "13800000001";
+    public static final String DESIGNER_PASSWORD = "design123";
+    public static final String MERCHANT = "13900000001";
+    public static final String MERCHANT_PASSWORD = "shop123";
+
+    private AppTestSupport() {
+    }
+
+    /** Call in @Before: the backend is reseeded and nothing of an earlier test's login stays. */
+    public static BackendServer freshStart() throws Exception {
+        BackendServer backend = BackendServer.start();
+        // answers to calls an earlier test's screens made may still be on their way: let them land
+        for (int i = 0; i < 15; i++) {
+            idle();
+            Thread.sleep(20);
+        }
+        backend.reset();
+        // SPUtils caches the preference files in a static map that outlives Robolectric's reset
+        Field cache = SPUtils.class.getDeclaredField("SP_UTILS_MAP");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+        ApplicationStatic.setToken(null);
+        drainStarted();
+        ShadowToast.reset();
+        return backend;
+    }
+
+    /** Signs in at the backend as the login screen does and keeps what the app keeps of it. */
+    public static JsonObject signIn(String mobile, String password, String userType) throws Exception {
+        JsonObject answer = backendLogin(mobile, password, userType);
+        assertTrue(answer.toString(), answer.get("success").getAsBoolean());
+        JsonObject user = answer.getAsJsonObject("data");
+        ApplicationStatic.setToken(user.get("accessToken").getAsString());
+        ApplicationStatic.saveUserType(userType);
+        ApplicationStatic.setPhone(Store.str(user, "phone"));
+        ApplicationStatic.setEmail(Store.str(user, "email"));
+        ApplicationStatic.setName(Store.str(user, "name"));
+        ApplicationStatic.setUid(Store.str(user, "uid"));
+        return user;
+    }
+
+    /** The backend's answer to a login, as its envelope. */
+    public static JsonObject backendLogin(String mobile, String password, String userType) throws Exception {
+        String path = "1".equals(userType) ? "/v1/system/login" : "/v1/system/admin-login";
+        Request request = new Request.Builder().url(BackendServer.start().baseUrl() + path)
+                .post(new FormBody.Builder().add("mobile", mobile).add("password", password).build()).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return JsonParser.parseString(response.body().string()).getAsJsonObject();
+        }
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps as a user does: the click handlers drop a second tap within half a second. */
+    public static void click(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertNotNull(view);
+        ShadowToast.reset();
+        assertTrue(view.performClick());
+        idle();
+    }
+
+    public static void click(Activity activity, int id) {
+        click(activity.findViewById(id));
+    }
+
+    public static void type(Activity activity, int id, String text) {
+        type(activity.getWindow().getDecorView(), id, text);
+    }
+
+    public static void type(View root, int id, String text) {
+        ((EditText) root.findViewById(id)).setText(text);
+        idle();
+    }
+
+    /** Runs the main looper until the condition holds, for at most 10 s. */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            idle();
+            if (condition.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) throw new AssertionError("condition not met in 10 s");
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** The next activity the app started, which must be of the expected class. */
+    public static Intent nextStarted(Class<? extends Activity> expected) {
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(expected.getName(), started[0].getComponent().getClassName());
+        return started[0];
+    }
+
+    /** Forgets the activities started so far (screens a home opened on its own). */
+    public static void drainStarted() {
+        idle();
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // dropped
+        }
+    }
+
+    public static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
+        idle();
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return type.cast(f);
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " in " + activity);
+    }
+
+    /** The first toast since the last click. */
+    public static String waitForToast() {
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        return toastText();
+    }
+
+    /** The text of the latest toast (ToastUtil shows it in its own view). */
+    public static String toastText() {
+        Toast toast = ShadowToast.getLatestToast();
+        return ((TextView) toast.getView().findViewById(com.fenteren.xycore.R.id.tv_msg)).getText().toString();
+    }
+}
