@@ -158,6 +158,14 @@ public final class BackendServer {
         this.seedFile = seedFile;
         this.store = Store.load(seedFile);
         AccountRoutes.register(this);
+        DesignerOrderRoutes.register(this);
+        MerchantOrderRoutes.register(this);
+        ActivityRoutes.register(this);
+        MoneyMessageRoutes.register(this);
+        CleaningRoutes.register(this);
+        CleaningStaffRoutes.register(this);
+        RoomRoutes.register(this);
+        UploadRoutes.register(this);
     }
 
     /**

@@ -50,12 +50,20 @@ public final class Store {
     private final Map<String, Long> grants = new HashMap<>();
     private final List<Sent> outbox = new ArrayList<>();
 
+    /** Loads the seed file and, beside it, each area's seed-*.json (tables of the same name are joined). */
     static Store load(Path seed) throws IOException {
         Store s = new Store();
-        JsonObject root = JsonParser.parseString(new String(Files.readAllBytes(seed), StandardCharsets.UTF_8)).getAsJsonObject();
-        for (Map.Entry<String, JsonElement> e : root.entrySet()) {
-            List<JsonObject> rows = s.table(e.getKey());
-            for (JsonElement row : e.getValue().getAsJsonArray()) rows.add(row.getAsJsonObject());
+        List<Path> files = new ArrayList<>();
+        files.add(seed);
+        try (java.util.stream.Stream<Path> areas = Files.list(seed.toAbsolutePath().getParent())) {
+            areas.filter(p -> p.getFileName().toString().matches("seed-.+\\.json")).sorted().forEach(files::add);
+        }
+        for (Path file : files) {
+            JsonObject root = JsonParser.parseString(new String(Files.readAllBytes(file), StandardCharsets.UTF_8)).getAsJsonObject();
+            for (Map.Entry<String, JsonElement> e : root.entrySet()) {
+                List<JsonObject> rows = s.table(e.getKey());
+                for (JsonElement row : e.getValue().getAsJsonArray()) rows.add(row.getAsJsonObject());
+            }
         }
         return s;
     }
