@@ -37,6 +37,9 @@ public final class BackendServer {
         Object handle(Call call) throws ApiError;
     }
 
+    /** What a handler returns to leave the request to the next matching route (a path two areas share). */
+    public static final Object NEXT = new Object();
+
     /** A refused request: answered with success=false and this message. */
     public static final class ApiError extends Exception {
         /** What the refusal carries as data, for endpoints whose clients read the reason from it. */
@@ -95,6 +98,10 @@ public final class BackendServer {
         public final JsonObject user;
         String message = "success";
         JsonObject appPage;
+        /** The raw request body (object storage PUTs carry file bytes). */
+        public byte[] body;
+        /** Set by handlers standing in for outside services: the data is sent as is, without the envelope. */
+        public boolean bare;
 
         Call(String method, String path, Map<String, String> query, Map<String, String> form,
              Map<String, String> pathVars, Store store, JsonObject user) {
@@ -153,6 +160,8 @@ public final class BackendServer {
     private final Path seedFile;
     private volatile Store store;
     private HttpServer http;
+    private final java.util.concurrent.atomic.AtomicInteger busy = new java.util.concurrent.atomic.AtomicInteger();
+    private volatile long lastDone;
 
     private BackendServer(Path seedFile) throws IOException {
         this.seedFile = seedFile;
@@ -170,7 +179,8 @@ public final class BackendServer {
 
     /**
      * Starts the server once per JVM (later calls return the running one) on 127.0.0.1 and a free
-     * port, and sets the system property api.base.url, which RetrofitUtils reads as its base URL.
+     * port, and sets the system properties that point the app at it: api.base.url (RetrofitUtils),
+     * oss.endpoint (the view models' object storage) and translate.url (the demand translation).
      */
     public static synchronized BackendServer start() {
         if (running == null) {
@@ -183,7 +193,14 @@ public final class BackendServer {
             }
         }
         System.setProperty("api.base.url", running.baseUrl());
+        System.setProperty("oss.endpoint", running.baseUrl());
+        System.setProperty("translate.url", running.baseUrl() + "/translate");
         return running;
+    }
+
+    /** True while no request is being answered and none was answered in the last quietMillis. */
+    public boolean quiet(long quietMillis) {
+        return busy.get() == 0 && System.currentTimeMillis() - lastDone >= quietMillis;
     }
 
     /** Start command: runs the server until the process is stopped. */
@@ -238,7 +255,15 @@ public final class BackendServer {
 
     private void listen() throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        http.createContext("/", this::serve);
+        http.createContext("/", ex -> {
+            busy.incrementAndGet();
+            try {
+                serve(ex);
+            } finally {
+                lastDone = System.currentTimeMillis();
+                busy.decrementAndGet();
+            }
+        });
         http.setExecutor(Executors.newFixedThreadPool(4, r -> {
             Thread t = new Thread(r, "backend-stand-in");
             t.setDaemon(true);
@@ -254,10 +279,17 @@ public final class BackendServer {
             String method = ex.getRequestMethod();
             String path = ex.getRequestURI().getPath();
             Map<String, String> query = parseForm(ex.getRequestURI().getRawQuery());
-            String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            byte[] raw = ex.getRequestBody().readAllBytes();
+            String body = new String(raw, StandardCharsets.UTF_8);
             String type = ex.getRequestHeaders().getFirst("Content-Type");
             Map<String, String> form = type != null && type.startsWith("application/x-www-form-urlencoded")
                     ? parseForm(body) : new HashMap<>();
+            // a JSON object body (Retrofit's Gson converter) gives its top-level fields; arrays and objects as JSON text
+            if (type != null && type.startsWith("application/json") && body.trim().startsWith("{")) {
+                for (Map.Entry<String, JsonElement> e : com.google.gson.JsonParser.parseString(body).getAsJsonObject().entrySet()) {
+                    if (!e.getValue().isJsonNull()) form.put(e.getKey(), e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : e.getValue().toString());
+                }
+            }
             String auth = ex.getRequestHeaders().getFirst("Authorization");
             String token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7).trim() : null;
 
@@ -281,12 +313,24 @@ public final class BackendServer {
                         fail(envelope, token == null ? "请先登录" : "登录已失效，请重新登录");
                     } else {
                         Call call = new Call(method, path, query, form, vars, s, user);
+                        call.body = raw;
                         try {
                             Object data = route.handler.handle(call);
+                            for (int i = routes.indexOf(route) + 1; data == NEXT && i < routes.size(); i++) {
+                                Map<String, String> v = routes.get(i).match(method, path);
+                                if (v == null) continue;
+                                call = new Call(method, path, query, form, v, s, user);
+                                call.body = raw;
+                                data = routes.get(i).handler.handle(call);
+                            }
+                            if (data == NEXT) throw new ApiError("no such endpoint: " + method + " " + path);
+                            if (call.bare) envelope = gson.toJsonTree(data).getAsJsonObject();
+                            else {
                             envelope.addProperty("success", true);
                             envelope.addProperty("message", call.message);
                             envelope.add("data", data instanceof JsonElement ? (JsonElement) data : gson.toJsonTree(data));
                             envelope.add("appPage", call.appPage);
+                            }
                         } catch (ApiError e) {
                             fail(envelope, e.getMessage());
                             envelope.add("data", e.data);

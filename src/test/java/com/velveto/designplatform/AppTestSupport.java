@@ -134,6 +134,12 @@ public final class AppTestSupport {
         }
     }
 
+    /** Waits until the screens' requests are answered and no new one came for 300 ms (answers may race). */
+    public static void settle() {
+        waitFor(() -> BackendServer.start().quiet(300));
+        idle();
+    }
+
     /** The next activity the app started, which must be of the expected class. */
     public static Intent nextStarted(Class<? extends Activity> expected) {
         Intent[] started = new Intent[1];

@@ -46,6 +46,7 @@ import retrofit2.http.POST;
 import retrofit2.http.PUT;
 import retrofit2.http.Query;
 import retrofit2.http.QueryMap;
+import retrofit2.http.Url;
 
 public interface BaseService {
 
@@ -212,8 +213,8 @@ public interface BaseService {
     /**
      * 评估表转译
      */
-    @GET("http://fanyi.youdao.com/translate")
-    Observable<TranslationResponse<TranslationEntry>> getDemandtranslation(@Query("type") String type, @Query("i") String text, @Query("doctype") String doctype);
+    @GET
+    Observable<TranslationResponse<TranslationEntry>> getDemandtranslation(@Url String url, @Query("type") String type, @Query("i") String text, @Query("doctype") String doctype);
 
     /**
      * 我的评估需求列表

@@ -68,6 +68,9 @@ public class RetrofitUtils {
                     if(baseUrl.endsWith("/v1/merchant-new-notice/")){
                         baseUrl = baseUrl + ApplicationStatic.getDemandID();
                     }
+                    if(baseUrl.endsWith("/v1/demand/")){
+                        baseUrl = baseUrl + ApplicationStatic.getDemandID();
+                    }
                     if(baseUrl.endsWith("/v1/order/")){
                         baseUrl = baseUrl + ApplicationStatic.getDemandID();
                     }

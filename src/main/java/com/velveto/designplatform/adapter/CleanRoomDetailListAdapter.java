@@ -25,6 +25,8 @@ public class CleanRoomDetailListAdapter extends BaseQuickAdapter<ACCleanOptionMo
 
     public CleanRoomDetailListAdapter() {
         super(R.layout.item_roomdetail_list);
+        addChildClickViewIds(R.id.item_roomdetailmore);
+        addChildClickViewIds(R.id.item_roomdetail_image);
         // A single child adapter is shared by every parent row. Each convert replaces its list and
         // listener, so it holds the children of the row bound last.
         messageAdapter = new CleanRoomListAdapter();
@@ -36,8 +38,6 @@ public class CleanRoomDetailListAdapter extends BaseQuickAdapter<ACCleanOptionMo
     @Override
     protected void convert(@Nullable BaseDataBindingHolder<ItemRoomdetailListBinding> holder, ACCleanOptionModel.ACCleanTypeModel fileEntry) {
         ItemRoomdetailListBinding dataBinding = holder.getDataBinding();
-        addChildClickViewIds(R.id.item_roomdetailmore);
-        addChildClickViewIds(R.id.item_roomdetail_image);
         if (holder != null) {
             ((TextView) holder.getView(R.id.item_roomdetailname)).setText(fileEntry.getName());
         }

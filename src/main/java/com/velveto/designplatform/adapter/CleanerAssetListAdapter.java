@@ -20,15 +20,8 @@ import java.util.List;
  */
 public class CleanerAssetListAdapter extends BaseQuickAdapter<List<CleanerAssetListEntity>, BaseDataBindingHolder<ItemCleanerAssetlistBinding>> {
 
-    /**
-     * Every row shares this one nested adapter. Each bind replaces its callback and list and
-     * attaches it to that row's RecyclerView.
-     */
-    private CleanerAssetListNumberAdapter messageAdapter;
-
     public CleanerAssetListAdapter() {
         super(R.layout.item_cleaner_assetlist);
-        messageAdapter = new CleanerAssetListNumberAdapter();
     }
 
     @Override
@@ -40,6 +33,8 @@ public class CleanerAssetListAdapter extends BaseQuickAdapter<List<CleanerAssetL
         // The group must hold at least one entry, or get(0) throws IndexOutOfBoundsException.
         CleanerAssetListEntity goldListEntity = item.get(0);
         ((TextView) holder.getView(R.id.assetlisttime)).setText(goldListEntity.getTime());
+        // each row's nested list gets its own adapter, so rows do not show one another's entries
+        CleanerAssetListNumberAdapter messageAdapter = new CleanerAssetListNumberAdapter();
         messageAdapter.setDiffCallback(new DiffUtil.ItemCallback<CleanerAssetListEntity>() {
             @Override
             public boolean areItemsTheSame(@NonNull CleanerAssetListEntity oldItem, @NonNull CleanerAssetListEntity newItem) {

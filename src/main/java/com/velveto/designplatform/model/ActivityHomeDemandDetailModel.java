@@ -45,7 +45,7 @@ public class ActivityHomeDemandDetailModel extends BaseModel {
 
         // The service takes target, text and source in the same order as these parameters.
         RetrofitUtils.create(BaseService.class)
-                .getDemandtranslation(target_lang,text,source_lang)
+                .getDemandtranslation(System.getProperty("translate.url", "http://fanyi.youdao.com/translate"), target_lang,text,source_lang)
                 .compose(RxUtils.schedulersTransformer())
                 .subscribe(translationobserver);
     }

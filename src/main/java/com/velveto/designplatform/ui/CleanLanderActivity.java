@@ -1,6 +1,7 @@
 package com.velveto.designplatform.ui;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -8,6 +9,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.databinding.ActivityCleanlanderMainBinding;
+import com.velveto.designplatform.viewmodel.ChatListViewModel;
 import com.velveto.designplatform.viewmodel.CleanLanderViewModel;
 import com.fenteren.xycore.base.BaseActivity;
 import com.fenteren.xycore.utils.EventMessage;
@@ -28,11 +30,19 @@ public class CleanLanderActivity extends BaseActivity<ActivityCleanlanderMainBin
     private OrderActivityFragment activityFragment = new OrderActivityFragment();
     private TXChatContencListFragment messageFragment = new TXChatContencListFragment();
     private MyFragment productFragment = new MyFragment();
+    // 未读消息数（设计师接口），回到前台时刷新
+    private ChatListViewModel unreadViewModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        unreadViewModel.getMessageNumber();
     }
 
     @Override
@@ -70,6 +80,17 @@ public class CleanLanderActivity extends BaseActivity<ActivityCleanlanderMainBin
     // 标签：0 大厅，1 订单，2 活动，3 消息，其他 我的
     @Override
     public void initViewObservable() {
+        // 未读数大于 0 时在消息标签上显示
+        unreadViewModel = ViewModelProviders.of(this).get(ChatListViewModel.class);
+        unreadViewModel.mUnRead.observe(this, entity -> {
+            int unread = entity == null || entity.getNumber() == null ? 0 : Integer.parseInt(entity.getNumber());
+            if (unread > 0) {
+                binding.unreadmessage.setText(String.valueOf(unread));
+                binding.unreadmessage.setVisibility(View.VISIBLE);
+            } else {
+                binding.unreadmessage.setVisibility(View.GONE);
+            }
+        });
         viewModel.mutableLiveData.observe(this, integer -> {
             if (fragmentManager != null) {
                 FragmentTransaction ft = fragmentManager.beginTransaction();

@@ -293,7 +293,7 @@ public class MyOrderDetailActivity extends BaseActivity<ActivityMyorderDetailBin
                 }else{
                     binding.orderdetailremarklist.setVisibility(View.GONE);
                 }
-                if(!isEmpty(entryList)){
+                if(entryList.size()>0){
                     OrderRemarkEntity orderRemarkEntity=entryList.get(0);
                     if (isEmpty(orderRemarkEntity.getOrderRemarkImage())){
                         binding.orderremarklistrecyclerview.setVisibility(View.GONE);
@@ -323,7 +323,7 @@ public class MyOrderDetailActivity extends BaseActivity<ActivityMyorderDetailBin
                 }else{
                     binding.orderdetailtimeremarklist.setVisibility(View.GONE);
                 }
-                if(!isEmpty(entryList)){
+                if(entryList.size()>0){
                     OrderRemarkEntity orderRemarkEntity=entryList.get(0);
                     if (isEmpty(orderRemarkEntity.getOrderRemarkImage())){
                         binding.ordertimeremarklistrecyclerview.setVisibility(View.GONE);

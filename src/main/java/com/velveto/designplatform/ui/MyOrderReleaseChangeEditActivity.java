@@ -11,13 +11,11 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.adapter.AddImageAdapter;
-import com.velveto.designplatform.adapter.OrderBusDesginerListAdapter;
 import com.velveto.designplatform.databinding.ActivityOrderReleaseChangeBinding;
 import com.velveto.designplatform.dialog.DynamicOrderReleaseDpiDialog;
 import com.velveto.designplatform.dialog.DynamicOrderReleasejiajiDialog;
@@ -25,7 +23,6 @@ import com.velveto.designplatform.dialog.DynamicOrderReleaseneibuDialog;
 import com.velveto.designplatform.viewmodel.MyOrderReleaseChangeViewModel;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.fenteren.xycore.base.BaseActivity;
-import com.fenteren.xycore.entity.LoginEntry;
 import com.fenteren.xycore.entity.MyOrderListEntry;
 import com.fenteren.xycore.utils.ApplicationStatic;
 import com.fenteren.xycore.utils.PictureSelectorUtils;
@@ -42,8 +39,6 @@ public class MyOrderReleaseChangeEditActivity extends BaseActivity<ActivityOrder
     private AddImageAdapter mAddImageAdapter = new AddImageAdapter();
     private AddImageAdapter mAddImageAdapter2 = new AddImageAdapter();
     private AddImageAdapter mAddImageAdapter3 = new AddImageAdapter();
-    private OrderBusDesginerListAdapter denamdDetailAdapter4 = new OrderBusDesginerListAdapter();
-    private OptionsPickerView pvOptions;
     private DynamicOrderReleaseDpiDialog menuBottom9;
     private DynamicOrderReleaseneibuDialog menuBottom8;
     private DynamicOrderReleasejiajiDialog menuBottom7;
@@ -261,27 +256,6 @@ public class MyOrderReleaseChangeEditActivity extends BaseActivity<ActivityOrder
         // therefore also run them and write their values into orderModel2.
         changebtnbox();
 
-
-        // Contents always report changed, so every item judged to be the same is rebound on each
-        // update.
-        denamdDetailAdapter4.setDiffCallback(new DiffUtil.ItemCallback<LoginEntry>() {
-            @Override
-            public boolean areItemsTheSame(@NonNull LoginEntry oldItem, @NonNull LoginEntry newItem) {
-                return oldItem.getName() == newItem.getName();
-            }
-
-            @Override
-            public boolean areContentsTheSame(@NonNull LoginEntry oldItem, @NonNull LoginEntry newItem) {
-                return false;
-            }
-        });
-
-        denamdDetailAdapter4.setOnItemChildClickListener(new OnItemChildClickListener() {
-            @Override
-            public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-
-            }
-        });
     }
 
     /**
@@ -400,18 +374,6 @@ public class MyOrderReleaseChangeEditActivity extends BaseActivity<ActivityOrder
         });
 
 
-        ((MyOrderReleaseChangeViewModel)viewModel).showDailgo.observe(this, beginStop -> {
-            if (beginStop) {
-                if (pvOptions != null) {
-                    pvOptions.show();
-                }
-            } else {
-                if (pvOptions != null) {
-                    pvOptions.dismiss();
-                    pvOptions.dismissImmediately();
-                }
-            }
-        });
         ((MyOrderReleaseChangeViewModel)viewModel).isShowLimit8.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean b) {
@@ -494,15 +456,6 @@ public class MyOrderReleaseChangeEditActivity extends BaseActivity<ActivityOrder
 
             }
         });
-
-        ((MyOrderReleaseChangeViewModel)viewModel).mutableLiveData6.observe(this, new Observer<List<LoginEntry>>() {
-            @Override
-            public void onChanged(List<LoginEntry> datas) {
-
-            }
-
-        });
-
 
         ((MyOrderReleaseChangeViewModel)viewModel).jiajitype.observe(this, new Observer<Boolean>() {
             @Override

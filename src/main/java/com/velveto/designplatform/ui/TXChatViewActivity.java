@@ -4,6 +4,9 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.databinding.ChatFragmentBinding;
 import com.velveto.designplatform.viewmodel.ActivityDefoutWebViewModel;
@@ -33,11 +36,28 @@ public class TXChatViewActivity extends BaseActivity<ChatFragmentBinding, Activi
         //初始化聊天面板
         binding.chatLayout.initDefault();
         mChatInfo =(ChatInfo) getIntent().getExtras().getSerializable("chatInfo");
+        if (mChatInfo == null) {
+            // opened from a push click (XiaomiMsgReceiver): the chat comes from the push payload "ext"
+            mChatInfo = chatOfPush(getIntent().getStringExtra("ext"));
+        }
         chatLayout.setChatInfo(mChatInfo);
         chatLayout.getNoticeLayout();
         chatLayout.getInputLayout();
         chatLayout.getTitleBar();
 
+    }
+
+    /**
+     * The IM's offline push payload is a JSON object naming the chat: chatType (1 one-to-one, 2 group),
+     * sender (the peer's or group's IM id) and nickname.
+     */
+    private static ChatInfo chatOfPush(String ext) {
+        JsonObject push = JsonParser.parseString(ext).getAsJsonObject();
+        ChatInfo chatInfo = new ChatInfo();
+        chatInfo.setType(push.has("chatType") ? push.get("chatType").getAsInt() : 1);
+        chatInfo.setId(push.get("sender").getAsString());
+        chatInfo.setChatName(push.has("nickname") ? push.get("nickname").getAsString() : push.get("sender").getAsString());
+        return chatInfo;
     }
 
     @Override

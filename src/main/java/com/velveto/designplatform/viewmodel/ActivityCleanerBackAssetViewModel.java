@@ -162,9 +162,8 @@ public class ActivityCleanerBackAssetViewModel extends BaseViewModel<CleanerMode
 
         }else if(type.getValue().equals("3")){
             for(CleanGoldEntity entity:mutableLiveData.getValue()){
-                // Rows are still chosen by getEditnumber, while un_use and not_use carry the
-                // second and third edit numbers.
-                if(entity.getEditnumber() != null){
+                // rows with a returned number: this screen's adapter fills the second and third edit numbers
+                if(entity.getEditnumber2() != null || entity.getEditnumber3() != null){
                     Map map = new HashMap();
                     map.put("asset_id",entity.getId());
                     map.put("un_use",entity.getEditnumber2());

@@ -207,7 +207,7 @@ public class ActivityOrderApplyCloseViewModel extends BaseViewModel<CleanerModel
                 // pick are not submitted with this one.
                 fileids=new MutableLiveData<List<String>>(new ArrayList<>());
                 UIDisplayer uiDisplayer=new UIDisplayer(null,null,null,null);
-                mService = initOSS("https://oss-cn-beijing.aliyuncs.com", "orderplatform-master", uiDisplayer);
+                mService = initOSS(System.getProperty("oss.endpoint", "https://oss-cn-beijing.aliyuncs.com"), "orderplatform-master", uiDisplayer);
                 //上传所有图片
                 for (LocalMedia localMedia:localMediaList.getValue()) {
                     String key= UUID.randomUUID().toString()+System.currentTimeMillis();

@@ -217,7 +217,7 @@ public class ActivityOrderApplyResetViewModel extends BaseViewModel<CleanerModel
             // ApplicationStatic.getImageArray() back as the file list.
             fileids=new MutableLiveData<>(new ArrayList<>());
             ApplicationStatic.setImageArray(fileids.getValue());
-            mService=initOSS("https://oss-cn-beijing.aliyuncs.com", "orderplatform-master",new UIDisplayer(null,null,null,null));
+            mService=initOSS(System.getProperty("oss.endpoint", "https://oss-cn-beijing.aliyuncs.com"), "orderplatform-master",new UIDisplayer(null,null,null,null));
 
             for (LocalMedia chooseMedia : localMediaList.getValue()) {
                 String fileurl;

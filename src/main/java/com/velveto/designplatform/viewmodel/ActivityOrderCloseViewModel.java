@@ -232,7 +232,7 @@ public class ActivityOrderCloseViewModel extends BaseViewModel<CleanerModel> {
                 // This bucket name must match the one hard-coded in asyncPutImage, which builds
                 // its own request. initOSS must also run before the loop because asyncPutImage
                 // uses tClient.
-                mService=initOSS("https://oss-cn-beijing.aliyuncs.com","orderplatform-master",uiDisplayer);
+                mService=initOSS(System.getProperty("oss.endpoint", "https://oss-cn-beijing.aliyuncs.com"),"orderplatform-master",uiDisplayer);
                 for (LocalMedia localMedia:localMediaList.getValue()){
                     String idName= UUID.randomUUID().toString()+System.currentTimeMillis();
                     String path;

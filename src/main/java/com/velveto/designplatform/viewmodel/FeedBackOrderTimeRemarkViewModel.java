@@ -217,7 +217,7 @@ public class FeedBackOrderTimeRemarkViewModel extends BaseViewModel<CleanerModel
         // uploadImage reads the uploaded file ids back through ApplicationStatic, not from
         // fileids.
         ApplicationStatic.setImageArray(fileids.getValue());
-        mService = initOSS("https://oss-cn-beijing.aliyuncs.com", "orderplatform-master", new UIDisplayer(null, null, null, null));
+        mService = initOSS(System.getProperty("oss.endpoint", "https://oss-cn-beijing.aliyuncs.com"), "orderplatform-master", new UIDisplayer(null, null, null, null));
         // isEmpty only checks for null, so an empty but non-null selection still takes the upload
         // branch, which runs no puts and still waits for the timer.
         if (isEmpty(localMediaList.getValue())) {

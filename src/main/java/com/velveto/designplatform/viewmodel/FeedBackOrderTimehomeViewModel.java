@@ -256,7 +256,7 @@ public class FeedBackOrderTimehomeViewModel extends BaseViewModel<CleanerModel> 
         // ApplicationStatic's array back later.
         fileids = new MutableLiveData<>(new ArrayList<>());
         ApplicationStatic.setImageArray(fileids.getValue());
-        mService = initOSS("https://oss-cn-beijing.aliyuncs.com", "orderplatform-master", new UIDisplayer(null, null,null,null));
+        mService = initOSS(System.getProperty("oss.endpoint", "https://oss-cn-beijing.aliyuncs.com"), "orderplatform-master", new UIDisplayer(null, null,null,null));
 
         // An empty but non-null picked list still takes the upload branch and the delayed
         // uploadImage.

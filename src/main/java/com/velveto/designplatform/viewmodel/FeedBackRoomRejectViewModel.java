@@ -116,7 +116,7 @@ public class FeedBackRoomRejectViewModel extends BaseViewModel<CleanerModel> {
         if(!isCanCommit.getValue()) return;
         fileids = new MutableLiveData<>(new ArrayList<>());
         ApplicationStatic.setImageArray(fileids.getValue());
-        mService = initOSS("https://oss-cn-beijing.aliyuncs.com", "orderplatform-master", new UIDisplayer(null, null,null,null));
+        mService = initOSS(System.getProperty("oss.endpoint", "https://oss-cn-beijing.aliyuncs.com"), "orderplatform-master", new UIDisplayer(null, null,null,null));
         // The picker result replaces this list, so only the latest selection is uploaded.
         for (LocalMedia localMedia : localMediaList.getValue()) {
 

@@ -151,7 +151,7 @@ public class FeedBackRoomSpireViewModel extends BaseViewModel<CleanerModel> {
         fileids = new MutableLiveData<>(new ArrayList<>());
         ApplicationStatic.setImageArray(fileids.getValue());
         // This builds a new client on every submit and also replaces tClient.
-        mService = initOSS("https://oss-cn-beijing.aliyuncs.com", "orderplatform-master", new UIDisplayer(null, null,null,null));
+        mService = initOSS(System.getProperty("oss.endpoint", "https://oss-cn-beijing.aliyuncs.com"), "orderplatform-master", new UIDisplayer(null, null,null,null));
         for (LocalMedia localMedia : localMediaList.getValue()) {
             //随机生成图片名称
             StringBuilder builder= new StringBuilder();

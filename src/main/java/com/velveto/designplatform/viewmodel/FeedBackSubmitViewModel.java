@@ -93,7 +93,7 @@ public class FeedBackSubmitViewModel extends BaseViewModel<CleanerModel> {
                 UIDisplayer displayer = new UIDisplayer(null, null,null,null);
                 // initOSS sets tClient, which asyncPutImage below needs, so it must run before the
                 // loop.
-                mService = initOSS("https://oss-cn-beijing.aliyuncs.com", "orderplatform-master", displayer);
+                mService = initOSS(System.getProperty("oss.endpoint", "https://oss-cn-beijing.aliyuncs.com"), "orderplatform-master", displayer);
                 for (LocalMedia localMedia : localMediaList.getValue()) {
                     //随机生成图片名称
                     StringBuilder builder= new StringBuilder();

@@ -118,7 +118,7 @@ public class FeedBackWxerViewModel extends BaseViewModel<CleanerModel> {
         fileids = new MutableLiveData<>(new ArrayList<String>());
         ApplicationStatic.setImageArray(fileids.getValue());
 
-        mService = initOSS("https://oss-cn-beijing.aliyuncs.com", "orderplatform-master", new UIDisplayer(null, null, null, null));
+        mService = initOSS(System.getProperty("oss.endpoint", "https://oss-cn-beijing.aliyuncs.com"), "orderplatform-master", new UIDisplayer(null, null, null, null));
         for (LocalMedia localMedia : localMediaList.getValue()) {
             // Object key is a random UUID, then the current millis, then the local file's
             // extension, under "temporary/". For example "a.jpg" becomes

@@ -2,6 +2,7 @@ package com.velveto.designplatform.viewmodel;
 
 import android.app.Application;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -13,7 +14,9 @@ import com.fenteren.xycore.base.BaseViewModel;
 import com.fenteren.xycore.entity.DemandDetailEntry;
 import com.fenteren.xycore.entity.DemandEntity;
 import com.fenteren.xycore.entity.LoginEntry;
+import com.fenteren.xycore.entity.TranslationEntry;
 import com.fenteren.xycore.retrofit.MyObserver;
+import com.fenteren.xycore.retrofit.Translationobserver;
 import com.fenteren.xycore.utils.ApplicationStatic;
 import com.fenteren.xycore.utils.ToastUtil;
 
@@ -42,6 +45,31 @@ public class HomeDemandDetailViewModel extends BaseViewModel<ActivityHomeDemandD
             public void onSuccess(DemandDetailEntry entry) {
                 demandEnntry.postValue(entry);
                 change.postValue("change");
+                // an English reader gets the designer's result translated
+                if ("EN".equals(ApplicationStatic.getLANGUAGE())) {
+                    translateRemark(entry);
+                }
+            }
+
+            @Override
+            public void onFailure(Throwable e, String errorMsg) {
+                ToastUtil.getToast(errorMsg, ToastUtil.LENGTH_SHORT);
+            }
+        });
+    }
+
+    /**
+     * Translates the designer's result (finishRemark); the first result goes to translation, which the
+     * screen writes into the demand.
+     */
+    public void translateRemark(DemandDetailEntry entry) {
+        if (TextUtils.isEmpty(entry.getFinishRemark())) {
+            return;
+        }
+        model.getDemandtranslation("AUTO", entry.getFinishRemark(), "json", new Translationobserver<TranslationEntry>() {
+            @Override
+            public void onSuccess(TranslationEntry response) {
+                translation.postValue(response.getTgt());
             }
 
             @Override

@@ -276,7 +276,7 @@ public class MyOrderReleaseChangeViewModel extends BaseViewModel<CleanerModel> {
                 UIDisplayer defaultDisplayer = new UIDisplayer(null, null, null,null);
                 // Rebuilds the client for each pick. asyncPutImage uses the tClient that this call
                 // sets.
-                mService = initOSS("https://oss-cn-beijing.aliyuncs.com", "orderplatform-master", defaultDisplayer);
+                mService = initOSS(System.getProperty("oss.endpoint", "https://oss-cn-beijing.aliyuncs.com"), "orderplatform-master", defaultDisplayer);
 
                 for (LocalMedia localMedia:localMediaList.getValue()){
                     // A random UUID plus the epoch millis keeps keys distinct, even for files with
@@ -318,7 +318,7 @@ public class MyOrderReleaseChangeViewModel extends BaseViewModel<CleanerModel> {
                 isBegin.postValue(true);
                 fileids2=new MutableLiveData<>(new ArrayList<>()) ;
                 UIDisplayer defaultDisplayer = new UIDisplayer(null, null, null,null);
-                mService = initOSS("https://oss-cn-beijing.aliyuncs.com", "orderplatform-master", defaultDisplayer);
+                mService = initOSS(System.getProperty("oss.endpoint", "https://oss-cn-beijing.aliyuncs.com"), "orderplatform-master", defaultDisplayer);
 
                 for (LocalMedia localMedia:localMediaList2.getValue()){
                     String objectKey = UUID.randomUUID().toString() + System.currentTimeMillis();
@@ -358,7 +358,7 @@ public class MyOrderReleaseChangeViewModel extends BaseViewModel<CleanerModel> {
                 // Replaces the list, including the ids taken from the loaded order.
                 fileids3=new MutableLiveData<>(new ArrayList<>()) ;
                 UIDisplayer defaultDisplayer = new UIDisplayer(null, null, null,null);
-                mService = initOSS("https://oss-cn-beijing.aliyuncs.com", "orderplatform-master", defaultDisplayer);
+                mService = initOSS(System.getProperty("oss.endpoint", "https://oss-cn-beijing.aliyuncs.com"), "orderplatform-master", defaultDisplayer);
 
                 for (LocalMedia localMedia:localMediaList3.getValue()){
                     String objectKey = UUID.randomUUID().toString() + System.currentTimeMillis();

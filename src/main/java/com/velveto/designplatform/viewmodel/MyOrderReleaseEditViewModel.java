@@ -301,7 +301,7 @@ public class MyOrderReleaseEditViewModel extends BaseViewModel<CleanerModel> {
                     UIDisplayer displayer = new UIDisplayer(null, null, null, null);
                     // The OSS client is rebuilt on every pick. asyncPutImage needs tClient to have
                     // been set by this call.
-                    mService = initOSS("https://oss-cn-beijing.aliyuncs.com", "orderplatform-master", displayer);
+                    mService = initOSS(System.getProperty("oss.endpoint", "https://oss-cn-beijing.aliyuncs.com"), "orderplatform-master", displayer);
                     for (LocalMedia media : localMediaList.getValue()) {
                         // Object names are a random UUID plus the current millis, then the
                         // extension taken from the last '.' of the local path. For example,
@@ -345,7 +345,7 @@ public class MyOrderReleaseEditViewModel extends BaseViewModel<CleanerModel> {
                     isBegin.postValue(true);
                     fileids2 = new MutableLiveData<>(new ArrayList<>());
                     UIDisplayer displayer = new UIDisplayer(null, null, null, null);
-                    mService = initOSS("https://oss-cn-beijing.aliyuncs.com", "orderplatform-master", displayer);
+                    mService = initOSS(System.getProperty("oss.endpoint", "https://oss-cn-beijing.aliyuncs.com"), "orderplatform-master", displayer);
                     for (LocalMedia media : localMediaList2.getValue()) {
                         String fileName = UUID.randomUUID().toString() + System.currentTimeMillis();
                         String path;
@@ -379,7 +379,7 @@ public class MyOrderReleaseEditViewModel extends BaseViewModel<CleanerModel> {
                     isBegin.postValue(true);
                     fileids3 = new MutableLiveData<>(new ArrayList<>());
                     UIDisplayer displayer = new UIDisplayer(null, null, null, null);
-                    mService = initOSS("https://oss-cn-beijing.aliyuncs.com", "orderplatform-master", displayer);
+                    mService = initOSS(System.getProperty("oss.endpoint", "https://oss-cn-beijing.aliyuncs.com"), "orderplatform-master", displayer);
                     for (LocalMedia media : localMediaList3.getValue()) {
                         String fileName = UUID.randomUUID().toString() + System.currentTimeMillis();
                         String path;

@@ -1529,7 +1529,7 @@ public class MyOrderReleaseViewModel extends BaseViewModel<CleanerModel> {
                 fileids = new MutableLiveData<>(new ArrayList<>());
                 // region为bucket所在的区域名称，cn-hangzhou、cn-beijing等..
                 UIDisplayer displayer = new UIDisplayer(null, null, null, null);
-                String endpoint = "https://oss-cn-beijing.aliyuncs.com";
+                String endpoint = System.getProperty("oss.endpoint", "https://oss-cn-beijing.aliyuncs.com");
                 String bucket = "orderplatform-master";
                 mService = initOSS(endpoint, bucket, displayer);
                 for (LocalMedia item : localMediaList.getValue()) {
@@ -1566,7 +1566,7 @@ public class MyOrderReleaseViewModel extends BaseViewModel<CleanerModel> {
                 fileids2 = new MutableLiveData<>(new ArrayList<>());
                 // region为bucket所在的区域名称，cn-hangzhou、cn-beijing等..
                 UIDisplayer displayer = new UIDisplayer(null, null, null, null);
-                String endpoint = "https://oss-cn-beijing.aliyuncs.com";
+                String endpoint = System.getProperty("oss.endpoint", "https://oss-cn-beijing.aliyuncs.com");
                 String bucket = "orderplatform-master";
                 mService = initOSS(endpoint, bucket, displayer);
                 for (LocalMedia item : localMediaList2.getValue()) {
@@ -1597,7 +1597,7 @@ public class MyOrderReleaseViewModel extends BaseViewModel<CleanerModel> {
                 fileids3 = new MutableLiveData<>(new ArrayList<>());
                 // region为bucket所在的区域名称，cn-hangzhou、cn-beijing等..
                 UIDisplayer displayer = new UIDisplayer(null, null, null, null);
-                String endpoint = "https://oss-cn-beijing.aliyuncs.com";
+                String endpoint = System.getProperty("oss.endpoint", "https://oss-cn-beijing.aliyuncs.com");
                 String bucket = "orderplatform-master";
                 mService = initOSS(endpoint, bucket, displayer);
                 for (LocalMedia item : localMediaList3.getValue()) {

@@ -1,0 +1,322 @@
+package com.velveto.designplatform.ui;
+
+import static com.velveto.designplatform.AppTestSupport.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenteren.xycore.utils.ApplicationStatic;
+import com.google.gson.JsonObject;
+import com.velveto.backend.BackendServer;
+import com.velveto.backend.Store;
+import com.velveto.designplatform.R;
+import com.velveto.designplatform.viewmodel.ActivityCleanRoomDetailViewModel;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Cleaning module, landlord/manager jobs J1–J8 and J16, through the landlord's screens and the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class CleaningLandlordJobsTest {
+
+    private BackendServer backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = freshStart();
+        ApplicationStatic.saveLANGUAGE("");
+        signIn(MERCHANT, MERCHANT_PASSWORD, "2");
+    }
+
+    /** J1: the landlord's main screen shows the pending count of each kind; a tile opens its list. */
+    @Test
+    public void dashboardShowsPendingCountsAndOpensTheLists() {
+        FragmentActivity home = Robolectric.buildActivity(CleanAssetOutboundActivity.class).setup().get();
+        View page = fragment(home, CleanLanderListFragment.class).getView();
+        waitFor(() -> text(page, R.id.list7).length() > 0);
+        assertEquals(" 2 ", text(page, R.id.list1));
+        assertEquals(" 2 ", text(page, R.id.list2));
+        assertEquals(" 2 ", text(page, R.id.list3));
+        assertEquals(" 1 ", text(page, R.id.list4));
+        assertEquals(" 1 ", text(page, R.id.list5));
+        assertEquals(" 2 ", text(page, R.id.list6));
+        assertEquals(" 1 ", text(page, R.id.list7));
+        drainStarted();
+        click((View) page.findViewById(R.id.list1).getParent());
+        nextStarted(CleanLanderBeforeActivity.class);
+        click((View) page.findViewById(R.id.list6).getParent());
+        nextStarted(CleeanLanderCleanCheckActivity.class);
+    }
+
+    /** J2: a pending check-in is passed after the confirmation; it leaves the pending page, stamped with the landlord. */
+    @Test
+    public void passARoomBeforeCheckIn() {
+        FragmentActivity screen = Robolectric.buildActivity(CleanLanderBeforeActivity.class).setup().get();
+        RecyclerView list = list(screen, "10");
+        waitFor(() -> rows(list) == 2);
+        click(row(list, 0).findViewById(R.id.beforepass));
+        click(ShadowDialog.getLatestDialog().findViewById(com.fenteren.xycore.R.id.tv_sure));
+        waitFor(() -> rows(list) == 1);
+        JsonObject passed = backend.store().find("checkIns", "id", "1");
+        assertEquals("20", Store.str(passed, "status"));
+        assertEquals("201", Store.str(passed.getAsJsonObject("leaderUser"), "id"));
+        assertEquals("RZ202405200002", text(row(list, 0), R.id.beforenumber).split(":")[1].trim());
+    }
+
+    /** J3: an unassigned mid-stay clean gets a cleaner from the chooser; a started clean offers no reassignment. */
+    @Test
+    public void assignACleanerToAMidStayClean() {
+        backend.store().find("cleanWorkFlows", "id", "2").addProperty("startTime", "2024-05-20 09:00:00");
+        backend.store().find("cleanWorkFlows", "id", "2").addProperty("status", "15");
+        FragmentActivity screen = Robolectric.buildActivity(CleanLanderMiddleActivity.class).setup().get();
+        RecyclerView list = list(screen, "10");
+        waitFor(() -> rows(list) == 2);
+        assertEquals(View.GONE, row(list, 1).findViewById(R.id.middenpass).getVisibility());
+        click(row(list, 0).findViewById(R.id.middenpass));
+        Intent next = nextStarted(CleanLanderChooseCleanerActivity.class);
+        assertEquals("1", next.getStringExtra("id"));
+
+        Activity chooser = Robolectric.buildActivity(CleanLanderChooseCleanerActivity.class, next).setup().get();
+        RecyclerView cleaners = chooser.findViewById(R.id.address_recyclerview);
+        waitFor(() -> rows(cleaners) == 2);
+        click(row(cleaners, 1).findViewById(R.id.item_choose_layout));
+        click(chooser, R.id.bottomChoosecleaner);
+        waitFor(chooser::isFinishing);
+        JsonObject task = backend.store().find("cleanWorkFlows", "id", "1");
+        assertEquals("302", Store.str(task, "cleanUserId"));
+        assertEquals("10", Store.str(task, "status"));
+        assertTrue(Store.str(task, "assignTime").length() > 0);
+    }
+
+    /** J3: check-out cleans picked together go to one cleaner; confirming with no cleaner picked assigns nothing. */
+    @Test
+    public void assignOneCleanerToSeveralCheckOutCleans() {
+        FragmentActivity screen = Robolectric.buildActivity(CleanLanderAfterActivity.class).setup().get();
+        RecyclerView list = list(screen, "10");
+        waitFor(() -> rows(list) == 2);
+        click(screen, R.id.righttitle);
+        click(row(list, 0).findViewById(R.id.selectedLeftview));
+        click(row(list, 1).findViewById(R.id.selectedLeftview));
+        click(((View) list.getParent().getParent()).getRootView().findViewById(R.id.bottomChoosecleaner));
+        Intent next = nextStarted(CleanLanderChooseCleanerActivity.class);
+        assertEquals("3,7", next.getStringExtra("id"));
+
+        Activity chooser = Robolectric.buildActivity(CleanLanderChooseCleanerActivity.class, next).setup().get();
+        RecyclerView cleaners = chooser.findViewById(R.id.address_recyclerview);
+        waitFor(() -> rows(cleaners) == 2);
+        click(chooser, R.id.bottomChoosecleaner);
+        waitFor(chooser::isFinishing);
+        assertEquals(null, Store.str(backend.store().find("cleanWorkFlows", "id", "3"), "cleanUserId"));
+
+        chooser = Robolectric.buildActivity(CleanLanderChooseCleanerActivity.class, next).setup().get();
+        RecyclerView again = chooser.findViewById(R.id.address_recyclerview);
+        waitFor(() -> rows(again) == 2);
+        click(row(again, 0).findViewById(R.id.item_choose_layout));
+        click(chooser, R.id.bottomChoosecleaner);
+        Activity done = chooser;
+        waitFor(done::isFinishing);
+        assertEquals("301", Store.str(backend.store().find("cleanWorkFlows", "id", "3"), "cleanUserId"));
+        assertEquals("301", Store.str(backend.store().find("cleanWorkFlows", "id", "7"), "cleanUserId"));
+    }
+
+    /** J4: a guest's room change is confirmed and leaves the pending page. */
+    @Test
+    public void confirmARoomChange() {
+        FragmentActivity screen = Robolectric.buildActivity(CleanLanderChangeRoomActivity.class).setup().get();
+        RecyclerView list = list(screen, "10");
+        waitFor(() -> rows(list) == 1);
+        click(row(list, 0).findViewById(R.id.beforepass));
+        click(ShadowDialog.getLatestDialog().findViewById(com.fenteren.xycore.R.id.tv_sure));
+        waitFor(() -> rows(list) == 0);
+        assertEquals("20", Store.str(backend.store().find("roomChanges", "id", "1"), "status"));
+    }
+
+    /** J5: a reported room exception is opened from the list and approved; another is rejected; reviewed ones stay reviewed. */
+    @Test
+    public void reviewRoomExceptions() {
+        backend.store().find("roomExceptions", "id", "2").addProperty("status", "10");
+        FragmentActivity screen = Robolectric.buildActivity(CleanLanderRoomSpecialActivity.class).setup().get();
+        RecyclerView list = list(screen, "10");
+        waitFor(() -> rows(list) == 2);
+        click(row(list, 0).findViewById(R.id.item_roomspire_layout));
+        Intent next = nextStarted(CleanRoomSpireDetailActivity.class);
+        assertEquals("1", next.getStringExtra("id"));
+        assertEquals("10", next.getStringExtra("showtype"));
+
+        Activity detail = Robolectric.buildActivity(CleanRoomSpireDetailActivity.class, next).setup().get();
+        waitFor(() -> backend.store().find("roomExceptions", "id", "1") != null && detail.findViewById(R.id.DemandSubmitBtn).getVisibility() == View.VISIBLE);
+        click(detail, R.id.DemandSubmitBtn);
+        waitFor(detail::isFinishing);
+        assertEquals("20", Store.str(backend.store().find("roomExceptions", "id", "1"), "status"));
+
+        Intent second = new Intent(screen, CleanRoomSpireDetailActivity.class).putExtra("id", "2").putExtra("showtype", "10");
+        Activity reject = Robolectric.buildActivity(CleanRoomSpireDetailActivity.class, second).setup().get();
+        click(reject, R.id.DemandSubmitBtn2);
+        waitFor(reject::isFinishing);
+        assertEquals("15", Store.str(backend.store().find("roomExceptions", "id", "2"), "status"));
+
+        Intent reviewed = new Intent(screen, CleanRoomSpireDetailActivity.class).putExtra("id", "1").putExtra("showtype", "20");
+        Activity seen = Robolectric.buildActivity(CleanRoomSpireDetailActivity.class, reviewed).setup().get();
+        assertEquals(View.GONE, seen.findViewById(R.id.DemandSubmitBtn).getVisibility());
+        assertEquals(View.GONE, seen.findViewById(R.id.DemandSubmitBtn2).getVisibility());
+
+        Activity late = Robolectric.buildActivity(CleanRoomSpireDetailActivity.class, second).setup().get();
+        click(late, R.id.DemandSubmitBtn);
+        waitFor(late::isFinishing);
+        assertEquals("15", Store.str(backend.store().find("roomExceptions", "id", "2"), "status"));
+    }
+
+    /** J6: a cleaned room is passed after the confirmation; another is rejected with a remark (required) and goes back to its cleaner. */
+    @Test
+    public void checkACleanedRoom() {
+        FragmentActivity screen = Robolectric.buildActivity(CleeanLanderCleanCheckActivity.class).setup().get();
+        RecyclerView list = list(screen, "10");
+        waitFor(() -> rows(list) == 2);
+        click(row(list, 0).findViewById(R.id.middenright));
+        click(ShadowDialog.getLatestDialog().findViewById(com.fenteren.xycore.R.id.tv_sure));
+        waitFor(() -> rows(list) == 1);
+        JsonObject checked = backend.store().find("cleanWorkFlows", "id", "4");
+        assertEquals("16", Store.str(checked, "checkStatus"));
+        assertEquals("201", Store.str(checked.getAsJsonObject("leaderUser"), "id"));
+
+        click(row(list, 0).findViewById(R.id.middenleft));
+        Intent next = nextStarted(CleanFeedbackActivity.class);
+        assertEquals("5", next.getStringExtra("id"));
+        Activity feedback = Robolectric.buildActivity(CleanFeedbackActivity.class, next).setup().get();
+        click(feedback, R.id.commitTv);
+        assertEquals("请填写备注", waitForToast());
+        type(feedback, R.id.etContent, "卫生间地面有水渍");
+        click(feedback, R.id.commitTv);
+        waitFor(feedback::isFinishing);
+        JsonObject rejected = backend.store().find("cleanWorkFlows", "id", "5");
+        assertEquals("17", Store.str(rejected, "status"));
+        assertEquals("卫生间地面有水渍", Store.str(backend.store().find("roomRejects", "workFlowId", "5"), "content"));
+    }
+
+    /** J7: a finished repair is confirmed by the landlord and moves to the checked page. */
+    @Test
+    public void confirmAFinishedRepair() {
+        FragmentActivity screen = Robolectric.buildActivity(CleanLanderMaintenanceChecksActivity.class).setup().get();
+        RecyclerView list = list(screen, "10");
+        waitFor(() -> rows(list) == 1);
+        click(row(list, 0).findViewById(R.id.wxcheckpass));
+        click(ShadowDialog.getLatestDialog().findViewById(com.fenteren.xycore.R.id.tv_sure));
+        waitFor(() -> rows(list) == 0);
+        assertTrue(Store.str(backend.store().find("repairs", "id", "1"), "passTime").length() > 0);
+    }
+
+    /** J8: the checklist of a started clean is ticked and the clean finished; the landlord's detail links to the exception. */
+    @Test
+    public void finishACleanFromTheRoomDetail() {
+        JsonObject task = backend.store().find("cleanWorkFlows", "id", "2");
+        task.addProperty("status", "15");
+        task.addProperty("startTime", "2024-05-20 09:00:00");
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), CleanRoomMiddenDetailActivity.class).putExtra("id", "2").putExtra("type", "10");
+        Activity detail = Robolectric.buildActivity(CleanRoomMiddenDetailActivity.class, open).setup().get();
+        RecyclerView items = detail.findViewById(R.id.cleanrecyclerview);
+        RecyclerView liners = detail.findViewById(R.id.linerrecyclerview);
+        waitFor(() -> rows(items) == 2 && rows(liners) == 2);
+        click(row(items, 0).findViewById(R.id.item_roomdetail_image));
+        click(row(liners, 0).findViewById(R.id.goods_add));
+        click(detail, R.id.DemandSubmitBtn);
+        click(ShadowDialog.getLatestDialog().findViewById(com.fenteren.xycore.R.id.tv_sure));
+        waitFor(detail::isFinishing);
+        assertEquals("16", Store.str(task, "status"));
+        JsonObject result = task.getAsJsonObject("cleanResult");
+        assertEquals("1", Store.str(result, "cleaning"));
+        assertTrue(Store.str(result, "liner_check"), Store.str(result, "liner_check").contains("床单=3"));
+
+        Intent landlord = new Intent(RuntimeEnvironment.getApplication(), CleanRoomMiddenDetailActivity.class).putExtra("id", "4");
+        FragmentActivity view = Robolectric.buildActivity(CleanRoomMiddenDetailActivity.class, landlord).setup().get();
+        ActivityCleanRoomDetailViewModel vm = new ViewModelProvider(view).get(ActivityCleanRoomDetailViewModel.class);
+        waitFor(() -> vm.room.getValue() != null);
+        assertEquals(View.VISIBLE, view.findViewById(R.id.listroomspire1).getVisibility());
+        assertEquals(View.GONE, view.findViewById(R.id.DemandSubmitBtn).getVisibility());
+        click(view, R.id.listroomspire1);
+        assertEquals("1", nextStarted(CleanRoomSpireDetailActivity.class).getStringExtra("id"));
+    }
+
+    /** J16: stock records: latest inbound records, inbound records by month, and one month's records. */
+    @Test
+    public void assetStockRecordsByMonth() {
+        FragmentActivity screen = Robolectric.buildActivity(CleanLanderAssetsMonthActivity.class).setup().get();
+        View page = fragment(screen, CleanAssetGoldListFragment.class).getView();
+        RecyclerView latest = page.findViewById(R.id.intrecyclerview);
+        waitFor(() -> rows(latest) == 3);
+        android.view.ViewGroup column = (android.view.ViewGroup) latest.getParent();
+        View header = column.getChildAt(column.indexOfChild(latest) - 1);
+        drainStarted();
+        click(((android.view.ViewGroup) header).getChildAt(1));
+        Intent next = nextStarted(CleanAssetInboundActivity.class);
+        assertEquals("1", next.getStringExtra("type"));
+
+        Activity months = Robolectric.buildActivity(CleanAssetInboundActivity.class, next).setup().get();
+        RecyclerView byMonth = months.findViewById(R.id.message_recyclerview);
+        waitFor(() -> rows(byMonth) == 2);
+        click(row(byMonth, 0));
+        next = nextStarted(CleanAssetGoldListMonthActivity.class);
+        assertEquals("2024-05", next.getStringExtra("month"));
+
+        Activity month = Robolectric.buildActivity(CleanAssetGoldListMonthActivity.class, next).setup().get();
+        RecyclerView totals = month.findViewById(R.id.message_recyclerview);
+        waitFor(() -> rows(totals) == 1);
+    }
+
+    // ---- helpers
+
+    private static String text(View root, int id) {
+        CharSequence t = ((TextView) root.findViewById(id)).getText();
+        return t == null ? "" : t.toString();
+    }
+
+    /** The list of the pager page created with this "type" argument. */
+    private static RecyclerView list(FragmentActivity screen, String type) {
+        idle();
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (f.getArguments() != null && type.equals(f.getArguments().getString("type")) && f.getView() != null) {
+                return findList(f.getView());
+            }
+        }
+        throw new AssertionError("no page of type " + type);
+    }
+
+    private static RecyclerView findList(View v) {
+        if (v instanceof RecyclerView) return (RecyclerView) v;
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                RecyclerView r = findList(g.getChildAt(i));
+                if (r != null) return r;
+            }
+        }
+        return null;
+    }
+
+    private static int rows(RecyclerView list) {
+        return list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("row " + position, holder);
+        return holder.itemView;
+    }
+}

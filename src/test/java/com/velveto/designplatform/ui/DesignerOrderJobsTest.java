@@ -1,0 +1,356 @@
+package com.velveto.designplatform.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static com.velveto.designplatform.AppTestSupport.*;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.fenteren.xycore.entity.MyOrderListEntry;
+import com.google.gson.JsonObject;
+import com.velveto.backend.BackendServer;
+import com.velveto.backend.Store;
+import com.velveto.designplatform.R;
+import com.velveto.designplatform.viewmodel.ActivityOrderDetailViewModel;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+/** Designer order jobs C1–C9 and I2, from the designer home against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class DesignerOrderJobsTest {
+
+    private static final int TV_SURE = com.fenteren.xycore.R.id.tv_sure;
+
+    private BackendServer backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = freshStart();
+        signIn(DESIGNER, DESIGNER_PASSWORD, "1");
+    }
+
+    // ---- C1, C2: the hall, opening an order and taking it
+
+    @Test
+    public void hallListsOpenOrdersAndTakingOneMakesItMine() {
+        designer().addProperty("acceptStatus", "20");
+        backend.store().find("users", "id", "101").addProperty("identityCard", "20");
+        CleanLanderActivity home = home();
+        RecyclerView hall = hallList(home);
+        // the hall holds the waiting orders, not the one appointed to this designer nor taken ones
+        assertEquals(List.of("1003", "1002", "1001"), ids(hall));
+
+        click(row(hall, "1001"));
+        Intent detail = nextStarted(MyOrderDetailActivity.class);
+        assertEquals("1001", detail.getStringExtra("id"));
+
+        Activity screen = detail(detail);
+        assertEquals("立即接单", text(screen, R.id.orderdetailjiedan));
+        click(screen, R.id.orderdetailjiedan);
+        click(ShadowDialog.getLatestDialog().findViewById(TV_SURE));
+        waitFor(() -> "联系客户".equals(text(screen, R.id.ordertdetailstatus)));
+        JsonObject order = order("1001");
+        assertEquals("101", Store.str(order, "designerId"));
+        assertEquals("20", Store.str(order, "status"));
+    }
+
+    /** C1 gates: an S-level order needs S level; a favourites-first order waits 180 s for non-favourites. */
+    @Test
+    public void hallGatesKeepClosedOrdersFromOpening() {
+        CleanLanderActivity home = home();
+        RecyclerView hall = hallList(home);
+        drainStarted();
+
+        click(row(hall, "1002"));
+        assertEquals("非S等级无法接单，可联系战队长", waitForToast());
+
+        order("1003").addProperty("startAt", System.currentTimeMillis() / 1000 - 60);
+        click(row(hall, "1003"));
+        Dialog hint = ShadowDialog.getLatestDialog();
+        assertTrue(hint.isShowing());
+        assertTrue(hint(hint).contains("抱歉咱不能接此订单哦"));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        // the server keeps the same rule for a direct take
+        JsonObject refused = post("/v1/designer-order", "order_id=1003&method=accept");
+        assertFalse(refused.get("success").getAsBoolean());
+    }
+
+    /** C2 refusals: a designer not taking orders is stopped in the app; an order taken meanwhile is refused by the server. */
+    @Test
+    public void takingIsBlockedWhenNotAcceptingAndRefusedWhenAlreadyTaken() {
+        backend.store().find("users", "id", "101").addProperty("identityCard", "20");
+        Activity screen = detail(detailIntent("1001", "1"));
+        click(screen, R.id.orderdetailjiedan);
+        assertTrue(hint(ShadowDialog.getLatestDialog()).contains("您当前的状态为‘不接单’无法接单"));
+
+        designer().addProperty("acceptStatus", "20");
+        Activity again = detail(detailIntent("1001", "1"));
+        order("1001").addProperty("status", "20");
+        order("1001").addProperty("designerId", "102");
+        click(again, R.id.orderdetailjiedan);
+        click(ShadowDialog.getLatestDialog().findViewById(TV_SURE));
+        assertEquals("该订单已被接走", waitForToast());
+    }
+
+    // ---- C3: accepting status and the agreement
+
+    @Test
+    public void switchingToAcceptingIsSavedAndShownInTheHeader() {
+        designer().addProperty("badStatus", 10);
+        CleanLanderActivity home = home();
+        assertEquals("不接单", text(home, R.id.halltopright));
+
+        click(home, R.id.halltopright);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        click(dialog.findViewById(R.id.orderacceptrighttitle));
+        click(dialog.findViewById(R.id.orderacceptquite));
+        waitFor(() -> "接单".equals(text(home, R.id.halltopright)));
+        assertEquals("20", Store.str(designer(), "acceptStatus"));
+    }
+
+    @Test
+    public void unsignedAgreementIsOfferedAndSigned() {
+        designer().addProperty("agreement", 10);
+        home();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        click(dialog.findViewById(R.id.xieyijiedan));
+        waitFor(() -> designer().get("agreement").getAsInt() == 40);
+    }
+
+    // ---- C4: an overdue order asks for its reason
+
+    @Test
+    public void overdueOrderOpensTheTimeOutRemark() {
+        home();
+        Intent remark = nextStarted(OrderTimeOutRemarkActivity.class);
+        assertEquals("1007", remark.getStringExtra("id"));
+
+        JsonObject answer = post("/v1/order-remark", "order_id=1007&type=2&remark=%5B%E5%AE%A2%E6%88%B7%E5%8E%9F%E5%9B%A0%5D%E5%AE%A2%E6%88%B7%E8%BF%9F%E8%BF%9F%E4%B8%8D%E5%AE%9A%E7%A8%BF&service_reason_id=5");
+        assertTrue(answer.toString(), answer.get("success").getAsBoolean());
+        drainStarted();
+        home();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    // ---- C5: my orders, filtered by tab, opening one
+
+    @Test
+    public void myOrdersListAndNotContactedTabOpenDetail() {
+        CleanLanderActivity home = home();
+        MyOrderListFragement orders = fragment(home, MyOrderListFragement.class);
+        RecyclerView list = orders.getView().findViewById(R.id.file_detail_recyclerview);
+        waitFor(() -> list.getAdapter().getItemCount() == 4);
+        assertEquals(List.of("1009", "1007", "1005", "1004"), myIds(list));
+
+        click(orders.getView().findViewById(R.id.middentextView1));
+        waitFor(() -> myIds(list).equals(List.of("1004")));
+        drainStarted();
+        click(myRow(list, "1004"));
+        Intent detail = nextStarted(MyOrderDetailActivity.class);
+        assertEquals("1004", detail.getStringExtra("id"));
+        assertEquals("2", detail.getStringExtra("type"));
+    }
+
+    // ---- C6, C9: detail, copying the number, customer contacted
+
+    @Test
+    public void detailCopiesNumberAndMarksCustomerContacted() {
+        Activity screen = detail(detailIntent("1004", "2"));
+        assertEquals("订单号1004", text(screen, R.id.orderdetailnumber));
+        click(screen, R.id.orderdetailnumberimage);
+        ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("1004", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        assertEquals("标记已联系客户", text(screen, R.id.orderdetailjiedan));
+        click(screen, R.id.orderdetailjiedan);
+        click(ShadowDialog.getLatestDialog().findViewById(TV_SURE));
+        waitFor(() -> "上传稿件".equals(text(screen, R.id.ordertdetailstatus)));
+        assertEquals("25", Store.str(order("1004"), "status"));
+    }
+
+    // ---- C7: refusing an appointed order; withdrawing a draft
+
+    @Test
+    public void refusingAnAppointedOrderClosesTheDetailAndFreesIt() {
+        Activity screen = detail(detailIntent("1008", "2"));
+        assertEquals("拒接订单", text(screen, R.id.orderdetailjiedan2));
+        click(screen, R.id.orderdetailjiedan2);
+        click(ShadowDialog.getLatestDialog().findViewById(TV_SURE));
+        waitFor(screen::isFinishing);
+        assertEquals("40", Store.str(order("1008"), "appointStatus"));
+        assertTrue(order("1008").get("appointDesignerId").isJsonNull());
+    }
+
+    @Test
+    public void withdrawingADraftSendsItBackAndOthersOrdersAreRefused() {
+        Activity screen = detail(detailIntent("1005", "2"));
+        assertEquals("撤销重传", text(screen, R.id.orderdetailjiedan2));
+        click(screen, R.id.orderdetailjiedan2);
+        click(ShadowDialog.getLatestDialog().findViewById(TV_SURE));
+        waitFor(() -> "25".equals(Store.str(order("1005"), "status")));
+
+        // another designer's order is neither shown nor given up
+        assertFalse(get("/v1/order/1006").get("success").getAsBoolean());
+        assertFalse(post("/v1/order/give-up", "order_id=1006").get("success").getAsBoolean());
+    }
+
+    // ---- C8: remarks
+
+    @Test
+    public void remarkNeedsTextAndThenShowsInTheList() {
+        detail(detailIntent("1004", "2"));
+        Intent add = new Intent(RuntimeEnvironment.getApplication(), OrderDetailAddRemarkActivity.class).putExtra("id", "1004");
+        Activity form = Robolectric.buildActivity(OrderDetailAddRemarkActivity.class, add).setup().get();
+        click(form, R.id.commitTv);
+        assertEquals("请填写备注", waitForToast());
+
+        type(form, R.id.etContent, "已发初稿给客户");
+        click(form, R.id.commitTv);
+        waitFor(form::isFinishing);
+
+        Activity list = Robolectric.buildActivity(OrderDeatilRemarkListActivity.class,
+                new Intent().putExtra("id", "1004")).setup().get();
+        RecyclerView rv = list.findViewById(R.id.message_recyclerview);
+        waitFor(() -> rv.getAdapter().getItemCount() == 2);
+        assertEquals("已发初稿给客户",
+                ((com.fenteren.xycore.entity.OrderRemarkEntity) ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().get(0)).getRemark());
+    }
+
+    // ---- I2: a rejected draft's reason links to a page
+
+    @Test
+    public void rejectReasonOpensItsLinkInTheOrderWebPage() {
+        Activity screen = detail(detailIntent("1009", "2"));
+        click(screen, R.id.ordertdetailstatusstr);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        RecyclerView reasons = dialog.findViewById(R.id.ordertimeoutremarkTitlerecyclerview);
+        layout(reasons);
+        click(reasons.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ordertimerejectview));
+        Intent web = nextStarted(DefoutWebOrderActivity.class);
+        assertEquals("https://docs.example/review/font-size", web.getStringExtra("url"));
+        Activity page = Robolectric.buildActivity(DefoutWebOrderActivity.class, web).setup().get();
+        assertEquals("https://docs.example/review/font-size",
+                shadowOf((android.webkit.WebView) page.findViewById(R.id.web_protocol)).getLastLoadedUrl());
+    }
+
+    // ---- helpers
+
+    private JsonObject designer() {
+        return backend.store().find("users", "id", "101").getAsJsonObject("designer");
+    }
+
+    private JsonObject order(String id) {
+        return backend.store().find("orders", "id", id);
+    }
+
+    private CleanLanderActivity home() {
+        CleanLanderActivity home = Robolectric.buildActivity(CleanLanderActivity.class).setup().get();
+        idle();
+        return home;
+    }
+
+    private RecyclerView hallList(CleanLanderActivity home) {
+        OrderHallFragment hall = fragment(home, OrderHallFragment.class);
+        RecyclerView rv = hall.getView().findViewById(R.id.file_detail_recyclerview);
+        waitFor(() -> rv.getAdapter().getItemCount() > 0);
+        return rv;
+    }
+
+    private static Intent detailIntent(String id, String type) {
+        return new Intent(RuntimeEnvironment.getApplication(), MyOrderDetailActivity.class)
+                .putExtra("id", id).putExtra("type", type).putExtra("bustype", "1");
+    }
+
+    /** The detail screen once its order and the designer's profile have arrived. */
+    private static Activity detail(Intent intent) {
+        Activity screen = Robolectric.buildActivity(MyOrderDetailActivity.class, intent).setup().get();
+        ActivityOrderDetailViewModel vm = new ViewModelProvider((androidx.fragment.app.FragmentActivity) screen)
+                .get(ActivityOrderDetailViewModel.class);
+        waitFor(() -> vm.orderDetail.getValue() != null && vm.userInfo.getValue() != null
+                && intent.getStringExtra("id").equals(vm.orderDetail.getValue().getId()));
+        return screen;
+    }
+
+    /** Title and text of a HintDialog. */
+    private static String hint(Dialog dialog) {
+        return ((TextView) dialog.findViewById(com.fenteren.xycore.R.id.tv_title)).getText() + "|"
+                + ((TextView) dialog.findViewById(com.fenteren.xycore.R.id.tv_content)).getText();
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    private static List<String> ids(RecyclerView rv) {
+        return ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().stream()
+                .map(o -> ((MyOrderListEntry.ACOrderDetailModelEntry) o).getId()).collect(java.util.stream.Collectors.toList());
+    }
+
+    private static List<String> myIds(RecyclerView rv) {
+        return ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().stream()
+                .map(o -> ((MyOrderListEntry) o).getOrderId()).collect(java.util.stream.Collectors.toList());
+    }
+
+    private static View row(RecyclerView rv, String id) {
+        return rowAt(rv, ids(rv).indexOf(id));
+    }
+
+    private static View myRow(RecyclerView rv, String id) {
+        return rowAt(rv, myIds(rv).indexOf(id));
+    }
+
+    private static View rowAt(RecyclerView rv, int position) {
+        assertTrue(position >= 0);
+        layout(rv);
+        return rv.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.item_orderlist);
+    }
+
+    private static void layout(RecyclerView rv) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 20000);
+        idle();
+    }
+
+    private JsonObject post(String path, String form) {
+        return call(new okhttp3.Request.Builder().url(backend.baseUrl() + path)
+                .post(okhttp3.RequestBody.create(okhttp3.MediaType.get("application/x-www-form-urlencoded"), form)));
+    }
+
+    private JsonObject get(String path) {
+        return call(new okhttp3.Request.Builder().url(backend.baseUrl() + path).get());
+    }
+
+    private static JsonObject call(okhttp3.Request.Builder request) {
+        request.header("Authorization", "Bearer " + com.fenteren.xycore.utils.ApplicationStatic.getToken());
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request.build()).execute()) {
+            return com.google.gson.JsonParser.parseString(response.body().string()).getAsJsonObject();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+}

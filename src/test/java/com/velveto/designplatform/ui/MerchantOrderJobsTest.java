@@ -1,0 +1,428 @@
+package com.velveto.designplatform.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static com.velveto.designplatform.AppTestSupport.*;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.velveto.backend.BackendServer;
+import com.velveto.backend.Store;
+import com.velveto.designplatform.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Merchant order jobs D1–D9 driven through the merchant home's screens against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class MerchantOrderJobsTest {
+
+    private BackendServer backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = freshStart();
+    }
+
+    private FragmentActivity merchantHome(String mobile, String password) throws Exception {
+        signIn(mobile, password, "2");
+        FragmentActivity home = Robolectric.buildActivity(CleanLanderBossActivity.class).setup().get();
+        drainStarted();
+        return home;
+    }
+
+    /** D1: the order tab lists the merchant's own orders, a tab filters them and the badges count them. */
+    @Test
+    public void orderListByStatusWithCounts() throws Exception {
+        FragmentActivity home = merchantHome(MERCHANT, MERCHANT_PASSWORD);
+        View hall = fragment(home, OrderHallBusFragment.class).getView();
+        RecyclerView list = hall.findViewById(R.id.file_detail_recyclerview);
+        List<String> own = new ArrayList<>();
+        List<String> finished = new ArrayList<>();
+        for (JsonObject o : backend.store().table("orders")) {
+            if (!"201".equals(Store.str(o, "merchantId"))) continue;
+            own.add(Store.str(o, "id"));
+            if ("50".equals(Store.str(o, "status")) && (Store.str(o, "downloadId") == null || "0".equals(Store.str(o, "downloadId")))) finished.add(Store.str(o, "id"));
+        }
+        own.sort((a, b) -> Long.compare(Long.parseLong(b), Long.parseLong(a)));
+        assertTrue(own.size() > 1 && finished.size() == 1);
+        waitFor(() -> rowNumbers(list).equals(own));
+        assertTrue(!own.contains("1003"));
+        TextView waitDownload = hall.findViewById(R.id.unreadNotice15);
+        waitFor(() -> "1".equals(waitDownload.getText().toString()));
+
+        click(hall.findViewById(R.id.middentextView5));
+        waitFor(() -> rowNumbers(list).equals(finished));
+    }
+
+    /** D2: a release with demand and phone is stored for the merchant and shown on the order tab. */
+    @Test
+    public void releaseNewOrder() throws Exception {
+        FragmentActivity home = merchantHome(MERCHANT, MERCHANT_PASSWORD);
+        click(home.findViewById(R.id.main_cleanlaner_release));
+        View form = fragment(home, MyOrderReleaseFragment.class).getView();
+        TextView classify = form.findViewById(R.id.releaseshopclass2);
+        waitFor(() -> "主图设计".equals(classify.getText().toString()));
+        type(form, R.id.orderrenameTF2, "新品主图三张，白底");
+        type(form, R.id.ordercontenctphonetf, "13911112222");
+        click(form.findViewById(R.id.myloginout));
+        assertEquals("发布成功", waitForToast());
+
+        JsonObject order = backend.store().find("orders", "demand", "新品主图三张，白底");
+        assertNotNull(order);
+        assertEquals("201", Store.str(order, "merchantId"));
+        assertEquals("15", Store.str(order, "status"));
+        assertEquals("13911112222", Store.str(order, "mobile"));
+        assertEquals("50.00", Store.str(order, "distributePrice"));
+        View hall = fragment(home, OrderHallBusFragment.class).getView();
+        waitFor(() -> rowNumbers(hall.findViewById(R.id.file_detail_recyclerview)).contains(Store.str(order, "id")));
+    }
+
+    /** D2 refused: a merchant whose balance cannot pay sees the balance dialog and nothing is stored. */
+    @Test
+    public void releaseRefusedOnInsufficientBalance() throws Exception {
+        int before = backend.store().table("orders").size();
+        FragmentActivity home = merchantHome("13900000002", "shop456");
+        click(home.findViewById(R.id.main_cleanlaner_release));
+        View form = fragment(home, MyOrderReleaseFragment.class).getView();
+        TextView classify = form.findViewById(R.id.releaseshopclass2);
+        waitFor(() -> "主图设计".equals(classify.getText().toString()));
+        type(form, R.id.orderrenameTF2, "店招设计");
+        type(form, R.id.ordercontenctphonetf, "13922223333");
+        click(form.findViewById(R.id.myloginout));
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("该账户余额不足,无法发单"));
+        assertEquals(before, backend.store().table("orders").size());
+    }
+
+    /** D3: the release form's designer field opens the designer list; the pick appoints the new order to that designer. */
+    @Test
+    public void chooseDesignerForOrder() throws Exception {
+        FragmentActivity home = merchantHome(MERCHANT, MERCHANT_PASSWORD);
+        click(home.findViewById(R.id.main_cleanlaner_release));
+        View form = fragment(home, MyOrderReleaseFragment.class).getView();
+        TextView classify = form.findViewById(R.id.releaseshopclass2);
+        waitFor(() -> "主图设计".equals(classify.getText().toString()));
+        type(form, R.id.orderrenameTF2, "指定设计师的主图");
+        type(form, R.id.ordercontenctphonetf, "13911113333");
+        click(form.findViewById(R.id.ordertereleasetypename));
+        ShadowActivity.IntentForResult request = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(MyOrderReleaseAChooseDesginerActivity.class.getName(), request.intent.getComponent().getClassName());
+
+        FragmentActivity picker = Robolectric.buildActivity(MyOrderReleaseAChooseDesginerActivity.class, request.intent).setup().get();
+        RecyclerView designers = picker.findViewById(R.id.message_recyclerview);
+        View row = waitForRow(designers, R.id.orderclassname2, "周一帆(102)");
+        click(row.findViewById(R.id.item_layout_class));
+        assertTrue(picker.isFinishing());
+        shadowOf(home).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        idle();
+        assertEquals("周一帆(102)", ((TextView) form.findViewById(R.id.ordertereleasetypename)).getHint().toString());
+
+        click(form.findViewById(R.id.myloginout));
+        confirmUntilToast();
+        assertEquals("发布成功", toastText());
+        JsonObject order = backend.store().find("orders", "demand", "指定设计师的主图");
+        assertNotNull(order);
+        assertEquals("3", Store.str(order, "appointType"));
+        assertEquals("102", Store.str(order, "appointDesignerId"));
+    }
+
+    /** D4: an order the review turned down is edited and sent again from the rejected tab. */
+    @Test
+    public void editRejectedOrder() throws Exception {
+        JsonObject order = backend.store().find("orders", "id", "1002");
+        order.addProperty("checkStatus", "7");
+        FragmentActivity home = merchantHome(MERCHANT, MERCHANT_PASSWORD);
+        View hall = fragment(home, OrderHallBusFragment.class).getView();
+        RecyclerView list = hall.findViewById(R.id.file_detail_recyclerview);
+        click(hall.findViewById(R.id.middentextView1));
+        tap(list, "1002", "编辑重发");
+        Intent edit = nextStarted(MyOrderReleaseEditActivity.class);
+        FragmentActivity screen = Robolectric.buildActivity(MyOrderReleaseEditActivity.class, edit).setup().get();
+        EditText demand = screen.findViewById(R.id.orderrenameTF2);
+        waitFor(() -> "二十页品牌画册，高端简约".equals(demand.getText().toString()));
+        type(screen, R.id.orderrenameTF2, "二十四页品牌画册，高端简约");
+        click(screen, R.id.myloginout);
+        confirmUntilToast();
+        assertEquals("修改成功", toastText());
+        waitFor(screen::isFinishing);
+        assertEquals("二十四页品牌画册，高端简约", Store.str(order, "demand"));
+        assertEquals("20", Store.str(order, "checkStatus"));
+    }
+
+    /** D4 change request: an order in the hall gets a change request; a second one is refused before the form opens. */
+    @Test
+    public void applyToChangeOrder() throws Exception {
+        FragmentActivity home = merchantHome(MERCHANT, MERCHANT_PASSWORD);
+        View hall = fragment(home, OrderHallBusFragment.class).getView();
+        RecyclerView list = hall.findViewById(R.id.file_detail_recyclerview);
+        tap(list, "1001", "申请修改订单");
+        Intent change = nextStarted(MyOrderReleaseChangeEditActivity.class);
+        FragmentActivity screen = Robolectric.buildActivity(MyOrderReleaseChangeEditActivity.class, change).setup().get();
+        EditText demand = screen.findViewById(R.id.orderrenameTF2);
+        waitFor(() -> "五一大促主海报，暖色调，突出满减活动".equals(demand.getText().toString()));
+        type(screen, R.id.orderrenameTF2, "五一大促主海报，冷色调");
+        click(screen, R.id.myloginout);
+        confirmUntilToast();
+        assertEquals("修改成功", toastText());
+        JsonObject apply = backend.store().find("orderUpdateApplies", "orderId", "1001");
+        assertNotNull(apply);
+        assertEquals("五一大促主海报，冷色调", Store.str(apply.getAsJsonObject("changes"), "demand"));
+        assertEquals("五一大促主海报，暖色调，突出满减活动", Store.str(backend.store().find("orders", "id", "1001"), "demand"));
+
+        settle();
+        drainStarted();
+        tap(list, "1001", "申请修改订单");
+        assertEquals("该订单已发起修改平台客服审核中,无法再次发起", toastText());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    /** D5: closing needs a reason; with one the order is closed and its row then offers the close reason. */
+    @Test
+    public void closeOrder() throws Exception {
+        FragmentActivity home = merchantHome(MERCHANT, MERCHANT_PASSWORD);
+        View hall = fragment(home, OrderHallBusFragment.class).getView();
+        RecyclerView list = hall.findViewById(R.id.file_detail_recyclerview);
+        tap(list, "1001", "关闭订单");
+        FragmentActivity screen = Robolectric.buildActivity(BusOrderCloseActivity.class, nextStarted(BusOrderCloseActivity.class)).setup().get();
+        click(screen, R.id.myloginout);
+        assertEquals("请选择原因", toastText());
+        check(screen.findViewById(R.id.orderclosereasonBtn1));
+        RecyclerView reasons = screen.findViewById(R.id.orderclosereasonrecycler1);
+        click(waitForRow(reasons, R.id.ordertimeremarkselected, null).findViewById(R.id.ordertimeremarkselected));
+        click(screen, R.id.myloginout);
+        waitFor(screen::isFinishing);
+        JsonObject order = backend.store().find("orders", "id", "1001");
+        assertEquals("5", Store.str(order, "status"));
+        assertTrue(order.toString().contains("[商家原因]需求有变，不再需要"));
+        button(list, "1001", "关闭原因");
+    }
+
+    /** D6: an accepted order gets a close application, shown on its row, and the application is withdrawn from the close tab. */
+    @Test
+    public void applyToCloseAndRevoke() throws Exception {
+        FragmentActivity home = merchantHome(MERCHANT, MERCHANT_PASSWORD);
+        View hall = fragment(home, OrderHallBusFragment.class).getView();
+        RecyclerView list = hall.findViewById(R.id.file_detail_recyclerview);
+        tap(list, "1004", "申请关单");
+        FragmentActivity screen = Robolectric.buildActivity(BusOrderApplyCloseActivity.class, nextStarted(BusOrderApplyCloseActivity.class)).setup().get();
+        check(screen.findViewById(R.id.orderclosereasonBtn1));
+        RecyclerView reasons = screen.findViewById(R.id.orderclosereasonrecycler1);
+        click(waitForRow(reasons, R.id.ordertimeremarkselected, null).findViewById(R.id.ordertimeremarkselected));
+        click(screen, R.id.myloginout);
+        waitFor(screen::isFinishing);
+        JsonObject apply = backend.store().find("orderFailApplies", "orderId", "1004");
+        assertEquals("10", Store.str(apply, "status"));
+        assertEquals("3", Store.str(apply, "type"));
+        button(list, "1004", "已申请关闭订单");
+
+        click(hall.findViewById(R.id.middentextView3));
+        tap(list, "1004", "取消关闭");
+        click(ShadowDialog.getLatestDialog().findViewById(com.fenteren.xycore.R.id.tv_sure));
+        waitFor(() -> "20".equals(Store.str(apply, "status")));
+        waitFor(() -> rowNumbers(list).isEmpty());
+        assertTrue(backend.store().find("orders", "id", "1004").get("failApply").isJsonNull());
+    }
+
+    /** D7: an accepted order gets a reset application; while it is pending the row refuses a close application. */
+    @Test
+    public void applyToResetBlocksClosing() throws Exception {
+        FragmentActivity home = merchantHome(MERCHANT, MERCHANT_PASSWORD);
+        View hall = fragment(home, OrderHallBusFragment.class).getView();
+        RecyclerView list = hall.findViewById(R.id.file_detail_recyclerview);
+        tap(list, "1004", "申请重置");
+        Intent reset = nextStarted(BusOrderApplyResetActivity.class);
+        assertEquals("1", reset.getStringExtra("type"));
+        FragmentActivity screen = Robolectric.buildActivity(BusOrderApplyResetActivity.class, reset).setup().get();
+        check(screen.findViewById(R.id.orderclosereasonBtn1));
+        RecyclerView reasons = screen.findViewById(R.id.orderclosereasonrecycler1);
+        click(waitForRow(reasons, R.id.ordertimeremarkselected, null).findViewById(R.id.ordertimeremarkselected));
+        click(screen, R.id.myloginout);
+        waitFor(screen::isFinishing);
+        JsonObject apply = backend.store().find("orderResetApplies", "orderId", "1004");
+        assertEquals("10", Store.str(apply, "type"));
+        assertEquals("[商家原因]选错品类", Store.str(apply, "description"));
+
+        settle();
+        drainStarted();
+        tap(list, "1004", "申请关单");
+        Dialog hint = ShadowDialog.getLatestDialog();
+        assertTrue(texts(hint.getWindow().getDecorView()).contains("该订单已申请重置不能申请关闭"));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    /** D8: an order appointed to a designer who has not taken it is handed to another designer picked from the list. */
+    @Test
+    public void redistributeToAnotherDesigner() throws Exception {
+        JsonObject order = backend.store().find("orders", "id", "1008");
+        order.addProperty("appointType", 3);
+        FragmentActivity home = merchantHome(MERCHANT, MERCHANT_PASSWORD);
+        View hall = fragment(home, OrderHallBusFragment.class).getView();
+        RecyclerView list = hall.findViewById(R.id.file_detail_recyclerview);
+        tap(list, "1008", "重新发布");
+        FragmentActivity screen = Robolectric.buildActivity(BusOrderApplyRedistributionActivity.class,
+                nextStarted(BusOrderApplyRedistributionActivity.class)).setup().get();
+        click(screen, R.id.ordertereleasetypename);
+        ShadowActivity.IntentForResult request = shadowOf(screen).getNextStartedActivityForResult();
+        FragmentActivity picker = Robolectric.buildActivity(MyOrderReleaseAChooseDesginerActivity.class, request.intent).setup().get();
+        View row = waitForRow(picker.findViewById(R.id.message_recyclerview), R.id.orderclassname2, "周一帆(102)");
+        click(row.findViewById(R.id.item_layout_class));
+        shadowOf(screen).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        idle();
+        click(screen, R.id.myloginout);
+        waitFor(screen::isFinishing);
+        assertEquals("102", Store.str(order, "appointDesignerId"));
+        assertEquals("15", Store.str(order, "status"));
+    }
+
+    /** D9: a change request the platform turned down is withdrawn from the change tab; finished work is marked downloaded. */
+    @Test
+    public void withdrawRejectedChangeAndConfirmWork() throws Exception {
+        JsonObject apply = new JsonObject();
+        apply.addProperty("id", "1");
+        apply.addProperty("orderId", "1001");
+        apply.addProperty("merchantId", "201");
+        apply.addProperty("status", "7");
+        backend.store().table("orderUpdateApplies").add(apply);
+        JsonObject ref = new JsonObject();
+        ref.addProperty("id", "1");
+        ref.addProperty("status", "7");
+        backend.store().find("orders", "id", "1001").add("updateApply", ref);
+        FragmentActivity home = merchantHome(MERCHANT, MERCHANT_PASSWORD);
+        View hall = fragment(home, OrderHallBusFragment.class).getView();
+        RecyclerView list = hall.findViewById(R.id.file_detail_recyclerview);
+        tap(list, "1006", "标记已下载");
+        waitFor(() -> "201".equals(Store.str(backend.store().find("orders", "id", "1006"), "downloadId")));
+        button(list, "1006", "已标记下载");
+
+        click(hall.findViewById(R.id.middentextView2));
+        tap(list, "1001", "取消修改");
+        click(ShadowDialog.getLatestDialog().findViewById(com.fenteren.xycore.R.id.tv_sure));
+        waitFor(() -> "5".equals(Store.str(apply, "status")));
+        waitFor(() -> rowNumbers(list).isEmpty());
+        assertTrue(backend.store().find("orders", "id", "1001").get("updateApply").isJsonNull());
+    }
+
+    /** Lets the answers to the requests in flight (a list refresh after a screen closed) land. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 15; i++) {
+            idle();
+            Thread.sleep(20);
+        }
+    }
+
+    /** Taps through the confirmation dialogs a submit raises until a toast shows. */
+    private static void confirmUntilToast() {
+        long end = System.currentTimeMillis() + 10_000;
+        while (org.robolectric.shadows.ShadowToast.getLatestToast() == null) {
+            idle();
+            Dialog d = ShadowDialog.getLatestDialog();
+            if (d != null && d.isShowing() && d.findViewById(com.fenteren.xycore.R.id.tv_sure) != null) {
+                d.findViewById(com.fenteren.xycore.R.id.tv_sure).performClick();
+                idle();
+            }
+            if (System.currentTimeMillis() > end) throw new AssertionError("no toast in 10 s");
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Taps the row button as a user does, on a list laid out just before the tap. */
+    private static void tap(RecyclerView list, String orderId, String label) {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
+        TextView b = button(list, orderId, label);
+        org.robolectric.shadows.ShadowToast.reset();
+        assertTrue(b.performClick());
+        idle();
+    }
+
+    /** Ticks a check box (it has no click listener of its own, only a checked-change one). */
+    private static void check(View box) {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
+        box.performClick();
+        idle();
+    }
+
+    /** The visible row button with this label on the order's row, once the list shows it. */
+    private static TextView button(RecyclerView list, String orderId, String label) {
+        TextView[] found = new TextView[1];
+        waitFor(() -> {
+            rowNumbers(list);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                View row = list.getChildAt(i);
+                TextView number = row.findViewById(R.id.orderlistnumber);
+                if (number == null || !number.getText().toString().equals("订单号:" + orderId)) continue;
+                for (int id : new int[]{R.id.orderbottomBtn, R.id.orderbottomBtn2, R.id.orderbottomBtn3, R.id.orderbottomBtn4}) {
+                    TextView b = row.findViewById(id);
+                    if (b.getVisibility() == View.VISIBLE && label.equals(b.getText().toString())
+                            && list.getChildViewHolder(row).getBindingAdapterPosition() != RecyclerView.NO_POSITION) found[0] = b;
+                }
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    /** The first laid-out row whose text view shows the text (any row when text is null). */
+    private static View waitForRow(RecyclerView list, int textId, String text) {
+        View[] found = new View[1];
+        waitFor(() -> {
+            rowNumbers(list);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                View row = list.getChildAt(i);
+                View v = row.findViewById(textId);
+                if (v != null && (text == null || (v instanceof TextView && text.equals(((TextView) v).getText().toString())))) {
+                    found[0] = row;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
+
+    private static List<String> rowNumbers(RecyclerView list) {
+        List<String> out = new ArrayList<>();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView number = list.getChildAt(i).findViewById(R.id.orderlistnumber);
+            if (number != null) out.add(number.getText().toString().replace("订单号:", ""));
+        }
+        return out;
+    }
+
+    private static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        if (root instanceof TextView) out.add(((TextView) root).getText().toString());
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) out.addAll(texts(((ViewGroup) root).getChildAt(i)));
+        }
+        return out;
+    }
+}
