@@ -56,7 +56,6 @@ public class DesignerOrderJobsTest {
     @Test
     public void hallListsOpenOrdersAndTakingOneMakesItMine() {
         designer().addProperty("acceptStatus", "20");
-        backend.store().find("users", "id", "101").addProperty("identityCard", "20");
         CleanLanderActivity home = home();
         RecyclerView hall = hallList(home);
         // the hall holds the waiting orders, not the one appointed to this designer nor taken ones
@@ -101,7 +100,6 @@ public class DesignerOrderJobsTest {
     /** C2 refusals: a designer not taking orders is stopped in the app; an order taken meanwhile is refused by the server. */
     @Test
     public void takingIsBlockedWhenNotAcceptingAndRefusedWhenAlreadyTaken() {
-        backend.store().find("users", "id", "101").addProperty("identityCard", "20");
         Activity screen = detail(detailIntent("1001", "1"));
         click(screen, R.id.orderdetailjiedan);
         assertTrue(hint(ShadowDialog.getLatestDialog()).contains("您当前的状态为‘不接单’无法接单"));
