@@ -483,9 +483,12 @@ final class CleaningRoutes {
         String files = c.param("file");
         if (!blank(files)) {
             for (String f : files.split(",")) {
+                // the app sends the ids its uploads were recorded under
+                JsonObject file = c.store.find("files", "fileId", f.trim());
+                if (file == null) throw new ApiError("图片不存在，请重新上传");
                 JsonObject img = new JsonObject();
-                img.addProperty("url", f.trim());
-                img.addProperty("filePath", f.trim());
+                img.addProperty("url", str(file, "fileName"));
+                img.addProperty("filePath", str(file, "fileName"));
                 images.add(img);
             }
         }

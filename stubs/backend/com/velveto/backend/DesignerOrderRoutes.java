@@ -314,8 +314,11 @@ final class DesignerOrderRoutes {
         JsonArray images = new JsonArray();
         if (!blank(c.param("file"))) {
             for (JsonElement f : JsonParser.parseString(c.param("file")).getAsJsonArray()) {
+                // the app sends the ids its uploads were recorded under
+                JsonObject file = c.store.find("files", "fileId", f.getAsString());
+                if (file == null) throw new ApiError("图片不存在，请重新上传");
                 JsonObject image = new JsonObject();
-                image.addProperty("filePath", f.getAsString());
+                image.addProperty("filePath", str(file, "fileName"));
                 images.add(image);
             }
         }

@@ -15,8 +15,9 @@ import static com.velveto.backend.Store.str;
 /**
  * Tables (seed-rooms.json): "rooms" (userId owns the room), "demandTypes" (per building), "demands" (userId, roomId,
  * status: 10 new, 30 in progress, 50 processed, 60 confirmed and waiting for a rating, 70 rated), "memberFiles"
- * (source 1 common / 2 demand), "notices" (one row per user and notice) and "messageNotices" (user messages; fid is
- * the demand a message is about).
+ * (source 1 common / 2 demand), "notices" (one row per user and notice; isRead 10 unread, 20 read) and
+ * "messageNotices" (user messages; fid is what a message is about, type 13 a processed demand, 15 a new file;
+ * isRead 1 unread, 2 read).
  */
 final class RoomRoutes {
 
@@ -112,6 +113,7 @@ final class RoomRoutes {
         d.addProperty("desc", desc);
         d.addProperty("status", "10");
         d.addProperty("evaluationStar", "0");
+        for (String empty : new String[]{"finishName", "finishTime", "confirmTime", "overTime"}) d.addProperty(empty, "");
         d.addProperty("createdAt", System.currentTimeMillis() / 1000);
         c.store.table("demands").add(d);
         c.message("需求已提交");
@@ -184,7 +186,7 @@ final class RoomRoutes {
         String id = c.required("id", "缺少公告");
         for (JsonObject n : mine(c, "notices")) {
             if (id.equals(str(n.getAsJsonObject("notice"), "id"))) {
-                n.addProperty("isRead", 1);
+                n.addProperty("isRead", 20);
                 return n.getAsJsonObject("notice");
             }
         }
@@ -192,14 +194,14 @@ final class RoomRoutes {
     }
 
     private static Object readAllNotices(Call c) {
-        for (JsonObject n : mine(c, "notices")) n.addProperty("isRead", 1);
+        for (JsonObject n : mine(c, "notices")) n.addProperty("isRead", 20);
         return "ok";
     }
 
     private static Object unreadNotices(Call c) {
         int unread = 0;
         for (JsonObject n : mine(c, "notices")) {
-            if (n.get("isRead").getAsInt() == 0) unread++;
+            if (n.get("isRead").getAsInt() == 10) unread++;
         }
         JsonObject v = new JsonObject();
         v.addProperty("count", String.valueOf(unread));
@@ -216,7 +218,7 @@ final class RoomRoutes {
         String fid = c.param("fid");
         for (JsonObject m : mine(c, "messageNotices")) {
             if ("-1".equals(type) || (type.equals(str(m, "type")) && fid != null && fid.equals(str(m, "fid")))) {
-                m.addProperty("isRead", 1);
+                m.addProperty("isRead", 2);
             }
         }
         return "ok";

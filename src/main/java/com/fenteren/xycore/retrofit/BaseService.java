@@ -427,7 +427,7 @@ public interface BaseService {
      * 设备维修确认保存接口
      */
     @POST("/v1/clear/report")
-    Observable<BaseResponse<LoginEntry>> CYClearreportUrl(@Body RequestBody stringRequestBody);
+    Observable<BaseResponse<DemandEntity>> CYClearreportUrl(@Body RequestBody stringRequestBody);
 
     /**
      * 换房详情

@@ -17,10 +17,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenteren.xycore.utils.ApplicationStatic;
 import com.google.gson.JsonObject;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.velveto.backend.BackendServer;
 import com.velveto.backend.Store;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.viewmodel.ActivityCleanRoomDetailViewModel;
+import com.velveto.designplatform.viewmodel.FeedBackRoomRejectViewModel;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,6 +31,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 /** Cleaning module, landlord/manager jobs J1–J8 and J16, through the landlord's screens and the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -249,6 +256,42 @@ public class CleaningLandlordJobsTest {
         assertEquals(View.GONE, view.findViewById(R.id.DemandSubmitBtn).getVisibility());
         click(view, R.id.listroomspire1);
         assertEquals("1", nextStarted(CleanRoomSpireDetailActivity.class).getStringExtra("id"));
+    }
+
+    /** J8: a repair is reported from the room detail with a photo; it goes to a maintenance worker with the uploaded file. */
+    @Test
+    public void reportARepairWithAPhotoFromTheRoomDetail() throws Exception {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), CleanRoomMiddenDetailActivity.class).putExtra("id", "2").putExtra("type", "10");
+        FragmentActivity detail = Robolectric.buildActivity(CleanRoomMiddenDetailActivity.class, open).setup().get();
+        ActivityCleanRoomDetailViewModel vm = new ViewModelProvider(detail).get(ActivityCleanRoomDetailViewModel.class);
+        waitFor(() -> vm.room.getValue() != null);
+        drainStarted();
+        click(detail, R.id.DemandSubmitBtn2);
+        Intent next = nextStarted(CleanFeedRoomRejectActivity.class);
+        assertEquals("2", next.getStringExtra("id"));
+
+        FragmentActivity report = Robolectric.buildActivity(CleanFeedRoomRejectActivity.class, next).setup().get();
+        FeedBackRoomRejectViewModel form = new ViewModelProvider(report).get(FeedBackRoomRejectViewModel.class);
+        File image = File.createTempFile("pick", ".jpg");
+        Files.write(image.toPath(), new byte[]{(byte) 0xff, (byte) 0xd8, 1, 2, 3, (byte) 0xff, (byte) 0xd9});
+        LocalMedia photo = new LocalMedia();
+        photo.setPath(image.getPath());
+        photo.setAndroidQToPath(image.getPath());
+        form.resultCallbackListener.onResult(new ArrayList<>(List.of(photo)));
+        idle();
+        type(report, R.id.etContent, "空调不制冷");
+        int repairs = backend.store().table("repairs").size();
+        click(report, R.id.commitTv);
+
+        waitFor(report::isFinishing);
+        assertEquals(repairs + 1, backend.store().table("repairs").size());
+        JsonObject repair = backend.store().table("repairs").get(repairs);
+        assertEquals("2", Store.str(repair, "workFlowId"));
+        assertEquals("空调不制冷", Store.str(repair, "content"));
+        assertEquals("10", Store.str(repair, "status"));
+        String key = Store.str(backend.store().table("objects").get(0), "key");
+        assertEquals(key, Store.str(backend.store().find("files", "fileName", key), "fileName"));
+        assertEquals(key, Store.str(repair.getAsJsonArray("images").get(0).getAsJsonObject(), "filePath"));
     }
 
     /** J16: stock records: latest inbound records, inbound records by month, and one month's records. */

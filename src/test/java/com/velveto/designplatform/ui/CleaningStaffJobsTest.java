@@ -20,10 +20,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenteren.xycore.utils.ApplicationStatic;
 import com.google.gson.JsonObject;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.velveto.backend.BackendServer;
 import com.velveto.backend.Store;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.viewmodel.ActivityWxDetailViewModel;
+import com.velveto.designplatform.viewmodel.FeedBackRoomSpireViewModel;
+import com.velveto.designplatform.viewmodel.FeedBackWxerViewModel;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,6 +36,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -40,7 +46,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Cleaner and maintenance jobs J9–J14 through their main screens (CleanerListActivity, MaintenceListActivity:
+ * Cleaner and maintenance jobs J9–J15 through their main screens (CleanerListActivity, MaintenceListActivity:
  * nothing in the app starts them, they are entered as the manifest allows) against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -105,6 +111,51 @@ public class CleaningStaffJobsTest {
         waitFor(home::isFinishing);
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertEquals("17", Store.str(backend.store().find("cleanWorkFlows", "id", "4"), "status"));
+    }
+
+    /** J9: the room report: the picked photo is uploaded, the typed state is sent with its file id, and the room detail opens. */
+    @Test
+    public void cleanerReportsTheRoomWithAPhoto() throws Exception {
+        signIn(CLEANER, CLEANER_PASSWORD, "2");
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), CleanRoomQuiteActivity.class).putExtra("id", "2");
+        FragmentActivity report = Robolectric.buildActivity(CleanRoomQuiteActivity.class, open).setup().get();
+        FeedBackRoomSpireViewModel vm = new ViewModelProvider(report).get(FeedBackRoomSpireViewModel.class);
+        vm.resultCallbackListener.onResult(pickedPhoto());
+        idle();
+        assertEquals("1/3", ((TextView) report.findViewById(R.id.imageCount)).getText().toString());
+        type(report, R.id.etContent, "卫生间水龙头漏水");
+        click(report, R.id.commitTv);
+
+        Intent detail = nextStarted(CleanRoomMiddenDetailActivity.class);
+        assertEquals("2", detail.getStringExtra("id"));
+        assertEquals("10", detail.getStringExtra("type"));
+        JsonObject task = backend.store().find("cleanWorkFlows", "id", "2");
+        JsonObject exception = backend.store().find("roomExceptions", "id", Store.str(task, "roomExceptionId"));
+        assertEquals("卫生间水龙头漏水", Store.str(exception, "content"));
+        assertEquals("10", Store.str(exception, "type"));
+        assertEquals(uploadedKey(), Store.str(exception.getAsJsonArray("images").get(0).getAsJsonObject(), "filePath"));
+    }
+
+    /** J15: the worker asks for an external repair from the repair detail, with a photo; the repair waits outside. */
+    @Test
+    public void workerRequestsAnExternalRepairWithAPhoto() throws Exception {
+        signIn(WORKER, WORKER_PASSWORD, "2");
+        FragmentActivity detail = repairDetail("2");
+        click(detail, R.id.DemandSubmitBtn2);
+        Intent open = nextStarted(CleanFeedWxerBackActivity.class);
+        FragmentActivity apply = Robolectric.buildActivity(CleanFeedWxerBackActivity.class, open).setup().get();
+        FeedBackWxerViewModel vm = new ViewModelProvider(apply).get(FeedBackWxerViewModel.class);
+        vm.resultCallbackListener.onResult(pickedPhoto());
+        idle();
+        type(apply, R.id.etContent, "需要更换整个热水器");
+        click(apply, R.id.commitTv);
+
+        waitFor(apply::isFinishing);
+        JsonObject repair = backend.store().find("repairs", "id", "2");
+        assertEquals("16", Store.str(repair, "status"));
+        assertEquals("20", Store.str(repair, "isOut"));
+        assertEquals("需要更换整个热水器", Store.str(repair, "outContent"));
+        assertEquals(uploadedKey(), Store.str(repair.getAsJsonArray("out_image").get(0).getAsJsonObject(), "filePath"));
     }
 
     /** J10: from the assets tab the cleaner takes assets out of the stock; more than the stock is refused. */
@@ -247,6 +298,26 @@ public class CleaningStaffJobsTest {
     }
 
     // ---- helpers
+
+    /** What the image picker hands back for one photo. */
+    private static List<LocalMedia> pickedPhoto() throws IOException {
+        File image = File.createTempFile("pick", ".jpg");
+        Files.write(image.toPath(), new byte[]{(byte) 0xff, (byte) 0xd8, 1, 2, 3, (byte) 0xff, (byte) 0xd9});
+        LocalMedia media = new LocalMedia();
+        media.setPath(image.getPath());
+        media.setAndroidQToPath(image.getPath());
+        List<LocalMedia> picked = new ArrayList<>();
+        picked.add(media);
+        return picked;
+    }
+
+    /** The key of the one object put into storage, once it is recorded as a file. */
+    private String uploadedKey() {
+        assertEquals(1, backend.store().table("objects").size());
+        String key = Store.str(backend.store().table("objects").get(0), "key");
+        assertEquals(key, Store.str(backend.store().find("files", "fileName", key), "fileName"));
+        return key;
+    }
 
     private static FragmentActivity screen(Class<? extends FragmentActivity> type) {
         FragmentActivity a = Robolectric.buildActivity(type).setup().get();

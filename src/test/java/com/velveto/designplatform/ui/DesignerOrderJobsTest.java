@@ -21,10 +21,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenteren.xycore.entity.MyOrderListEntry;
 import com.google.gson.JsonObject;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.velveto.backend.BackendServer;
 import com.velveto.backend.Store;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.viewmodel.ActivityOrderDetailViewModel;
+import com.velveto.designplatform.viewmodel.FeedBackOrderTimehomeViewModel;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,6 +36,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
@@ -152,6 +157,45 @@ public class DesignerOrderJobsTest {
         drainStarted();
         home();
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    /** C4: the time-out remark screen: a customer reason typed under "其他" goes out with the uploaded photo. */
+    @Test
+    public void timeOutRemarkTypedWithAPhoto() throws Exception {
+        home();
+        Intent open = nextStarted(OrderTimeOutRemarkActivity.class);
+        Activity screen = Robolectric.buildActivity(OrderTimeOutRemarkActivity.class, open).setup().get();
+        FeedBackOrderTimehomeViewModel vm = new ViewModelProvider((androidx.fragment.app.FragmentActivity) screen)
+                .get(FeedBackOrderTimehomeViewModel.class);
+        waitFor(() -> vm.mutableLiveData2.getValue() != null && vm.taskid.getValue() != null);
+        // the reason group's check box has no click listener of its own: its check change does the work
+        screen.findViewById(R.id.orderclosereasonBtn2).performClick();
+        idle();
+        RecyclerView reasons = screen.findViewById(R.id.orderclosereasonrecycler2);
+        layout(reasons);
+        int other = reasons.getAdapter().getItemCount() - 1;
+        click(reasons.findViewHolderForAdapterPosition(other).itemView.findViewById(R.id.ordertimeremarkselected));
+        type(screen, R.id.orderreaseonelse2, "客户出差，改稿推迟");
+
+        File image = File.createTempFile("pick", ".jpg");
+        Files.write(image.toPath(), new byte[]{(byte) 0xff, (byte) 0xd8, 1, 2, 3, (byte) 0xff, (byte) 0xd9});
+        LocalMedia photo = new LocalMedia();
+        photo.setPath(image.getPath());
+        photo.setAndroidQToPath(image.getPath());
+        vm.resultCallbackListener.onResult(new ArrayList<>(List.of(photo)));
+        idle();
+        int remarks = backend.store().table("orderRemarks").size();
+        click(screen, R.id.ordertimeremarkorderdetailbtn);
+
+        waitFor(screen::isFinishing);
+        assertEquals(remarks + 1, backend.store().table("orderRemarks").size());
+        JsonObject remark = backend.store().table("orderRemarks").get(remarks);
+        assertEquals("1007", Store.str(remark, "orderId"));
+        assertEquals("2", Store.str(remark, "type"));
+        assertEquals("[客户原因]客户出差，改稿推迟", Store.str(remark, "remark"));
+        String key = Store.str(backend.store().table("objects").get(0), "key");
+        assertEquals(key, Store.str(backend.store().find("files", "fileName", key), "fileName"));
+        assertEquals(key, Store.str(remark.getAsJsonArray("orderRemarkImage").get(0).getAsJsonObject(), "filePath"));
     }
 
     // ---- C5: my orders, filtered by tab, opening one

@@ -12,11 +12,16 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.fenteren.xycore.entity.DemandDetailEntry;
 import com.fenteren.xycore.utils.ApplicationStatic;
@@ -44,12 +49,14 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
  * Old room module (B: demands, rating), chat (H), push (K) and image upload (L1) driven through the app's own
  * screens against the backend stand-in. The room module screens are orphans: they are opened as the manifest
- * allows. Uploads go to the stand-in through oss.endpoint, translation through translate.url.
+ * allows, and its fragments (no present screen hosts them) in a plain activity. Uploads go to the stand-in through
+ * oss.endpoint, translation through translate.url.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomChatPushUploadJobsTest {
@@ -68,11 +75,18 @@ public class RoomChatPushUploadJobsTest {
         return backend.store().find("demands", "id", id);
     }
 
-    /** B2: a demand needs a description and a type; once given, it is stored for the picked room and the screen closes. */
+    /**
+     * B2: the home screen opens the form; a demand needs a description and a type; once given, it is stored for
+     * the picked room and the screen closes.
+     */
     @Test
     public void submitDemandForAPickedRoomAndType() throws Exception {
         signIn(DESIGNER, DESIGNER_PASSWORD, "1");
-        Activity submit = Robolectric.buildActivity(HomeSubmitDemandActivity.class).setup().get();
+        // the home screen's add button opens the form (its demand list is never loaded: no request fills it)
+        Activity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        click(home, R.id.messageImage);
+        Activity submit = Robolectric.buildActivity(HomeSubmitDemandActivity.class,
+                nextStarted(HomeSubmitDemandActivity.class)).setup().get();
         ActivityDemandSubmitViewModel vm = new ViewModelProvider((FragmentActivity) submit).get(ActivityDemandSubmitViewModel.class);
         waitFor(() -> vm.list.getValue() != null && vm.roomlist.getValue() != null);
         // only the types of the user's building and only the user's own rooms are offered
@@ -145,6 +159,127 @@ public class RoomChatPushUploadJobsTest {
         Robolectric.buildActivity(HomeDemandDetailActivity.class,
                 new Intent(app, HomeDemandDetailActivity.class).putExtra("id", "3")).setup();
         assertEquals("需求不存在", waitForToast());
+    }
+
+    /**
+     * B1: the first of my rooms becomes the current one and its demands are listed per status tab; the room
+     * picker switches the tabs to another room's demands, and a demand opens its detail.
+     */
+    @Test
+    public void browseMyRoomsAndTheirDemands() throws Exception {
+        signIn(DESIGNER, DESIGNER_PASSWORD, "1");
+        DemandFragment demands = new DemandFragment();
+        host(demands);
+        View root = demands.getView();
+        waitFor(() -> "A栋-101".equals(text(root, R.id.house)));
+        settle();
+        assertEquals(Arrays.asList("厨房水龙头漏水"), descs(demandPage(demands, "1")));
+
+        // tab "in progress": nothing of room 101 is in progress
+        click(root.findViewById(R.id.dispose_layout));
+        assertEquals(1, ((ViewPager) root.findViewById(R.id.home_demand_view_pager)).getCurrentItem());
+        settle();
+        assertEquals(Arrays.asList(), descs(demandPage(demands, "2")));
+
+        // the picker lists only my rooms; the second one becomes current
+        click(root.findViewById(R.id.view));
+        PopupWindow picker = shadowOf(app).getLatestPopupWindow();
+        assertTrue(picker.isShowing());
+        RecyclerView rooms = picker.getContentView().findViewById(R.id.recyclerview_demand);
+        assertEquals(2, rooms.getAdapter().getItemCount());
+        click(row(rooms, 1).findViewById(R.id.title_layout));
+        assertFalse(picker.isShowing());
+        assertEquals("A栋-102", text(root, R.id.house));
+        settle();
+        assertEquals(Arrays.asList("安装书柜"), descs(demandPage(demands, "2")));
+        assertEquals(Arrays.asList("安装书柜"), descs(demandPage(demands, "1")));
+
+        RecyclerView list = demandPage(demands, "2").getView().findViewById(R.id.demandDetailRecyclerview);
+        click(row(list, 0).findViewById(R.id.item_layout));
+        assertEquals("2", nextStarted(HomeDemandDetailActivity.class).getStringExtra("id"));
+    }
+
+    /** B5: the tabs count my files by source and each page lists my files of its source, newest first. */
+    @Test
+    public void browseMemberFilesBySource() throws Exception {
+        signIn(DESIGNER, DESIGNER_PASSWORD, "1");
+        FileFragment files = new FileFragment();
+        host(files);
+        View root = files.getView();
+        waitFor(() -> "全部(3)".equals(tabText(root, R.id.allfile_layout)));
+        assertEquals("普通(2)", tabText(root, R.id.disposefile_layout));
+        assertEquals("需求回复(1)", tabText(root, R.id.processedflie_layout));
+        settle();
+        assertEquals(Arrays.asList("物业费标准.xlsx", "维修报告.jpg", "入住须知.pdf"), fileNames(filePage(files, "")));
+
+        click(root.findViewById(R.id.processedflie_layout));
+        assertEquals(2, ((ViewPager) root.findViewById(R.id.home_file_view_pager)).getCurrentItem());
+        settle();
+        RecyclerView replies = filePage(files, "2").getView().findViewById(R.id.file_detail_recyclerview);
+        assertEquals(1, replies.getAdapter().getItemCount());
+        assertEquals("维修报告.jpg", text(row(replies, 0), R.id.filedetailTitle));
+        assertTrue(text(row(replies, 0), R.id.filedetailcontent).endsWith("一号楼-101  维修"));
+
+        click(root.findViewById(R.id.disposefile_layout));
+        settle();
+        assertEquals(Arrays.asList("物业费标准.xlsx", "入住须知.pdf"), fileNames(filePage(files, "1")));
+    }
+
+    /**
+     * B6: my notices are listed with their unread mark; one opens in the notice screen, which reads it, and
+     * "read all" marks the rest read (no one else's) and clears the marks.
+     */
+    @Test
+    public void readNoticesOneThenAll() throws Exception {
+        signIn(DESIGNER, DESIGNER_PASSWORD, "1");
+        NoticeFragment notices = new NoticeFragment();
+        host(notices);
+        RecyclerView list = notices.getView().findViewById(R.id.message_recyclerview);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals("电梯保养", text(row(list, 0), R.id.noticetitle));
+        assertEquals(View.VISIBLE, row(list, 0).findViewById(R.id.noticeimage).getVisibility());
+        assertEquals(View.VISIBLE, row(list, 1).findViewById(R.id.tipview).getVisibility());
+
+        click(row(list, 1).findViewById(R.id.item_layout));
+        Intent open = nextStarted(NoticeDetailActivity.class);
+        Activity detail = Robolectric.buildActivity(NoticeDetailActivity.class, open).setup().get();
+        waitFor(() -> "停水通知".equals(text(detail.getWindow().getDecorView(), R.id.noticeTop)));
+        assertEquals(View.GONE, detail.findViewById(R.id.attachmenttile).getVisibility());
+        assertEquals(20, notice("1").get("isRead").getAsInt());
+        assertEquals(10, notice("2").get("isRead").getAsInt());
+
+        click(((ViewGroup) notices.getView().findViewById(R.id.title_layout)).getChildAt(0));
+        waitFor(() -> notice("2").get("isRead").getAsInt() == 20);
+        settle();
+        assertEquals(View.GONE, row(list, 0).findViewById(R.id.tipview).getVisibility());
+        assertEquals(View.GONE, row(list, 1).findViewById(R.id.tipview).getVisibility());
+        assertEquals(10, notice("3").get("isRead").getAsInt());
+    }
+
+    /**
+     * B6: a user message is marked read when tapped; a processed-demand message opens that demand, a new-file
+     * message closes the list (its host shows the files) and opens nothing.
+     */
+    @Test
+    public void userMessagesOpenWhatTheyAreAbout() throws Exception {
+        signIn(DESIGNER, DESIGNER_PASSWORD, "1");
+        Activity messages = Robolectric.buildActivity(MessageActivity.class).setup().get();
+        RecyclerView list = messages.findViewById(R.id.message_recyclerview);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals(app.getString(R.string.processed), text(row(list, 1), R.id.title));
+        assertEquals(View.VISIBLE, row(list, 1).findViewById(R.id.view).getVisibility());
+
+        click(row(list, 1).findViewById(R.id.item_layout));
+        assertEquals("1", nextStarted(HomeDemandDetailActivity.class).getStringExtra("id"));
+        waitFor(() -> Store.str(backend.store().find("messageNotices", "id", "1"), "isRead").equals("2"));
+        settle();
+        assertEquals(View.GONE, row(list, 1).findViewById(R.id.view).getVisibility());
+        assertEquals(View.VISIBLE, row(list, 0).findViewById(R.id.view).getVisibility());
+
+        click(row(list, 0).findViewById(R.id.item_layout));
+        waitFor(messages::isFinishing);
+        waitFor(() -> Store.str(backend.store().find("messageNotices", "id", "2"), "isRead").equals("2"));
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     /** H1: the coordinator button asks the server for an online coordinator and opens the chat with that IM user. */
@@ -226,6 +361,64 @@ public class RoomChatPushUploadJobsTest {
         assertEquals(Store.str(file, "fileId"), vm.fileids.getValue().get(0));
         assertEquals("order-remark", Store.str(file, "method"));
         waitFor(() -> remark.findViewById(R.id.spin_kit).getVisibility() == View.GONE);
+    }
+
+    private JsonObject notice(String id) {
+        return backend.store().find("notices", "id", id);
+    }
+
+    /** Hosts an old room module fragment as a tab host would. */
+    private static void host(Fragment fragment) {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        idle();
+    }
+
+    /** The pager page of the given "type" argument. */
+    private static <T extends Fragment> T page(Fragment parent, Class<T> kind, String type) {
+        idle();
+        for (Fragment f : parent.getChildFragmentManager().getFragments()) {
+            if (kind.isInstance(f) && type.equals(f.getArguments().getString("type"))) return kind.cast(f);
+        }
+        throw new AssertionError("no page " + type);
+    }
+
+    private static DemandDetailFragment demandPage(DemandFragment parent, String type) {
+        return page(parent, DemandDetailFragment.class, type);
+    }
+
+    private static FileDeatilFragment filePage(FileFragment parent, String type) {
+        return page(parent, FileDeatilFragment.class, type);
+    }
+
+    private static List<String> descs(DemandDetailFragment page) {
+        RecyclerView list = page.getView().findViewById(R.id.demandDetailRecyclerview);
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) out.add(text(row(list, i), R.id.content));
+        return out;
+    }
+
+    private static List<String> fileNames(FileDeatilFragment page) {
+        RecyclerView list = page.getView().findViewById(R.id.file_detail_recyclerview);
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) out.add(text(row(list, i), R.id.filedetailTitle));
+        return out;
+    }
+
+    /** The laid-out row at a position. */
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 4000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static String tabText(View root, int tab) {
+        return ((TextView) ((ViewGroup) root.findViewById(tab)).getChildAt(0)).getText().toString();
     }
 
     private static String chatTitle(Activity chat) {
