@@ -26,8 +26,15 @@ import com.velveto.backend.Store;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import com.luck.picture.lib.entity.LocalMedia;
+
+import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -148,9 +155,9 @@ public final class AppTestSupport {
         return started[0];
     }
 
-    /** Forgets the activities started so far (screens a home opened on its own). */
+    /** Forgets the activities started so far (screens a home opened on its own, once its answers are in). */
     public static void drainStarted() {
-        idle();
+        settle();
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // dropped
         }
@@ -162,6 +169,18 @@ public final class AppTestSupport {
             if (type.isInstance(f)) return type.cast(f);
         }
         throw new AssertionError("no " + type.getSimpleName() + " in " + activity);
+    }
+
+    /** What the image picker hands back for one photo (a small JPEG file). */
+    public static List<LocalMedia> pickedPhoto() throws IOException {
+        File image = File.createTempFile("pick", ".jpg");
+        Files.write(image.toPath(), new byte[]{(byte) 0xff, (byte) 0xd8, 1, 2, 3, (byte) 0xff, (byte) 0xd9});
+        LocalMedia media = new LocalMedia();
+        media.setPath(image.getPath());
+        media.setAndroidQToPath(image.getPath());
+        List<LocalMedia> picked = new ArrayList<>();
+        picked.add(media);
+        return picked;
     }
 
     /** The first toast since the last click. */

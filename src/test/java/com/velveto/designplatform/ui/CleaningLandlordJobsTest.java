@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenteren.xycore.utils.ApplicationStatic;
 import com.google.gson.JsonObject;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.velveto.backend.BackendServer;
 import com.velveto.backend.Store;
 import com.velveto.designplatform.R;
@@ -32,10 +31,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
 
 /** Cleaning module, landlord/manager jobs J1–J8 and J16, through the landlord's screens and the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -272,12 +267,7 @@ public class CleaningLandlordJobsTest {
 
         FragmentActivity report = Robolectric.buildActivity(CleanFeedRoomRejectActivity.class, next).setup().get();
         FeedBackRoomRejectViewModel form = new ViewModelProvider(report).get(FeedBackRoomRejectViewModel.class);
-        File image = File.createTempFile("pick", ".jpg");
-        Files.write(image.toPath(), new byte[]{(byte) 0xff, (byte) 0xd8, 1, 2, 3, (byte) 0xff, (byte) 0xd9});
-        LocalMedia photo = new LocalMedia();
-        photo.setPath(image.getPath());
-        photo.setAndroidQToPath(image.getPath());
-        form.resultCallbackListener.onResult(new ArrayList<>(List.of(photo)));
+        form.resultCallbackListener.onResult(pickedPhoto());
         idle();
         type(report, R.id.etContent, "空调不制冷");
         int repairs = backend.store().table("repairs").size();

@@ -20,7 +20,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenteren.xycore.utils.ApplicationStatic;
 import com.google.gson.JsonObject;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.velveto.backend.BackendServer;
 import com.velveto.backend.Store;
 import com.velveto.designplatform.R;
@@ -36,9 +35,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.io.IOException;
-import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -298,18 +294,6 @@ public class CleaningStaffJobsTest {
     }
 
     // ---- helpers
-
-    /** What the image picker hands back for one photo. */
-    private static List<LocalMedia> pickedPhoto() throws IOException {
-        File image = File.createTempFile("pick", ".jpg");
-        Files.write(image.toPath(), new byte[]{(byte) 0xff, (byte) 0xd8, 1, 2, 3, (byte) 0xff, (byte) 0xd9});
-        LocalMedia media = new LocalMedia();
-        media.setPath(image.getPath());
-        media.setAndroidQToPath(image.getPath());
-        List<LocalMedia> picked = new ArrayList<>();
-        picked.add(media);
-        return picked;
-    }
 
     /** The key of the one object put into storage, once it is recorded as a file. */
     private String uploadedKey() {

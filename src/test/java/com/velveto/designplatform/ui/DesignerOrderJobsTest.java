@@ -21,7 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenteren.xycore.entity.MyOrderListEntry;
 import com.google.gson.JsonObject;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.velveto.backend.BackendServer;
 import com.velveto.backend.Store;
 import com.velveto.designplatform.R;
@@ -36,11 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Predicate;
 
 /** Designer order jobs C1–C9 and I2, from the designer home against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -177,12 +172,7 @@ public class DesignerOrderJobsTest {
         click(reasons.findViewHolderForAdapterPosition(other).itemView.findViewById(R.id.ordertimeremarkselected));
         type(screen, R.id.orderreaseonelse2, "客户出差，改稿推迟");
 
-        File image = File.createTempFile("pick", ".jpg");
-        Files.write(image.toPath(), new byte[]{(byte) 0xff, (byte) 0xd8, 1, 2, 3, (byte) 0xff, (byte) 0xd9});
-        LocalMedia photo = new LocalMedia();
-        photo.setPath(image.getPath());
-        photo.setAndroidQToPath(image.getPath());
-        vm.resultCallbackListener.onResult(new ArrayList<>(List.of(photo)));
+        vm.resultCallbackListener.onResult(pickedPhoto());
         idle();
         int remarks = backend.store().table("orderRemarks").size();
         click(screen, R.id.ordertimeremarkorderdetailbtn);
