@@ -141,10 +141,15 @@ public final class AppTestSupport {
         }
     }
 
-    /** Waits until the screens' requests are answered and no new one came for 300 ms (answers may race). */
+    /**
+     * Waits until the screens' requests are answered and no new one came for 300 ms (answers may race),
+     * twice: an answer the main looper takes in may send the next request.
+     */
     public static void settle() {
-        waitFor(() -> BackendServer.start().quiet(300));
-        idle();
+        for (int round = 0; round < 2; round++) {
+            waitFor(() -> BackendServer.start().quiet(300));
+            idle();
+        }
     }
 
     /** The next activity the app started, which must be of the expected class. */

@@ -301,7 +301,7 @@ public class DesignerOrderJobsTest {
 
     private CleanLanderActivity home() {
         CleanLanderActivity home = Robolectric.buildActivity(CleanLanderActivity.class).setup().get();
-        idle();
+        settle();
         return home;
     }
 

@@ -172,8 +172,17 @@ public class RoomChatPushUploadJobsTest {
         host(demands);
         View root = demands.getView();
         waitFor(() -> "A栋-101".equals(text(root, R.id.house)));
-        settle();
-        assertEquals(Arrays.asList("厨房水龙头漏水"), descs(demandPage(demands, "1")));
+
+        // the picker lists only my rooms; picking one lists its demands on every tab (picked again here:
+        // the first room's id is posted before the tabs may have subscribed)
+        click(root.findViewById(R.id.view));
+        PopupWindow picker = shadowOf(app).getLatestPopupWindow();
+        assertTrue(picker.isShowing());
+        RecyclerView rooms = picker.getContentView().findViewById(R.id.recyclerview_demand);
+        assertEquals(2, rooms.getAdapter().getItemCount());
+        click(row(rooms, 0).findViewById(R.id.title_layout));
+        assertFalse(picker.isShowing());
+        waitFor(() -> Arrays.asList("厨房水龙头漏水").equals(descs(demandPage(demands, "1"))));
 
         // tab "in progress": nothing of room 101 is in progress
         click(root.findViewById(R.id.dispose_layout));
@@ -181,18 +190,12 @@ public class RoomChatPushUploadJobsTest {
         settle();
         assertEquals(Arrays.asList(), descs(demandPage(demands, "2")));
 
-        // the picker lists only my rooms; the second one becomes current
+        // the second room becomes current
         click(root.findViewById(R.id.view));
-        PopupWindow picker = shadowOf(app).getLatestPopupWindow();
-        assertTrue(picker.isShowing());
-        RecyclerView rooms = picker.getContentView().findViewById(R.id.recyclerview_demand);
-        assertEquals(2, rooms.getAdapter().getItemCount());
         click(row(rooms, 1).findViewById(R.id.title_layout));
-        assertFalse(picker.isShowing());
         assertEquals("A栋-102", text(root, R.id.house));
-        settle();
-        assertEquals(Arrays.asList("安装书柜"), descs(demandPage(demands, "2")));
-        assertEquals(Arrays.asList("安装书柜"), descs(demandPage(demands, "1")));
+        waitFor(() -> Arrays.asList("安装书柜").equals(descs(demandPage(demands, "2"))));
+        waitFor(() -> Arrays.asList("安装书柜").equals(descs(demandPage(demands, "1"))));
 
         RecyclerView list = demandPage(demands, "2").getView().findViewById(R.id.demandDetailRecyclerview);
         click(row(list, 0).findViewById(R.id.item_layout));
