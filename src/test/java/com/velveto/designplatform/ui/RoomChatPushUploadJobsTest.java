@@ -172,9 +172,10 @@ public class RoomChatPushUploadJobsTest {
         host(demands);
         View root = demands.getView();
         waitFor(() -> "A栋-101".equals(text(root, R.id.house)));
+        settle();
 
-        // the picker lists only my rooms; picking one lists its demands on every tab (picked again here:
-        // the first room's id is posted before the tabs may have subscribed)
+        // the picker lists only my rooms; picking one lists its demands on every tab (picked again here,
+        // once the tabs' first loads are answered: the first room's id may come before they subscribe)
         click(root.findViewById(R.id.view));
         PopupWindow picker = shadowOf(app).getLatestPopupWindow();
         assertTrue(picker.isShowing());
