@@ -126,18 +126,30 @@ public final class AppTestSupport {
         idle();
     }
 
-    /** Runs the main looper until the condition holds, for at most 10 s. */
+    /**
+     * Runs the main looper until the condition holds, for at most 10 s. The condition counts only when no
+     * request was being answered around it, so that a store change is seen whole.
+     */
     public static void waitFor(BooleanSupplier condition) {
+        BackendServer server = BackendServer.start();
         long end = System.currentTimeMillis() + 10_000;
         while (true) {
             idle();
-            if (condition.getAsBoolean()) return;
+            if (server.quiet(0) && holds(condition) && server.quiet(0)) return;
             if (System.currentTimeMillis() > end) throw new AssertionError("condition not met in 10 s");
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
+        }
+    }
+
+    private static boolean holds(BooleanSupplier condition) {
+        try {
+            return condition.getAsBoolean();
+        } catch (java.util.ConcurrentModificationException answerChangedTheStore) {
+            return false;
         }
     }
 
