@@ -180,6 +180,7 @@ public class MoneyAndMessageJobsTest {
         TextView count = urgent.findViewById(R.id.accountnumberstr);
         TextView balance = urgent.findViewById(R.id.accountpricestr);
         waitFor(() -> packages.getAdapter().getItemCount() == 4 && "5次".equals(count.getText().toString()));
+        settle(); // the screen loads the packages twice (create and resume); a late answer redraws the rows
 
         click(urgent, R.id.myloginout);
         assertEquals("请选择权益次数", waitForToast());
