@@ -127,21 +127,30 @@ public final class AppTestSupport {
     }
 
     /**
-     * Runs the main looper until the condition holds, for at most 10 s. The condition counts only when no
-     * request was being answered around it, so that a store change is seen whole.
+     * Runs the main looper until the condition holds, for at most 10 s. The condition is asked while no
+     * request is being answered, and once it holds the answer that may have begun meanwhile is let end,
+     * so that a store change is seen whole. A condition that takes something (a started intent) is asked
+     * until it holds, never after.
      */
     public static void waitFor(BooleanSupplier condition) {
         BackendServer server = BackendServer.start();
         long end = System.currentTimeMillis() + 10_000;
         while (true) {
             idle();
-            if (server.quiet(0) && holds(condition) && server.quiet(0)) return;
-            if (System.currentTimeMillis() > end) throw new AssertionError("condition not met in 10 s");
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
+            if (server.quiet(0) && holds(condition)) {
+                while (!server.quiet(0) && System.currentTimeMillis() <= end) pause(5);
+                return;
             }
+            if (System.currentTimeMillis() > end) throw new AssertionError("condition not met in 10 s");
+            pause(20);
+        }
+    }
+
+    private static void pause(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
         }
     }
 
