@@ -32,6 +32,7 @@ public class MineLoginCheckCodeActitvity extends BaseActivity<ActivityLoginCheck
         // that id.
         verificationcodeview = findViewById(R.id.changeemailclickcode);
         viewModel.account.postValue(account);
+        viewModel.change = getIntent().getBooleanExtra("change", false);
         // Runs on every initData, so each time the screen is created a new code is requested.
         viewModel.sendcode(account);
         // The account is shown after a fixed prefix. A null extra would appear as "null".

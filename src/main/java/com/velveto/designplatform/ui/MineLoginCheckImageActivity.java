@@ -29,6 +29,7 @@ public class MineLoginCheckImageActivity extends BaseActivity<ActivityLoginCheck
     public void initData() {
         String account = getIntent().getStringExtra("account");
         viewModel.account.postValue(account);
+        viewModel.change = getIntent().getBooleanExtra("change", false);
         // Requests the first captcha right away. Later refreshes come through the view model.
         viewModel.refushImage2();
         EditTextUtils.clearButtonListener(binding.LogineditTextTextPersonName21, binding.LogineditTextclear2);

@@ -24,6 +24,7 @@ public class MinePhoneCodeActivity extends BaseActivity<ActivitySetBindphoneBind
     public void initData() {
         // Links the clear button to the phone field.
         EditTextUtils.clearButtonListener(binding.LogineditTextTextPersonName21, binding.LogineditTextclear);
+        viewModel.change = getIntent().getBooleanExtra("change", false);
     }
 
     @Override

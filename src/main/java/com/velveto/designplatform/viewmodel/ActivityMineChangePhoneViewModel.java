@@ -1,6 +1,7 @@
 package com.velveto.designplatform.viewmodel;
 
 import android.app.Application;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -29,7 +30,10 @@ public class ActivityMineChangePhoneViewModel extends BaseViewModel<ActivityMine
 
 
 
-        startActivity(MinePhoneCodeActivity.class);
+        // the chain's code screen then changes the mobile instead of opening the new-password screen
+        Bundle bundle = new Bundle();
+        bundle.putBoolean("change", true);
+        startActivity(MinePhoneCodeActivity.class, bundle);
 
     }
 }

@@ -19,6 +19,7 @@ import com.fenteren.xycore.utils.ToastUtil;
 public class ActivityMinePhoneCodeViewModel extends BaseViewModel<ActivityMineChangePhoneModel> {
 
     public MutableLiveData<String> phone = new MutableLiveData<>();
+    public boolean change;
    private Application application;
     public ActivityMinePhoneCodeViewModel(@NonNull Application application) {
         super(application, new ActivityMineChangePhoneModel());
@@ -37,6 +38,7 @@ public class ActivityMinePhoneCodeViewModel extends BaseViewModel<ActivityMineCh
             Bundle bundle = new Bundle();
             // The number travels in the bundle under the key "account".
             bundle.putString("account", phone.getValue());
+            bundle.putBoolean("change", change);
             startActivity(MineLoginCheckImageActivity.class, bundle);
         }
     }

@@ -6,7 +6,10 @@ import android.view.View;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.velveto.designplatform.model.ActivityMineChangePhoneModel;
 import com.velveto.designplatform.model.CleanerModel;
+import com.velveto.designplatform.model.LoginFirstModel;
+import com.velveto.designplatform.ui.MInePhoneSuccessActivity;
 import com.velveto.designplatform.ui.MineChangePasswordActivity;
 import com.fenteren.xycore.base.BaseViewModel;
 import com.fenteren.xycore.entity.LoginEntry;
@@ -31,7 +34,8 @@ public class MineLoginCheckCodeViewModel extends BaseViewModel<CleanerModel> {
 
     /**
      * Checks the SMS code for account. On success it opens MineChangePasswordActivity with the
-     * account and the code, but no type key.
+     * account and the code, but no type key; for a phone change (change) the code moves the
+     * signed-in user to account instead, kept as the phone, and the success screen opens.
      */
     public void changpassword(View view) {
         // A missing or empty code returns without any message.
@@ -46,9 +50,14 @@ public class MineLoginCheckCodeViewModel extends BaseViewModel<CleanerModel> {
         } else {
             type = "1";
         }
-        model.XGetchecksmscodeUpUrl(account.getValue(), code.getValue(), type, new MyObserver<LoginEntry>() {
+        MyObserver<LoginEntry> observer = new MyObserver<LoginEntry>() {
             @Override
             public void onSuccess(LoginEntry data) {
+                if (change) {
+                    ApplicationStatic.setPhone(data.getPhone());
+                    startActivity(MInePhoneSuccessActivity.class);
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 bundle.putString("account", account.getValue());
                 bundle.putString("code", code.getValue());
@@ -65,13 +74,15 @@ public class MineLoginCheckCodeViewModel extends BaseViewModel<CleanerModel> {
             public void onFailure2(LoginEntry loginEntry) {
                 ToastUtil.getToast(loginEntry.getMessage(), ToastUtil.LENGTH_SHORT);
             }
-        });
+        };
+        if (change) new ActivityMineChangePhoneModel().getEditUserPhone(account.getValue(), code.getValue(), observer);
+        else model.XGetchecksmscodeUpUrl(account.getValue(), code.getValue(), type, observer);
     }
 
     public void sendcode(String type) {
         // Only onFailure shows a message. Success and onFailure2 are ignored, so the caller gets
         // no signal that a code was sent.
-        model.getSendChangePhoneCode(type, new MyObserver<LoginEntry>() {
+        MyObserver<LoginEntry> observer = new MyObserver<LoginEntry>() {
             @Override
             public void onSuccess(LoginEntry data) {
             }
@@ -84,6 +95,8 @@ public class MineLoginCheckCodeViewModel extends BaseViewModel<CleanerModel> {
             @Override
             public void onFailure2(LoginEntry loginEntry) {
             }
-        });
+        };
+        if (change) new LoginFirstModel().getFirstSendPhoneCode(type, "", "changePhone", observer);
+        else model.getSendChangePhoneCode(type, observer);
     }
 }

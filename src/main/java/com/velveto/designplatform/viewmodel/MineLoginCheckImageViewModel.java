@@ -45,6 +45,7 @@ public class MineLoginCheckImageViewModel extends BaseViewModel<CleanerModel> {
             public void onSuccess(LoginEntry data) {
                 Bundle bundle = new Bundle();
                 bundle.putString("account", account.getValue());
+                bundle.putBoolean("change", change);
                 startActivity(MineLoginCheckCodeActitvity.class, bundle);
 
             }

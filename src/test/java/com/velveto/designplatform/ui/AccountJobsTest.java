@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -179,7 +180,7 @@ public class AccountJobsTest {
         waitFor(() -> backend.lastCode(DESIGNER) != null);
     }
 
-    /** A9: settings: unbind and bind an email, change mobile and password entries, switch language. */
+    /** A9: settings: unbind and bind an email, the password entry, switch language. */
     @Test
     public void settingsEmailMobilePasswordAndLanguage() throws Exception {
         signIn(DESIGNER, "design123", "1");
@@ -205,11 +206,6 @@ public class AccountJobsTest {
         nextStarted(MineEmailSuccessActivity.class);
         assertEquals(email, Store.str(backend.store().find("users", "id", "102"), "email"));
 
-        click(settings.findViewById(R.id.setting_mobile));
-        next = nextStarted(MineChageMobileActivity.class);
-        Activity mobile = Robolectric.buildActivity(MineChageMobileActivity.class, next).setup().get();
-        click(mobile.findViewById(R.id.changephoneClickBtn));
-        nextStarted(MinePhoneCodeActivity.class);
         click(settings.findViewById(R.id.setting_password));
         nextStarted(MinePhoneCodeActivity.class);
 
@@ -220,6 +216,47 @@ public class AccountJobsTest {
         nextStarted(SplashActivity.class);
         assertEquals("EN", ApplicationStatic.getLANGUAGE());
         assertTrue(settings.isFinishing());
+    }
+
+    /** A9: a merchant changes the mobile in settings by a code sent to the new number, then signs in with it. */
+    @Test
+    public void changeMobileThroughSettings() throws Exception {
+        String newMobile = "13900000009";
+        signIn(MERCHANT, MERCHANT_PASSWORD, "2");
+        FragmentActivity settings = Robolectric.buildActivity(MineSettingActivity.class).setup().get();
+        click(settings.findViewById(R.id.setting_mobile));
+        Intent next = nextStarted(MineChageMobileActivity.class);
+        Activity mobile = Robolectric.buildActivity(MineChageMobileActivity.class, next).setup().get();
+        click(mobile.findViewById(R.id.changephoneClickBtn));
+        next = nextStarted(MinePhoneCodeActivity.class);
+
+        Activity phone = Robolectric.buildActivity(MinePhoneCodeActivity.class, next).setup().get();
+        type(phone, R.id.LogineditTextTextPersonName21, newMobile);
+        click(phone.findViewById(R.id.LoginClickBtn));
+        next = nextStarted(MineLoginCheckImageActivity.class);
+        FragmentActivity captcha = Robolectric.buildActivity(MineLoginCheckImageActivity.class, next).setup().get();
+        MineLoginCheckImageViewModel captchaVm = vm(captcha, MineLoginCheckImageViewModel.class);
+        waitFor(() -> captchaVm.imagekey.getValue() != null);
+        type(captcha, R.id.LogineditTextTextPersonName21, backend.captchaText(captchaVm.imagekey.getValue()));
+        click(captcha.findViewById(R.id.changeemailclickbtn));
+        next = nextStarted(MineLoginCheckCodeActitvity.class);
+
+        Activity sms = Robolectric.buildActivity(MineLoginCheckCodeActitvity.class, next).setup().get();
+        waitFor(() -> backend.lastCode(newMobile) != null);
+        enterCode(sms, backend.lastCode(newMobile));
+        click(sms.findViewById(R.id.changeemailclickbtn));
+        nextStarted(MInePhoneSuccessActivity.class);
+        assertEquals(newMobile, ApplicationStatic.getPhone());
+
+        MainActivity login = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(login.findViewById(R.id.orderdetailjiedan));
+        click(login.findViewById(R.id.loginchoosebus));
+        type(login, R.id.LogineditTextTextPersonName21, newMobile);
+        type(login, R.id.LogineditTextTextPassword2, MERCHANT_PASSWORD);
+        ((CheckBox) login.findViewById(R.id.loginagree)).setChecked(true);
+        click(login.findViewById(R.id.LoginClickBtn));
+        nextStarted(CleanLanderBossActivity.class);
+        assertFalse(backendLogin(MERCHANT, MERCHANT_PASSWORD, "2").get("success").getAsBoolean());
     }
 
     /** A11 and A10: the designer's "me" tab shows the profile; logging out clears the saved login. */
