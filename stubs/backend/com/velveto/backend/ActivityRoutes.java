@@ -30,7 +30,7 @@ final class ActivityRoutes {
 
     static void register(BackendServer s) {
         s.route("GET", "/v1/activity-rule/designer", true, ActivityRoutes::openRules);
-        s.route("GET", "/v1/activity-rule/start-list", true, ActivityRoutes::startedRules);
+        s.route("GET", "/v1/activity-rule/start-list", true, ActivityRoutes::startedSignUps);
         s.route("GET", "/v1/activity-rule/{id}", true, c -> ruleView(c.store, rule(c.store, c.pathVars.get("id"))));
         s.route("GET", "/v1/activity/{id}", true, ActivityRoutes::activityDetail);
         s.route("POST", "/v1/activity-designer", true, ActivityRoutes::signUp);
@@ -59,11 +59,19 @@ final class ActivityRoutes {
         return c.page(rows);
     }
 
-    /** Periods that have started. */
-    private static Object startedRules(Call c) {
+    /**
+     * The designer's sign-ups (not cancelled) of periods that have started: each row is the sign-up, its own id and
+     * activityRuleId, with the period's number and price range beside its activity, as the started list reads them.
+     */
+    private static Object startedSignUps(Call c) {
         List<JsonObject> rows = new ArrayList<>();
-        for (JsonObject r : c.store.table("activityRules")) {
-            if ("20".equals(str(r, "status")) && nameMatches(c, r)) rows.add(ruleView(c.store, r));
+        for (JsonObject s : c.store.table("activityDesigners")) {
+            if (!str(c.user, "id").equals(str(s, "designerId")) || !"10".equals(str(s, "badStatus"))) continue;
+            JsonObject r = c.store.find("activityRules", "id", str(s, "activityRuleId"));
+            if (r == null || !"20".equals(str(r, "status")) || !nameMatches(c, r)) continue;
+            JsonObject v = signUpView(c.store, s, r);
+            for (String f : new String[]{"number", "priceMin", "priceMax"}) v.addProperty(f, str(r, f));
+            rows.add(v);
         }
         return c.page(rows);
     }

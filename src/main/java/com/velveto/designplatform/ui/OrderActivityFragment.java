@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.adapter.NoticeAdapter;
@@ -98,6 +99,8 @@ public class OrderActivityFragment extends BaseFragment<FragmentActivityListBind
         binding.homeFileViewPager.setAdapter(fragmentStatePagerAdapter);
         //注册回调
         binding.homeFileViewPager.addOnPageChangeListener(viewModel.onPageChangeListener());
+        binding.fileRecyclerview.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
+        binding.fileRecyclerview.setAdapter(messageAdapter);
 
     }
 

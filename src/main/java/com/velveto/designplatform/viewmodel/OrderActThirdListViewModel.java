@@ -136,7 +136,7 @@ public class OrderActThirdListViewModel extends BaseViewModel<CleanerModel> {
         OrderActivityEntity model = mutableLiveData.getValue().get(position);
         Bundle bundle = new Bundle();
         bundle.putString("activityId",model.getActivityId());
-        bundle.putString("id",model.getId());
+        bundle.putString("id",model.getActivityRuleId());
         bundle.putString("type","2");
         startActivity(OrderActRuleListActivity.class,bundle);
     }

@@ -120,7 +120,20 @@ public class ActivityJobsTest {
         assertEquals("20", Store.str(signUpOf("101", "13"), "badStatus"));
     }
 
-    /** E3: a period's rules and its activity's categories, from the open list and from the started list. */
+    /** E1: the activity tab lists the designer's notices from the store. */
+    @Test
+    public void activityTabShowsNotices() {
+        OrderActivityFragment tab = activityTab();
+        RecyclerView notices = tab.getView().findViewById(R.id.file_recyclerview);
+        waitFor(() -> notices.getAdapter() != null && notices.getAdapter().getItemCount() == 2);
+        assertEquals("电梯保养", text(row(notices, 0), R.id.noticetitle));
+        assertEquals("周六上午停水", text(row(notices, 1), R.id.noticecontent));
+    }
+
+    /**
+     * E3: a period's rules and its activity's categories, from the open list and from the started list, whose row
+     * (a sign-up) opens its own period, not the period of its own id.
+     */
     @Test
     public void activityRulesAndCategories() {
         OrderActivityFragment tab = activityTab();
@@ -142,7 +155,10 @@ public class ActivityJobsTest {
         RecyclerView started = child(tab, OrderActThirdListFragment.class).getView().findViewById(R.id.file_detail_recyclerview);
         waitFor(() -> started.getAdapter().getItemCount() == 1);
         click(row(started, 0).findViewById(R.id.actrulelist));
-        RecyclerView startedRules = ruleScreen();
+        Intent next = nextStarted(OrderActRuleListActivity.class);
+        assertEquals("13", next.getStringExtra("id"));
+        RecyclerView startedRules = Robolectric.buildActivity(OrderActRuleListActivity.class, next).setup().get()
+                .findViewById(R.id.message_recyclerview);
         waitFor(() -> startedRules.getAdapter().getItemCount() == 5);
         assertEquals("技能标签:平面设计", text(row(startedRules, 4), R.id.activityrulecontent));
     }
