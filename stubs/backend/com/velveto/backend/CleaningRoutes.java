@@ -16,6 +16,8 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Tables (see seed-clean.json): cleanWorkFlows (clean tasks), checkIns, roomChanges, roomExceptions,
@@ -23,6 +25,9 @@ import java.util.Map;
  * user; what he confirms is stamped with him as leaderUser.
  */
 final class CleaningRoutes {
+
+    /** One {name=number} entry of the checklist counts the app sends as a list's text. */
+    private static final Pattern COUNT = Pattern.compile("\\{([^}=]*)=([^}]*)\\}");
 
     private CleaningRoutes() {
     }
@@ -34,7 +39,7 @@ final class CleaningRoutes {
         s.route("GET", "/v1/clear/change-room", true, c -> pendingOrDone(c, "roomChanges"));
         s.route("POST", "/v1/clear/change-room-check", true, c -> pass(c, "roomChanges", "换房"));
         s.route("GET", "/v1/clear/middle-clean", true, c -> cleanList(c, "middle"));
-        s.route("GET", "/v1/clear/check-out-list", true, c -> cleanList(c, "check_out"));
+        s.route("GET", "/v1/clear/check-out-list", true, CleaningRoutes::checkOutList);
         s.route("GET", "/v1/clear-member/role-member", true, CleaningRoutes::roleMembers);
         s.route("POST", "/v1/clear/assign-clean-staff", true, CleaningRoutes::assignCleaner);
         s.route("GET", "/v1/clear/room-exception-list", true, CleaningRoutes::exceptionList);
@@ -174,8 +179,8 @@ final class CleaningRoutes {
     // ---- J3 clean tasks and their assignment
 
     /**
-     * Mid-stay or check-out clean tasks. status "10" = still to be done (not cleaned), "20" = cleaned,
-     * any other value (the third check-out page, "30") both; type narrows by the task's status.
+     * Mid-stay clean tasks. status "10" = still to be done (not cleaned), "20" = cleaned, any other
+     * value both; type narrows by the task's status.
      */
     private static Object cleanList(Call c, String kind) {
         String status = c.param("status");
@@ -186,6 +191,27 @@ final class CleaningRoutes {
             boolean cleaned = "16".equals(str(w, "status"));
             if ("10".equals(status) && cleaned || "20".equals(status) && !cleaned) continue;
             if (!typeMatches(type, str(w, "status"))) continue;
+            if (!roomMatches(c, w.getAsJsonObject("room"))) continue;
+            out.add(w.deepCopy());
+        }
+        return c.page(out);
+    }
+
+    /**
+     * Check-out clean tasks by the page that asks: status "10" = no cleaner yet, "20" = assigned and not
+     * yet passed at the check, narrowed by the sub-tab's type (the task's status: "10" not started, "15",
+     * "16", "17"), "30" = passed at the check; the pages without sub-tabs send a type they do not show.
+     */
+    private static Object checkOutList(Call c) {
+        String status = c.param("status");
+        String type = c.param("type");
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject w : c.store.table("cleanWorkFlows")) {
+            if (!"check_out".equals(str(w, "kind"))) continue;
+            boolean assigned = str(w, "cleanUserId") != null;
+            boolean passed = str(w, "checkStatus") != null;
+            if ("10".equals(status) && assigned || "30".equals(status) && !passed) continue;
+            if ("20".equals(status) && (!assigned || passed || !typeMatches(type, str(w, "status")))) continue;
             if (!roomMatches(c, w.getAsJsonObject("room"))) continue;
             out.add(w.deepCopy());
         }
@@ -327,9 +353,12 @@ final class CleaningRoutes {
         String files = c.param("file");
         if (!blank(files) && files.trim().startsWith("[")) {
             for (JsonElement f : com.google.gson.JsonParser.parseString(files).getAsJsonArray()) {
+                // the app sends the ids its uploads were recorded under
+                JsonObject file = c.store.find("files", "fileId", f.getAsString());
+                if (file == null) throw new ApiError("图片不存在，请重新上传");
                 JsonObject img = new JsonObject();
-                img.addProperty("url", f.getAsString());
-                img.addProperty("filePath", f.getAsString());
+                img.addProperty("url", str(file, "fileName"));
+                img.addProperty("filePath", str(file, "fileName"));
                 images.add(img);
             }
         }
@@ -383,22 +412,44 @@ final class CleaningRoutes {
         v.add("roomException", e == null ? null : e.deepCopy());
         JsonObject r = c.store.find("repairs", "id", str(w, "roomRepairId"));
         v.add("roomRepair", r == null ? null : r.deepCopy());
-        JsonArray rejects = new JsonArray();
-        for (JsonObject j : c.store.table("roomRejects")) {
-            if (str(w, "id").equals(str(j, "workFlowId"))) rejects.add(j.deepCopy());
+        // the app hides the rejection link only when there is no roomReject at all
+        List<JsonObject> rejects = rejects(c.store, w);
+        v.remove("roomReject");
+        if (!rejects.isEmpty()) {
+            JsonArray a = new JsonArray();
+            for (JsonObject j : rejects) a.add(j);
+            v.add("roomReject", a);
         }
-        v.add("roomReject", rejects);
         return v;
     }
 
-    /** The checklist of a task's room: items of each group, with their sub-items as children. */
+    /** The rejections of a task, newest first (the app reads the first as the latest). */
+    private static List<JsonObject> rejects(Store s, JsonObject w) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject j : s.table("roomRejects")) {
+            if (str(w, "id").equals(str(j, "workFlowId"))) out.add(0, j.deepCopy());
+        }
+        out.sort(Comparator.comparing((JsonObject j) -> str(j, "createdAt")).reversed());
+        return out;
+    }
+
+    /**
+     * The checklist of a task's room: items of each group, with their sub-items as children. A task the
+     * cleaner finished answers what was sent: the ticked items (and with them their sub-items, as the app
+     * ticks them) and the counted numbers.
+     */
     private static Object options(Call c) throws ApiError {
-        row(c, "cleanWorkFlows", "清洁任务不存在");
+        JsonObject w = row(c, "cleanWorkFlows", "清洁任务不存在");
+        JsonObject result = w.has("cleanResult") && w.get("cleanResult").isJsonObject() ? w.getAsJsonObject("cleanResult") : null;
         JsonObject list = new JsonObject();
         for (String group : new String[]{"cleaning", "liner_check", "consumable_check"}) {
             JsonArray items = new JsonArray();
             for (JsonObject o : c.store.table("cleanOptions")) {
-                if (group.equals(str(o, "group")) && str(o, "parentId") == null) items.add(optionView(c.store, o));
+                if (!group.equals(str(o, "group")) || str(o, "parentId") != null) continue;
+                JsonObject item = optionView(c.store, o);
+                if (result != null && "cleaning".equals(group)) ticked(item, ("," + str(result, group) + ",").contains("," + str(o, "id") + ","));
+                if (result != null && !"cleaning".equals(group)) item.addProperty("number", counts(str(result, group)).get(str(o, "name")));
+                items.add(item);
             }
             list.add(group, items);
         }
@@ -418,6 +469,19 @@ final class CleaningRoutes {
         }
         v.add("children", children);
         return v;
+    }
+
+    private static void ticked(JsonObject item, boolean selected) {
+        item.addProperty("selected", selected);
+        for (JsonElement child : item.getAsJsonArray("children")) ticked(child.getAsJsonObject(), selected);
+    }
+
+    /** The counts the app sends as a list's text, e.g. "[{床单=3}, {毛巾=4}]": name to number. */
+    private static Map<String, String> counts(String text) {
+        Map<String, String> out = new LinkedHashMap<>();
+        Matcher m = COUNT.matcher(text == null ? "" : text);
+        while (m.find()) out.put(m.group(1).trim(), m.group(2).trim());
+        return out;
     }
 
     private static Object endClean(Call c) throws ApiError {
@@ -445,12 +509,7 @@ final class CleaningRoutes {
     }
 
     private static Object rejectList(Call c) throws ApiError {
-        JsonObject w = row(c, "cleanWorkFlows", "清洁任务不存在");
-        List<JsonObject> out = new ArrayList<>();
-        for (JsonObject j : c.store.table("roomRejects")) {
-            if (str(w, "id").equals(str(j, "workFlowId"))) out.add(j.deepCopy());
-        }
-        return c.page(out);
+        return c.page(rejects(c.store, row(c, "cleanWorkFlows", "清洁任务不存在")));
     }
 
     /** A repair reported from a task's room goes to the maintenance staff (cleanStaff type "3"). */
@@ -506,11 +565,16 @@ final class CleaningRoutes {
 
     // ---- J16 asset stock: records by kind ("ware" inbound, "use" taken, "give_back" returned)
 
-    /** A stock record as ACCleanAssetModel reads it: the asset and the user embedded. */
+    /** A stock record as ACCleanAssetModel reads it: the asset (with the record's number) and the user embedded. */
     static JsonObject recordView(Store s, JsonObject r) {
         JsonObject v = new JsonObject();
         JsonObject asset = s.find("assets", "id", str(r, "assetId"));
-        v.add("asset", asset == null ? null : asset.deepCopy());
+        if (asset != null) {
+            // a record row reads its amount from the embedded asset: the record's own, not the stock's
+            asset = asset.deepCopy();
+            asset.addProperty("number", str(r, "total_number"));
+        }
+        v.add("asset", asset);
         v.add("user", user(s, str(r, "userId")));
         for (String f : new String[]{"createdAt", "date", "month", "total_number"}) v.addProperty(f, str(r, f));
         return v;

@@ -17,19 +17,15 @@ import com.velveto.designplatform.databinding.ItemRoomdetailListBinding;
 import com.fenteren.xycore.entity.ACCleanOptionModel;
 
 /**
- * Each parent row holds a nested list of its children, drawn by one child adapter.
+ * Each parent row holds a nested list of its children, drawn by the row's own child adapter.
  */
 public class CleanRoomDetailListAdapter extends BaseQuickAdapter<ACCleanOptionModel.ACCleanTypeModel, BaseDataBindingHolder<ItemRoomdetailListBinding>> {
-    private CleanRoomListAdapter messageAdapter;
     private String type;
 
     public CleanRoomDetailListAdapter() {
         super(R.layout.item_roomdetail_list);
         addChildClickViewIds(R.id.item_roomdetailmore);
         addChildClickViewIds(R.id.item_roomdetail_image);
-        // A single child adapter is shared by every parent row. Each convert replaces its list and
-        // listener, so it holds the children of the row bound last.
-        messageAdapter = new CleanRoomListAdapter();
         // The mode stays "0" until typenumber sets another value. Child selection toggles only
         // when the mode is "10".
         type = "0";
@@ -51,6 +47,8 @@ public class CleanRoomDetailListAdapter extends BaseQuickAdapter<ACCleanOptionMo
         } else {
             ((ImageView) holder.getView(R.id.item_roomdetail_image)).setImageResource(R.mipmap.icon_roomdetail_selected2);
         }
+        // each row's nested list gets its own adapter, so rows do not show one another's children
+        CleanRoomListAdapter messageAdapter = new CleanRoomListAdapter();
         // areContentsTheSame always returns false, so any diff treats matched children as changed
         // and rebinds them.
         messageAdapter.setDiffCallback(new DiffUtil.ItemCallback<ACCleanOptionModel.ACCleanTypeModel>() {

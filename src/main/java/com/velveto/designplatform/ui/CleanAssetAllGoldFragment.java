@@ -18,12 +18,14 @@ import com.velveto.designplatform.viewmodel.CleanLanderAssetAllGoldViewModel;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.fenteren.xycore.base.BaseFragment;
 import com.fenteren.xycore.entity.CleanGoldEntity;
+import com.fenteren.xycore.entity.MyOrderListEntry;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows one list for the type passed under the "type" argument. The adapter has no diff callback,
- * and the list observer below leaves the adapter untouched.
+ * Shows one list for the type passed under the "type" argument. The adapter has no diff callback;
+ * the list observer below hands it each asset as a row of name and stock number.
  */
 public class CleanAssetAllGoldFragment extends BaseFragment<FragmentAllgoldListBinding, CleanLanderAssetAllGoldViewModel> {
     private CleanLanderAllGoldAdapter denamdDetailAdapter = new CleanLanderAllGoldAdapter();
@@ -62,8 +64,14 @@ public class CleanAssetAllGoldFragment extends BaseFragment<FragmentAllgoldListB
         viewModel.mutableLiveData.observe(this, new Observer<List<CleanGoldEntity>>() {
             @Override
             public void onChanged(List<CleanGoldEntity> denamdDetailBeans) {
-
-
+                List<MyOrderListEntry> rows = new ArrayList<>();
+                for (CleanGoldEntity gold : denamdDetailBeans) {
+                    MyOrderListEntry row = new MyOrderListEntry();
+                    row.setName(gold.getName());
+                    row.setTitle(gold.getNumber());
+                    rows.add(row);
+                }
+                denamdDetailAdapter.setList(rows);
             }
         });
         // true starts the pull-to-refresh animation and false finishes it. Only a false value

@@ -22,6 +22,7 @@ import com.velveto.backend.Store;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.viewmodel.ActivityCleanRoomDetailViewModel;
 import com.velveto.designplatform.viewmodel.FeedBackRoomRejectViewModel;
+import com.velveto.designplatform.viewmodel.FeedBackSubmitViewModel;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,6 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
+import java.util.List;
 
 /** Cleaning module, landlord/manager jobs J1–J8 and J16, through the landlord's screens and the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,7 +56,7 @@ public class CleaningLandlordJobsTest {
         waitFor(() -> text(page, R.id.list7).length() > 0);
         assertEquals(" 2 ", text(page, R.id.list1));
         assertEquals(" 2 ", text(page, R.id.list2));
-        assertEquals(" 2 ", text(page, R.id.list3));
+        assertEquals(" 3 ", text(page, R.id.list3));
         assertEquals(" 1 ", text(page, R.id.list4));
         assertEquals(" 1 ", text(page, R.id.list5));
         assertEquals(" 2 ", text(page, R.id.list6));
@@ -248,9 +251,92 @@ public class CleaningLandlordJobsTest {
         ActivityCleanRoomDetailViewModel vm = new ViewModelProvider(view).get(ActivityCleanRoomDetailViewModel.class);
         waitFor(() -> vm.room.getValue() != null);
         assertEquals(View.VISIBLE, view.findViewById(R.id.listroomspire1).getVisibility());
+        // never rejected: no rejection link to tap into an empty list
+        assertEquals(View.GONE, view.findViewById(R.id.listroomspire3).getVisibility());
         assertEquals(View.GONE, view.findViewById(R.id.DemandSubmitBtn).getVisibility());
         click(view, R.id.listroomspire1);
         assertEquals("1", nextStarted(CleanRoomSpireDetailActivity.class).getStringExtra("id"));
+    }
+
+    /** J8: a room rejected twice links from its detail to its rejections, which show the latest one. */
+    @Test
+    public void rejectionListShowsTheLatestRejection() {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), CleanRoomMiddenDetailActivity.class).putExtra("id", "6");
+        FragmentActivity detail = Robolectric.buildActivity(CleanRoomMiddenDetailActivity.class, open).setup().get();
+        View link = detail.findViewById(R.id.listroomspire3);
+        waitFor(() -> new ViewModelProvider(detail).get(ActivityCleanRoomDetailViewModel.class).room.getValue() != null);
+        drainStarted();
+        click(link);
+        Intent next = nextStarted(CleanRoomBohuiActivity.class);
+        assertEquals("6", next.getStringExtra("id"));
+
+        Activity rejections = Robolectric.buildActivity(CleanRoomBohuiActivity.class, next).setup().get();
+        waitFor(() -> text(rejections.getWindow().getDecorView(), R.id.leftview2).length() > 0);
+        assertEquals("浴室镜面有水痕", text(rejections.getWindow().getDecorView(), R.id.leftview2));
+        assertEquals("2024-05-18 09:15:00", text(rejections.getWindow().getDecorView(), R.id.wxright1));
+    }
+
+    /** J8: reopening a finished room shows the items the cleaner ticked and the numbers counted. */
+    @Test
+    public void finishedRoomShowsTheChecklistTheCleanerSent() {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), CleanRoomMiddenDetailActivity.class).putExtra("id", "4");
+        FragmentActivity detail = Robolectric.buildActivity(CleanRoomMiddenDetailActivity.class, open).setup().get();
+        RecyclerView items = detail.findViewById(R.id.cleanrecyclerview);
+        RecyclerView liners = detail.findViewById(R.id.linerrecyclerview);
+        RecyclerView consumables = detail.findViewById(R.id.checkrecyclerview);
+        waitFor(() -> rows(items) == 2 && rows(liners) == 2 && rows(consumables) == 2);
+        assertEquals(R.mipmap.icon_roomdetail_selected, icon(row(items, 0).findViewById(R.id.item_roomdetail_image)));
+        assertEquals(R.mipmap.icon_roomdetail_selected2, icon(row(items, 1).findViewById(R.id.item_roomdetail_image)));
+        assertEquals("3", text(row(liners, 0), R.id.goods_count));
+        assertEquals("3", text(row(liners, 1), R.id.goods_count));
+        assertEquals("1", text(row(consumables, 0), R.id.goods_count));
+        assertEquals("2", text(row(consumables, 1), R.id.goods_count));
+    }
+
+    /** J8: each checklist item unfolds its own sub-items. */
+    @Test
+    public void checklistItemsUnfoldTheirOwnSubItems() {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), CleanRoomMiddenDetailActivity.class).putExtra("id", "4");
+        FragmentActivity detail = Robolectric.buildActivity(CleanRoomMiddenDetailActivity.class, open).setup().get();
+        RecyclerView items = detail.findViewById(R.id.cleanrecyclerview);
+        waitFor(() -> rows(items) == 2);
+        click(row(items, 0).findViewById(R.id.item_roomdetailmore));
+        click(row(items, 1).findViewById(R.id.item_roomdetailmore));
+        assertEquals(List.of("卧室地面", "卫生间地面"), subItems(row(items, 0)));
+        assertEquals(List.of("马桶", "洗手台"), subItems(row(items, 1)));
+    }
+
+    /** J6: a rejection's photo is kept as the uploaded file's path. */
+    @Test
+    public void rejectionKeepsThePhotoPath() throws Exception {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), CleanFeedbackActivity.class).putExtra("id", "5");
+        FragmentActivity feedback = Robolectric.buildActivity(CleanFeedbackActivity.class, open).setup().get();
+        FeedBackSubmitViewModel form = new ViewModelProvider(feedback).get(FeedBackSubmitViewModel.class);
+        form.resultCallbackListener.onResult(pickedPhoto());
+        waitFor(() -> !form.isBegin.getValue());
+        type(feedback, R.id.etContent, "马桶未清洁");
+        click(feedback, R.id.commitTv);
+        waitFor(feedback::isFinishing);
+        String key = Store.str(backend.store().table("objects").get(0), "key");
+        assertEquals(key, Store.str(backend.store().find("files", "fileName", key), "fileName"));
+        JsonObject rejection = backend.store().find("roomRejects", "workFlowId", "5");
+        assertEquals(key, Store.str(rejection.getAsJsonArray("images").get(0).getAsJsonObject(), "filePath"));
+    }
+
+    /** J3: each check-out page lists its own cleans: to assign, assigned (by sub-tab), passed at the check. */
+    @Test
+    public void eachCheckOutTabShowsItsOwnCleans() {
+        FragmentActivity screen = Robolectric.buildActivity(CleanLanderAfterActivity.class).setup().get();
+        RecyclerView toAssign = list(screen, "10");
+        RecyclerView assigned = list(screen, "20");
+        RecyclerView passed = list(screen, "30");
+        waitFor(() -> rows(toAssign) == 2 && rows(assigned) == 1 && rows(passed) == 1);
+        assertEquals(List.of("A栋 - 201", "B栋 - 303"), rooms(toAssign));
+        assertEquals(List.of("A栋 - 203"), rooms(assigned));
+        assertEquals(List.of("B栋 - 304"), rooms(passed));
+        click(page(screen, "20").findViewById(R.id.aftertextView3));
+        waitFor(() -> rows(assigned) == 2);
+        assertEquals(List.of("A栋 - 202", "B栋 - 301"), rooms(assigned));
     }
 
     /** J8: a repair is reported from the room detail with a photo; it goes to a maintenance worker with the uploaded file. */
@@ -284,13 +370,15 @@ public class CleaningLandlordJobsTest {
         assertEquals(key, Store.str(repair.getAsJsonArray("images").get(0).getAsJsonObject(), "filePath"));
     }
 
-    /** J16: stock records: latest inbound records, inbound records by month, and one month's records. */
+    /** J16: stock records: latest inbound records (each with its own amount), inbound records by month, and one month's records. */
     @Test
     public void assetStockRecordsByMonth() {
         FragmentActivity screen = Robolectric.buildActivity(CleanLanderAssetsMonthActivity.class).setup().get();
         View page = fragment(screen, CleanAssetGoldListFragment.class).getView();
         RecyclerView latest = page.findViewById(R.id.intrecyclerview);
         waitFor(() -> rows(latest) == 3);
+        assertEquals("床单", text(row(latest, 1), R.id.goldlistname));
+        assertEquals("50", text(row(latest, 1), R.id.goldlistnumber));
         android.view.ViewGroup column = (android.view.ViewGroup) latest.getParent();
         View header = column.getChildAt(column.indexOfChild(latest) - 1);
         drainStarted();
@@ -310,7 +398,38 @@ public class CleaningLandlordJobsTest {
         waitFor(() -> rows(totals) == 1);
     }
 
+    /** J16: the all-goods page lists every asset with its stock. */
+    @Test
+    public void allGoodsPageListsEveryAssetWithItsStock() {
+        FragmentActivity screen = Robolectric.buildActivity(CleanLanderAssetsMonthActivity.class).setup().get();
+        RecyclerView goods = fragment(screen, CleanAssetAllGoldFragment.class).getView().findViewById(R.id.file_detail_recyclerview);
+        waitFor(() -> rows(goods) == 4);
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < 4; i++) shown.add(text(row(goods, i), R.id.allgoldleft) + " " + text(row(goods, i), R.id.allgoldright));
+        assertEquals(List.of("毛巾 120", "床单 60", "洗发水 200", "拖鞋 150"), shown);
+    }
+
     // ---- helpers
+
+    /** The drawable resource an image view was given. */
+    private static int icon(View image) {
+        return org.robolectric.Shadows.shadowOf(((android.widget.ImageView) image).getDrawable()).getCreatedFromResId();
+    }
+
+    /** The names in a checklist row's unfolded sub-item list. */
+    private static List<String> subItems(View item) {
+        RecyclerView children = item.findViewById(R.id.roomlistrecyclerview);
+        assertEquals(View.VISIBLE, children.getVisibility());
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < rows(children); i++) out.add(text(row(children, i), R.id.item_roomdetailname));
+        return out;
+    }
+
+    private static List<String> rooms(RecyclerView list) {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < rows(list); i++) out.add(text(row(list, i), R.id.beforeitle));
+        return out;
+    }
 
     private static String text(View root, int id) {
         CharSequence t = ((TextView) root.findViewById(id)).getText();
@@ -319,10 +438,15 @@ public class CleaningLandlordJobsTest {
 
     /** The list of the pager page created with this "type" argument. */
     private static RecyclerView list(FragmentActivity screen, String type) {
+        return findList(page(screen, type));
+    }
+
+    /** The view of the pager page created with this "type" argument. */
+    private static View page(FragmentActivity screen, String type) {
         idle();
         for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
             if (f.getArguments() != null && type.equals(f.getArguments().getString("type")) && f.getView() != null) {
-                return findList(f.getView());
+                return f.getView();
             }
         }
         throw new AssertionError("no page of type " + type);

@@ -256,6 +256,26 @@ public class CleaningStaffJobsTest {
         assertEquals("3", nextStarted(CleanWXDetaiActivity.class).getStringExtra("id"));
     }
 
+    /** J13: with no repair in hand the worker's bar stays hidden; once one is begun, the bar enters it. */
+    @Test
+    public void maintenanceBarEntersTheRepairInHand() throws Exception {
+        signIn(WORKER, WORKER_PASSWORD, "2");
+        FragmentActivity home = screen(MaintenceListActivity.class);
+        assertEquals(View.GONE, fragment(home, CleanWxerMainFragment.class).getView().findViewById(R.id.cleaner_layout_bottom).getVisibility());
+        FragmentActivity detail = repairDetail("2");
+        click(detail, R.id.DemandSubmitBtn);
+        click(ShadowDialog.getLatestDialog().findViewById(com.fenteren.xycore.R.id.tv_sure));
+        waitFor(detail::isFinishing);
+
+        FragmentActivity again = screen(MaintenceListActivity.class);
+        View bar = fragment(again, CleanWxerMainFragment.class).getView().findViewById(R.id.cleaner_layout_bottom);
+        waitFor(() -> bar.getVisibility() == View.VISIBLE);
+        View enter = ((ViewGroup) bar).getChildAt(0);
+        assertEquals("Enter the repair in hand", ((TextView) enter).getText().toString());
+        click(enter);
+        assertEquals("2", nextStarted(CleanWXDetaiActivity.class).getStringExtra("id"));
+    }
+
     /** J14: the worker begins a repair from its detail, then ends it; each confirmation closes the screen. */
     @Test
     public void repairIsBegunThenEnded() throws Exception {
@@ -394,13 +414,5 @@ public class CleaningStaffJobsTest {
         r.addProperty("date", at.substring(0, 10));
         r.addProperty("createdAt", at);
         backend.store().table("assetRecords").add(r);
-    }
-
-    /** Lets an answer the screen shows nothing for arrive. */
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 25; i++) {
-            idle();
-            Thread.sleep(20);
-        }
     }
 }
