@@ -275,6 +275,8 @@ public final class BackendServer {
     private void serve(HttpExchange ex) throws IOException {
         int status = 200;
         JsonObject envelope = new JsonObject();
+        // a handler's byte[] (a served file) is sent as it is
+        byte[] file = null;
         try {
             String method = ex.getRequestMethod();
             String path = ex.getRequestURI().getPath();
@@ -324,7 +326,8 @@ public final class BackendServer {
                                 data = routes.get(i).handler.handle(call);
                             }
                             if (data == NEXT) throw new ApiError("no such endpoint: " + method + " " + path);
-                            if (call.bare) envelope = gson.toJsonTree(data).getAsJsonObject();
+                            if (data instanceof byte[]) file = (byte[]) data;
+                            else if (call.bare) envelope = gson.toJsonTree(data).getAsJsonObject();
                             else {
                             envelope.addProperty("success", true);
                             envelope.addProperty("message", call.message);
@@ -344,8 +347,8 @@ public final class BackendServer {
             envelope = new JsonObject();
             fail(envelope, "server error: " + e);
         }
-        byte[] out = gson.toJson(envelope).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] out = file != null ? file : gson.toJson(envelope).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", file != null ? "application/octet-stream" : "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);

@@ -16,7 +16,7 @@ import static com.velveto.backend.Store.str;
  * Tables (seed-rooms.json): "rooms" (userId owns the room), "demandTypes" (per building), "demands" (userId, roomId,
  * status: 10 new, 30 in progress, 50 processed, 60 confirmed and waiting for a rating, 70 rated), "memberFiles"
  * (source 1 common / 2 demand), "notices" (one row per user and notice; isRead 10 unread, 20 read) and
- * "messageNotices" (user messages; fid is what a message is about, type 13 a processed demand, 15 a new file;
+ * (file.path: where this server serves its content, seeded as text), "messageNotices" (user messages; fid is what a message is about, type 13 a processed demand, 15 a new file;
  * isRead 1 unread, 2 read).
  */
 final class RoomRoutes {
@@ -32,7 +32,8 @@ final class RoomRoutes {
         s.route("GET", "/v1/demand/{id}", true, c -> ownDemand(c, c.pathVars.get("id")));
         s.route("POST", "/v1/demand/user-confirm", true, RoomRoutes::confirmDemand);
         s.route("POST", "/v1/demand/user-evaluation", true, RoomRoutes::rateDemand);
-        s.route("GET", "/v1/member-file", true, RoomRoutes::memberFiles);
+        s.route("GET", "/v1/member-file", true, c -> memberFiles(c, s.baseUrl()));
+        s.route("GET", "/files/member/{name}", false, RoomRoutes::memberFileContent);
         s.route("GET", "/v1/notice/list", true, RoomRoutes::notices);
         s.route("GET", "/v1/notice/view", true, RoomRoutes::notice);
         s.route("GET", "/v1/notice/make-read", true, RoomRoutes::readAllNotices);
@@ -136,17 +137,18 @@ final class RoomRoutes {
         return message("已确认完成");
     }
 
-    /** A confirmed demand (60) is rated once with 1 to 5 stars and becomes 70. */
+    /** A confirmed demand (60) is rated once with 1 to 5 whole stars (the app sends them as "4.0") and becomes 70. */
     private static Object rateDemand(Call c) throws ApiError {
         JsonObject d = ownDemand(c, c.required("id", "缺少需求"));
         String desc = c.required("evaluation_desc", "请填写评价内容");
-        int star;
+        float stars;
         try {
-            star = Integer.parseInt(c.required("evaluation_star", "请选择评分"));
+            stars = Float.parseFloat(c.required("evaluation_star", "请选择评分"));
         } catch (NumberFormatException e) {
             throw new ApiError("评分无效");
         }
-        if (star < 1 || star > 5) throw new ApiError("评分无效");
+        int star = (int) stars;
+        if (star != stars || star < 1 || star > 5) throw new ApiError("评分无效");
         if (!"60".equals(str(d, "status"))) throw new ApiError("该需求当前不能评价");
         d.addProperty("status", "70");
         d.addProperty("evaluationStar", String.valueOf(star));
@@ -157,8 +159,11 @@ final class RoomRoutes {
 
     // ---- files, notices, messages
 
-    /** source "" all, 1 common, 2 demand files; the counts are of all the user's files. */
-    private static Object memberFiles(Call c) {
+    /**
+     * source "" all, 1 common, 2 demand files; the counts are of all the user's files. A file's path is given on
+     * this server's host, scheme-less as the app expects ("//host:port/files/member/1.pdf").
+     */
+    private static Object memberFiles(Call c, String baseUrl) {
         String source = c.param("source");
         List<JsonObject> all = mine(c, "memberFiles");
         List<JsonObject> rows = new ArrayList<>();
@@ -170,11 +175,27 @@ final class RoomRoutes {
         }
         JsonObject v = new JsonObject();
         JsonArray data = new JsonArray();
-        for (JsonObject f : c.page(newestFirst(rows))) data.add(f);
+        for (JsonObject f : c.page(newestFirst(rows))) {
+            JsonObject row = f.deepCopy();
+            row.remove("content");
+            JsonObject file = row.getAsJsonObject("file");
+            file.addProperty("path", baseUrl.substring("http:".length()) + str(file, "path"));
+            data.add(row);
+        }
         v.add("data", data);
         v.addProperty("sourceCommonCount", String.valueOf(common));
         v.addProperty("sourceDemandCount", String.valueOf(demand));
         return v;
+    }
+
+    /** The content of a member file, by its path (the files' addresses are not secret, as on a file host). */
+    private static Object memberFileContent(Call c) throws ApiError {
+        for (JsonObject f : c.store.table("memberFiles")) {
+            if (c.path.equals(str(f.getAsJsonObject("file"), "path"))) {
+                return str(f, "content").getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            }
+        }
+        throw new ApiError("文件不存在");
     }
 
     private static Object notices(Call c) {

@@ -64,22 +64,18 @@ final class UploadRoutes {
     }
 
     /**
-     * Not a translation: a real one needs the outside service. Looks the whole text up in the seed's word table
-     * "translations" (src, tgt, type); text it lacks comes back unchanged behind the marker "[未翻译] ".
+     * Not a translation: a real one needs the outside service, which cannot be had here. Every text comes back
+     * unchanged behind the target language it was asked for: the one after "2" in type (ZH_CN2EN gives EN), and for
+     * AUTO English for text with Chinese characters, else Chinese, as the service picks it.
      */
     private static Object translate(Call c) throws ApiError {
         String text = c.required("i", "缺少翻译内容");
         String type = c.param("type") == null ? "AUTO" : c.param("type");
-        String tgt = null;
-        for (JsonObject row : c.store.table("translations")) {
-            if (text.trim().equals(str(row, "src")) && ("AUTO".equals(type) || type.equals(str(row, "type")))) {
-                tgt = str(row, "tgt");
-                break;
-            }
-        }
+        String target = type.contains("2") ? type.substring(type.indexOf('2') + 1)
+                : text.codePoints().anyMatch(ch -> Character.UnicodeScript.of(ch) == Character.UnicodeScript.HAN) ? "EN" : "ZH_CN";
         JsonObject pair = new JsonObject();
         pair.addProperty("src", text);
-        pair.addProperty("tgt", tgt != null ? tgt : "[未翻译] " + text);
+        pair.addProperty("tgt", "[" + target + "] " + text);
         JsonArray paragraph = new JsonArray();
         paragraph.add(pair);
         JsonArray result = new JsonArray();

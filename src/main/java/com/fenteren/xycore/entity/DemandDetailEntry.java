@@ -113,6 +113,12 @@ public class DemandDetailEntry implements Serializable, MultiItemEntity {
         this.startnum = startnum;
     }
 
+    /** What the demand-type picker shows. */
+    @Override
+    public String toString() {
+        return demandTypeName;
+    }
+
     @Override
     public int getItemType() {
         return 0;

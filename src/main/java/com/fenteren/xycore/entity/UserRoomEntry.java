@@ -43,6 +43,12 @@ public class UserRoomEntry implements Serializable, MultiItemEntity {
         return roomSizeName;
     }
 
+    /** What the room picker shows: building and room, as the form's room label. */
+    @Override
+    public String toString() {
+        return buildName + "-" + name;
+    }
+
     @Override
     public int getItemType() {
         return 0;

@@ -43,8 +43,12 @@ public class DenamdDetailAdapter extends BaseMultiItemQuickAdapter<DemandDetailE
         }
         ((TextView) holder.getView(R.id.content)).setText(item.getDesc());
 
-        // The operator and date rows are only ever turned visible here, never hidden. The name and
-        // times must be non-null for isEmpty().
+        // The operator and date rows are hidden first and shown only when the row has them (a
+        // recycled holder keeps another row's lines otherwise). The name and times must be non-null
+        // for isEmpty().
+        holder.getView(R.id.demandMan).setVisibility(View.GONE);
+        holder.getView(R.id.demandDate).setVisibility(View.GONE);
+        holder.getView(R.id.demandlandlordDate).setVisibility(View.GONE);
         if (!item.getFinishName().isEmpty()) {
             holder.getView(R.id.demandMan).setVisibility(View.VISIBLE);
             ((TextView) holder.getView(R.id.demandMan)).setText(getContext().getResources().getString(R.string.operator) + "    " + item.getFinishName());

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.RatingBarBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
@@ -13,6 +14,11 @@ import com.velveto.designplatform.R;
 import com.fenteren.xycore.base.DataBindingAdapter;
 import com.velveto.designplatform.viewmodel.HomeDemandDetailViewModel;
 
+/**
+ * Shows the demand's type, id, status text, description, the handler's result (name, time, remark: the
+ * translation once one came), the rating's text and stars and the bottom button's text. The status texts are
+ * written into the demand by the screen on "change" and the remark on "translation", so both rebind too.
+ */
 public class ActivityHomeDemandDetailBindingImpl extends ActivityHomeDemandDetailBinding {
 
     @Nullable
@@ -36,6 +42,18 @@ public class ActivityHomeDemandDetailBindingImpl extends ActivityHomeDemandDetai
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView15;
+    @NonNull
+    private final android.widget.TextView mboundView16;
+    @NonNull
+    private final android.widget.TextView mboundView17;
+    @NonNull
+    private final android.widget.TextView mboundView18;
+    @NonNull
+    private final android.widget.TextView mboundView19;
+    @NonNull
+    private final android.widget.TextView mboundView20;
     // variables
     @Nullable
     private OnClickListenerImpl mViewModelFinishAndroidViewViewOnClickListener;
@@ -45,10 +63,10 @@ public class ActivityHomeDemandDetailBindingImpl extends ActivityHomeDemandDetai
     // listeners
 
     public ActivityHomeDemandDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
     private ActivityHomeDemandDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 3
             , (android.widget.RatingBar) bindings[14]
             , (androidx.recyclerview.widget.RecyclerView) bindings[10]
             , (android.widget.TextView) bindings[6]
@@ -70,6 +88,18 @@ public class ActivityHomeDemandDetailBindingImpl extends ActivityHomeDemandDetai
         this.imgBack.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView15 = (android.widget.TextView) bindings[15];
+        this.mboundView15.setTag(null);
+        this.mboundView16 = (android.widget.TextView) bindings[16];
+        this.mboundView16.setTag(null);
+        this.mboundView17 = (android.widget.TextView) bindings[17];
+        this.mboundView17.setTag(null);
+        this.mboundView18 = (android.widget.TextView) bindings[18];
+        this.mboundView18.setTag(null);
+        this.mboundView19 = (android.widget.TextView) bindings[19];
+        this.mboundView19.setTag(null);
+        this.mboundView20 = (android.widget.TextView) bindings[20];
+        this.mboundView20.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -120,6 +150,10 @@ public class ActivityHomeDemandDetailBindingImpl extends ActivityHomeDemandDetai
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelDemandEnntry((MutableLiveData<com.fenteren.xycore.entity.DemandDetailEntry>) object, fieldId);
+            case 1 :
+                return onChangeWritten(0x8L, fieldId);
+            case 2 :
+                return onChangeWritten(0x10L, fieldId);
         }
         return false;
     }
@@ -127,6 +161,16 @@ public class ActivityHomeDemandDetailBindingImpl extends ActivityHomeDemandDetai
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeWritten(long flag, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= flag;
             }
             return true;
         }
@@ -154,12 +198,14 @@ public class ActivityHomeDemandDetailBindingImpl extends ActivityHomeDemandDetai
                 viewModelCompleteDemandAndroidViewViewOnClickListener = (((mViewModelCompleteDemandAndroidViewViewOnClickListener == null) ? (mViewModelCompleteDemandAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mViewModelCompleteDemandAndroidViewViewOnClickListener).setValue(viewModel));
             }
         }
-        if ((dirtyFlags & 0x7L) != 0) {
+        if ((dirtyFlags & 0x1fL) != 0) {
             if (viewModel != null) {
                 // read viewModel.demandEnntry
                 viewModelDemandEnntry = viewModel.demandEnntry;
             }
             updateLiveDataRegistration(0, viewModelDemandEnntry);
+            updateLiveDataRegistration(1, viewModel != null ? viewModel.change : null);
+            updateLiveDataRegistration(2, viewModel != null ? viewModel.translation : null);
             if (viewModelDemandEnntry != null) {
                 // read viewModel.demandEnntry.getValue()
                 viewModelDemandEnntryGetValue = viewModelDemandEnntry.getValue();
@@ -169,11 +215,18 @@ public class ActivityHomeDemandDetailBindingImpl extends ActivityHomeDemandDetai
         if ((dirtyFlags & 0x6L) != 0) {
             DataBindingAdapter.setOnClickWithAnim(this.imgBack, viewModelFinishAndroidViewViewOnClickListener);
         }
-        if ((dirtyFlags & 0x7L) != 0) {
-            TextViewBindingAdapter.setText(this.demandTitle, viewModelDemandEnntryGetValue != null ? viewModelDemandEnntryGetValue.getDemandTypeName() : null);
-        }
-        if ((dirtyFlags & 0x7L) != 0) {
-            TextViewBindingAdapter.setText(this.demanddetailID, viewModelDemandEnntryGetValue != null ? viewModelDemandEnntryGetValue.getId() : null);
+        if ((dirtyFlags & 0x1fL) != 0) {
+            com.fenteren.xycore.entity.DemandDetailEntry d = viewModelDemandEnntryGetValue;
+            TextViewBindingAdapter.setText(this.demandTitle, d != null ? d.getDemandTypeName() : null);
+            TextViewBindingAdapter.setText(this.demanddetailID, d != null ? d.getId() : null);
+            TextViewBindingAdapter.setText(this.mboundView15, d != null ? d.getTitle() : null);
+            TextViewBindingAdapter.setText(this.mboundView16, d != null ? d.getDesc() : null);
+            TextViewBindingAdapter.setText(this.mboundView17, d != null ? this.mboundView17.getResources().getString(R.string.operator) + "    " + d.getFinishName() : null);
+            TextViewBindingAdapter.setText(this.mboundView18, d != null ? this.mboundView18.getResources().getString(R.string.handingTime) + "    " + d.getFinishTime() : null);
+            TextViewBindingAdapter.setText(this.mboundView19, d != null ? d.getFinishRemark() : null);
+            TextViewBindingAdapter.setText(this.mboundView20, d != null ? d.getCommentStr() : null);
+            RatingBarBindingAdapter.setRating(this.RatingBarViewdetail, d != null ? d.getStartnum() : 0);
+            TextViewBindingAdapter.setText(this.detailcompleteBtn, d != null ? d.getBottomString() : null);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             DataBindingAdapter.setOnClick(this.detailcompleteBtn, viewModelCompleteDemandAndroidViewViewOnClickListener);
@@ -208,6 +261,8 @@ public class ActivityHomeDemandDetailBindingImpl extends ActivityHomeDemandDetai
         flag 0 (0x1L): viewModel.demandEnntry
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
+        flag 3 (0x8L): viewModel.change
+        flag 4 (0x10L): viewModel.translation
     flag mapping end*/
     //end
 }

@@ -171,13 +171,16 @@ public class ActivityDemandSubmitViewModel extends BaseViewModel<ActivityDemandS
             public void onSuccess(List<UserRoomEntry> o) {
 
                 Log.e("show",o.toString()+"  ");
-                // Only the label is preselected to the first room. roomID keeps the value read
-                // from ApplicationStatic until the user picks a room.
+                // The label is preselected to the first room. roomID keeps the value read from
+                // ApplicationStatic (the home list's current room) and is the first room only when
+                // no screen had set one (the form opened before any room list came), so a preset
+                // room is always sent.
                 roomlist.postValue(o);
                 // preselect the first room, if the user has any
                 if (!o.isEmpty()) {
                     UserRoomEntry entry = o.get(0);
                     roomData.postValue(entry.getBuildName() + "-" + entry.getName());
+                    if (TextUtils.isEmpty(roomID.getValue())) roomID.postValue(entry.getId());
                 }
             }
 
