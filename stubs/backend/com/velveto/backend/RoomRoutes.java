@@ -15,9 +15,9 @@ import static com.velveto.backend.Store.str;
 /**
  * Tables (seed-rooms.json): "rooms" (userId owns the room), "demandTypes" (per building), "demands" (userId, roomId,
  * status: 10 new, 30 in progress, 50 processed, 60 confirmed and waiting for a rating, 70 rated), "memberFiles"
- * (source 1 common / 2 demand), "notices" (one row per user and notice; isRead 10 unread, 20 read) and
- * (file.path: where this server serves its content, seeded as text), "messageNotices" (user messages; fid is what a message is about, type 13 a processed demand, 15 a new file;
- * isRead 1 unread, 2 read).
+ * (source 1 common / 2 demand; file.path: where this server serves the row's content, seeded as text), "notices"
+ * (one row per user and notice; isRead 10 unread, 20 read) and "messageNotices" (user messages; fid is what a
+ * message is about, type 13 a processed demand, 15 a new file; isRead 1 unread, 2 read).
  */
 final class RoomRoutes {
 
