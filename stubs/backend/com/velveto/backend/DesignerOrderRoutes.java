@@ -61,7 +61,7 @@ final class DesignerOrderRoutes {
 
     // ---- hall
 
-    /** Orders waiting in the hall (not appointed to a designer), filtered by skill, category and keywords. */
+    /** Orders waiting in the hall (passed review, not appointed to a designer), filtered by skill, category and keywords. */
     private static Object hall(Call c) {
         if (!isDesigner(c)) return BackendServer.NEXT;
         String me = str(c.user, "id");
@@ -69,6 +69,7 @@ final class DesignerOrderRoutes {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject o : sorted(c)) {
             if (!"15".equals(str(o, "status"))) continue;
+            if (str(o, "checkStatus") != null && !"20".equals(str(o, "checkStatus"))) continue;
             if (appointed != "20".equals(str(o, "appointStatus"))) continue;
             if (appointed && !me.equals(str(o, "appointDesignerId"))) continue;
             if (!blank(c.param("skill_id")) && !c.param("skill_id").equals(str(o.getAsJsonObject("skill"), "id"))) continue;
@@ -79,13 +80,23 @@ final class DesignerOrderRoutes {
         return c.page(out);
     }
 
+    /** The top level of the categories (no pid) or the children of pid; with skill_id only those of that skill. */
     private static Object classifies(Call c) {
+        String pid = blank(c.param("pid")) ? "0" : c.param("pid");
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject row : c.store.table("classifies")) {
-            if (!blank(c.param("pid")) && !c.param("pid").equals(str(row, "fid"))) continue;
-            out.add(row);
+            if (pid.equals(str(row, "fid")) && ofSkill(c, row, c.param("skill_id"))) out.add(row);
         }
         return out;
+    }
+
+    /** A child is of its own skill; a parent is of every skill one of its children is of. */
+    private static boolean ofSkill(Call c, JsonObject row, String skill) {
+        if (blank(skill) || skill.equals(str(row, "skillId"))) return true;
+        for (JsonObject child : c.store.table("classifies")) {
+            if (str(row, "id").equals(str(child, "fid")) && skill.equals(str(child, "skillId"))) return true;
+        }
+        return false;
     }
 
     /** Rows of a table whose field equals the query parameter of the same name (all rows when it is absent). */
@@ -119,6 +130,8 @@ final class DesignerOrderRoutes {
         String status = c.required("accept_status", "请选择接单状态");
         if (!status.equals("10") && !status.equals("20")) throw new ApiError("接单状态错误");
         JsonObject designer = designerOf(c);
+        // badStatus 20: taking orders is stopped for this designer (the hall shows its own dialog instead)
+        if (status.equals("20") && "20".equals(str(designer, "badStatus"))) throw new ApiError("您已被限制接单，请联系客服");
         designer.addProperty("acceptStatus", status);
         c.user.addProperty("acceptStatus", status);
         c.message("修改成功");
@@ -185,7 +198,7 @@ final class DesignerOrderRoutes {
             e.addProperty("status", str(o, "status"));
             e.addProperty("statusString", str(o, "statusString"));
             e.addProperty("money", str(o, "money"));
-            e.addProperty("designerReceivePrice", str(o, "receivePrice"));
+            e.addProperty("designerReceivePrice", designerPrice(c, o));
             e.addProperty("classifyName", str(o, "classifyName"));
             e.addProperty("isNew", str(o, "isNew"));
             e.addProperty("reward", str(o, "rewardOrderMoney"));
@@ -248,6 +261,8 @@ final class DesignerOrderRoutes {
             throw new ApiError("由于您不是该商家收藏的设计师，咱不能接收藏单");
         }
         o.addProperty("designerId", me);
+        // the order's chat group (merchant, designer and coordinator), which both sides' contact buttons open
+        if (blank(str(o, "imGroupId"))) o.addProperty("imGroupId", "order_" + str(o, "id"));
         o.addProperty("isJiedan", false);
         o.addProperty("isNew", "0");
         if ("20".equals(str(o, "appointStatus"))) o.addProperty("appointStatus", "30");
@@ -392,6 +407,14 @@ final class DesignerOrderRoutes {
         }
         v.addProperty("designerCommissionRate", str(c.user, "designerCommissionRate"));
         return v;
+    }
+
+    /** The designer's share, as the detail screen works it out: (price - urgent fee) * commission rate + urgent fee. */
+    private static String designerPrice(Call c, JsonObject o) {
+        double price = Double.parseDouble(str(o, "receivePrice"));
+        double urgent = blank(str(o, "urgentPrice")) ? 0 : Double.parseDouble(str(o, "urgentPrice"));
+        double rate = Double.parseDouble(str(c.user, "designerCommissionRate"));
+        return String.format(Locale.ROOT, "%.2f", (price - urgent) * rate + urgent);
     }
 
     private static void setStatus(JsonObject o, String status) {

@@ -195,15 +195,15 @@ final class MerchantOrderRoutes {
     }
 
     /**
-     * The order as the edit screens read it: the list copy plus its shop's category settings (shopClassify,
-     * classify with prices), the shop's urgent quota, the deadline length and the appointed designer.
+     * The order as the edit and detail screens read it: the list copy plus its shop's category settings (shopClassify,
+     * classify with prices), the merchant's urgent quota, the deadline length, the appointed designer, the designer
+     * who took it and that designer's commission rate.
      */
     private static JsonObject detail(BackendServer.Call c, JsonObject order) {
         JsonObject row = view(order);
         String shopId = Store.str(order, "shopId") != null ? Store.str(order, "shopId") : Store.str(order.getAsJsonObject("shop"), "id");
         row.addProperty("shopId", shopId);
-        JsonObject shop = c.store.find("shops", "id", shopId);
-        row.addProperty("merchantUrgentNum", shop == null ? 0 : num(shop, "merchantUrgentNum"));
+        row.addProperty("merchantUrgentNum", MoneyMessageRoutes.urgentLeft(c.user));
         String classifyId = Store.str(order.getAsJsonObject("classify"), "id");
         for (JsonObject sc : c.store.table("shopClassifies")) {
             if (shopId.equals(Store.str(sc, "shopId")) && classifyId.equals(Store.str(sc, "classifyId"))) {
@@ -224,6 +224,18 @@ final class MerchantOrderRoutes {
             designer.addProperty("acceptStatus", info == null ? "10" : Store.str(info, "acceptStatus"));
             row.add("appointDesigner", designer);
         }
+        // the designer who took the order (the detail's contact button needs one) and the share the detail works out
+        JsonObject taker = c.store.find("users", "id", Store.str(order, "designerId"));
+        if (taker != null) {
+            JsonObject designer = new JsonObject();
+            designer.addProperty("id", Store.str(taker, "id"));
+            designer.addProperty("realName", Store.str(taker, "realName"));
+            designer.addProperty("headimgUrl", Store.str(taker, "headimgUrl"));
+            row.add("designer", designer);
+        }
+        JsonObject rated = taker != null ? taker : d;
+        // nobody shares the price of an order no designer has: the whole of it is shown
+        row.addProperty("designerCommissionRate", rated == null ? "1" : Store.str(rated, "designerCommissionRate"));
         return row;
     }
 
@@ -286,11 +298,15 @@ final class MerchantOrderRoutes {
 
     // ---- release form data
 
+    /** The merchant's shops, each with the merchant's urgent quota left (merchantUrgentNum). */
     private static List<JsonObject> shops(BackendServer.Call c) throws BackendServer.ApiError {
         merchantOnly(c);
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject s : c.store.table("shops")) {
-            if (Store.str(c.user, "id").equals(Store.str(s, "merchantId"))) out.add(s);
+            if (!Store.str(c.user, "id").equals(Store.str(s, "merchantId"))) continue;
+            JsonObject shop = s.deepCopy();
+            shop.addProperty("merchantUrgentNum", MoneyMessageRoutes.urgentLeft(c.user));
+            out.add(shop);
         }
         return out;
     }
@@ -415,6 +431,8 @@ final class MerchantOrderRoutes {
             data.addProperty("message", message);
             throw new BackendServer.ApiError(message, data);
         }
+        // an urgent release uses one of the merchant's bought urgent quota
+        if ("20".equals(Store.str(order, "urgent"))) MoneyMessageRoutes.useUrgent(c, id);
         if (account != null) account.addProperty("balanceMoney", String.format(Locale.ROOT, "%.2f", balance - price));
         c.store.table("orders").add(order);
         JsonObject out = new JsonObject();

@@ -300,6 +300,31 @@ final class MoneyMessageRoutes {
         return v;
     }
 
+    /** The urgent quota a merchant has left (none without a merchant account). */
+    static int urgentLeft(JsonObject merchant) {
+        JsonElement account = merchant.get("merchantAccount");
+        return account == null || !account.isJsonObject() ? 0 : Integer.parseInt(str(account.getAsJsonObject(), "urgentNum"));
+    }
+
+    /** An urgent release uses one of the caller's urgent quota, recorded as used for that order. */
+    static void useUrgent(Call c, String orderId) throws ApiError {
+        int left = urgentLeft(c.user);
+        if (left <= 0) throw new ApiError("加急权益次数不足");
+        JsonObject account = merchantAccount(c);
+        account.addProperty("urgentNum", String.valueOf(left - 1));
+        c.user.addProperty("urgentNum", String.valueOf(left - 1));
+        JsonObject use = new JsonObject();
+        use.addProperty("id", c.store.nextId("merchantUrgents"));
+        use.addProperty("merchantId", str(account, "id"));
+        use.addProperty("type", "2");
+        use.addProperty("num", "-1");
+        use.addProperty("orderId", orderId);
+        use.addProperty("changeTypeStr", "加急发单");
+        use.addProperty("description", "订单加急");
+        use.addProperty("createdAt", now());
+        c.store.table("merchantUrgents").add(use);
+    }
+
     private static Object urgentRecords(Call c) throws ApiError {
         String merchant = str(merchantAccount(c, false), "id");
         String type = c.param("type");

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenteren.xycore.entity.MyOrderListEntry;
 import com.google.gson.JsonObject;
+import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import com.velveto.backend.BackendServer;
 import com.velveto.backend.Store;
 import com.velveto.designplatform.R;
@@ -51,16 +52,39 @@ public class DesignerOrderJobsTest {
         signIn(DESIGNER, DESIGNER_PASSWORD, "1");
     }
 
-    // ---- C1, C2: the hall, opening an order and taking it
+    // ---- C3, C1, C2, C6: accepting status, the hall and its category filter, taking an order, contacting its merchant
 
+    /**
+     * Signed in on the login screen, the designer switches to accepting through the hall's dialog, filters the hall
+     * by a category, takes an order and opens the chat with its merchant.
+     */
     @Test
-    public void hallListsOpenOrdersAndTakingOneMakesItMine() {
-        designer().addProperty("acceptStatus", "20");
-        CleanLanderActivity home = home();
-        RecyclerView hall = hallList(home);
-        // the hall holds the waiting orders, not the one appointed to this designer nor taken ones
-        assertEquals(List.of("1003", "1002", "1001"), ids(hall));
+    public void switchToAcceptingFilterTakeAndContactTheMerchant() {
+        CleanLanderActivity home = Robolectric.buildActivity(CleanLanderActivity.class,
+                loginOnScreen(DESIGNER, DESIGNER_PASSWORD, false)).setup().get();
+        settle();
+        assertEquals("不接单", text(home, R.id.halltopright));
+        click(home, R.id.halltopright);
+        Dialog status = ShadowDialog.getLatestDialog();
+        click(status.findViewById(R.id.orderacceptrighttitle));
+        click(status.findViewById(R.id.orderacceptquite));
+        waitFor(() -> "接单".equals(text(home, R.id.halltopright)));
+        assertEquals("20", Store.str(designer(), "acceptStatus"));
 
+        RecyclerView hall = hallList(home);
+        // the hall holds the waiting orders that passed review, not the one appointed to this designer nor taken ones
+        assertEquals(List.of("1003", "1002", "1001"), ids(hall));
+        click(fragment(home, OrderHallFragment.class).getView().findViewById(R.id.ordertype2));
+        Dialog filter = ShadowDialog.getLatestDialog();
+        click(entry(filter.findViewById(R.id.orderhallchooseclassrecyclerview), "平面设计", R.id.orderhallclasstitle));
+        RecyclerView children = filter.findViewById(R.id.orderhallchooseclassrecyclerview2);
+        waitFor(() -> !names(children).isEmpty());
+        assertEquals(List.of("海报", "画册", "单页", "名片", "横幅", "活动海报"), names(children));
+        click(entry(children, "海报", R.id.orderhallclasstitle2));
+        click(filter.findViewById(R.id.orderhallchoose));
+        waitFor(() -> ids(hall).equals(List.of("1001")));
+
+        drainStarted();
         click(row(hall, "1001"));
         Intent detail = nextStarted(MyOrderDetailActivity.class);
         assertEquals("1001", detail.getStringExtra("id"));
@@ -73,6 +97,11 @@ public class DesignerOrderJobsTest {
         JsonObject order = order("1001");
         assertEquals("101", Store.str(order, "designerId"));
         assertEquals("20", Store.str(order, "status"));
+
+        click(screen, R.id.DemandSubmitBtn);
+        Intent chat = nextStarted(TXChatViewActivity.class);
+        assertEquals(Store.str(order, "imGroupId"), ((ChatInfo) chat.getSerializableExtra("chatInfo")).getId());
+        assertEquals("order_1001", Store.str(order, "imGroupId"));
     }
 
     /** C1 gates: an S-level order needs S level; a favourites-first order waits 180 s for non-favourites. */
@@ -104,7 +133,7 @@ public class DesignerOrderJobsTest {
         click(screen, R.id.orderdetailjiedan);
         assertTrue(hint(ShadowDialog.getLatestDialog()).contains("您当前的状态为‘不接单’无法接单"));
 
-        designer().addProperty("acceptStatus", "20");
+        assertTrue(post("/v1/designer/accept", "accept_status=20").get("success").getAsBoolean());
         Activity again = detail(detailIntent("1001", "1"));
         order("1001").addProperty("status", "20");
         order("1001").addProperty("designerId", "102");
@@ -113,21 +142,7 @@ public class DesignerOrderJobsTest {
         assertEquals("该订单已被接走", waitForToast());
     }
 
-    // ---- C3: accepting status and the agreement
-
-    @Test
-    public void switchingToAcceptingIsSavedAndShownInTheHeader() {
-        designer().addProperty("badStatus", 10);
-        CleanLanderActivity home = home();
-        assertEquals("不接单", text(home, R.id.halltopright));
-
-        click(home, R.id.halltopright);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        click(dialog.findViewById(R.id.orderacceptrighttitle));
-        click(dialog.findViewById(R.id.orderacceptquite));
-        waitFor(() -> "接单".equals(text(home, R.id.halltopright)));
-        assertEquals("20", Store.str(designer(), "acceptStatus"));
-    }
+    // ---- C3: the agreement
 
     @Test
     public void unsignedAgreementIsOfferedAndSigned() {
@@ -198,6 +213,11 @@ public class DesignerOrderJobsTest {
         waitFor(() -> list.getAdapter().getItemCount() == 4);
         assertEquals(List.of("1009", "1007", "1005", "1004"), myIds(list));
 
+        // the list shows the designer's share of the price, as the detail does (¥96.0)
+        layout(list);
+        View taken = list.findViewHolderForAdapterPosition(3).itemView;
+        assertEquals("¥96.00", ((TextView) taken.findViewById(R.id.orderprice)).getText().toString());
+
         click(orders.getView().findViewById(R.id.middentextView1));
         waitFor(() -> myIds(list).equals(List.of("1004")));
         drainStarted();
@@ -213,6 +233,7 @@ public class DesignerOrderJobsTest {
     public void detailCopiesNumberAndMarksCustomerContacted() {
         Activity screen = detail(detailIntent("1004", "2"));
         assertEquals("订单号1004", text(screen, R.id.orderdetailnumber));
+        assertEquals("¥96.0", text(screen, R.id.orderprice));
         click(screen, R.id.orderdetailnumberimage);
         ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("1004", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
@@ -310,6 +331,34 @@ public class DesignerOrderJobsTest {
         RecyclerView rv = hall.getView().findViewById(R.id.file_detail_recyclerview);
         waitFor(() -> rv.getAdapter().getItemCount() > 0);
         return rv;
+    }
+
+    /** Signs in on the login screen as a user does (which signs in to IM too); the home screen it opens. */
+    static Intent loginOnScreen(String mobile, String password, boolean merchant) {
+        com.velveto.designplatform.MainActivity login = Robolectric.buildActivity(com.velveto.designplatform.MainActivity.class).setup().get();
+        click(login, R.id.orderdetailjiedan); // the first run's consent
+        if (merchant) click(login, R.id.loginchoosebus);
+        type(login, R.id.LogineditTextTextPersonName21, mobile);
+        type(login, R.id.LogineditTextTextPassword2, password);
+        ((android.widget.CheckBox) login.findViewById(R.id.loginagree)).setChecked(true);
+        click(login, R.id.LoginClickBtn);
+        Intent home = nextStarted(merchant ? CleanLanderBossActivity.class : CleanLanderActivity.class);
+        // the sign-in spinner goes when the IM login has called back
+        waitFor(() -> login.findViewById(R.id.spin_kit).getVisibility() == View.GONE);
+        return home;
+    }
+
+    private static List<String> names(RecyclerView rv) {
+        return ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().stream()
+                .map(o -> ((com.fenteren.xycore.entity.MessageEntry) o).getName()).collect(java.util.stream.Collectors.toList());
+    }
+
+    /** The view of a category dialog's row that takes the tap. */
+    private static View entry(RecyclerView rv, String name, int id) {
+        int position = names(rv).indexOf(name);
+        assertTrue(name, position >= 0);
+        layout(rv);
+        return rv.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
     }
 
     private static Intent detailIntent(String id, String type) {

@@ -99,6 +99,37 @@ public class MerchantOrderJobsTest {
         waitFor(() -> rowNumbers(hall.findViewById(R.id.file_detail_recyclerview)).contains(Store.str(order, "id")));
     }
 
+    /** D2 urgent: the urgent option gives the category's urgent deadline and the release uses one of the bought quota. */
+    @Test
+    public void releaseUrgentOrderUsesTheQuota() throws Exception {
+        FragmentActivity home = merchantHome(MERCHANT, MERCHANT_PASSWORD);
+        click(home.findViewById(R.id.main_cleanlaner_release));
+        View form = fragment(home, MyOrderReleaseFragment.class).getView();
+        TextView classify = form.findViewById(R.id.releaseshopclass2);
+        TextView urgent = form.findViewById(R.id.priceviewjiajititle);
+        waitFor(() -> "主图设计".equals(classify.getText().toString()) && "不使用加急权益".equals(urgent.getText().toString()));
+        type(form, R.id.orderrenameTF2, "加急主图一张");
+        type(form, R.id.ordercontenctphonetf, "13911114444");
+        // the urgent row is the one before its label
+        View label = form.findViewById(R.id.releasejiaji);
+        ViewGroup rows = (ViewGroup) label.getParent();
+        click(rows.getChildAt(rows.indexOfChild(label) - 1));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.orderjiajistatus2));
+        assertEquals("使用加急权益", urgent.getText().toString());
+        click(form.findViewById(R.id.myloginout));
+        confirmUntilToast();
+        assertEquals("发布成功", toastText());
+
+        JsonObject order = backend.store().find("orders", "demand", "加急主图一张");
+        assertNotNull(order);
+        assertEquals("20", Store.str(order, "urgent"));
+        assertEquals("43200", Store.str(order, "stopAt"));
+        JsonObject merchant = backend.store().find("users", "id", "201");
+        assertEquals("4", Store.str(merchant.getAsJsonObject("merchantAccount"), "urgentNum"));
+        JsonObject use = backend.store().find("merchantUrgents", "orderId", Store.str(order, "id"));
+        assertEquals("-1", Store.str(use, "num"));
+    }
+
     /** D2 refused: a merchant whose balance cannot pay sees the balance dialog and nothing is stored. */
     @Test
     public void releaseRefusedOnInsufficientBalance() throws Exception {
@@ -151,49 +182,48 @@ public class MerchantOrderJobsTest {
     /** D4: an order the review turned down is edited and sent again from the rejected tab. */
     @Test
     public void editRejectedOrder() throws Exception {
-        JsonObject order = backend.store().find("orders", "id", "1002");
-        order.addProperty("checkStatus", "7");
+        JsonObject order = backend.store().find("orders", "id", "1010");
         FragmentActivity home = merchantHome(MERCHANT, MERCHANT_PASSWORD);
         View hall = fragment(home, OrderHallBusFragment.class).getView();
         RecyclerView list = hall.findViewById(R.id.file_detail_recyclerview);
         click(hall.findViewById(R.id.middentextView1));
-        tap(list, "1002", "编辑重发");
+        tap(list, "1010", "编辑重发");
         Intent edit = nextStarted(MyOrderReleaseEditActivity.class);
         FragmentActivity screen = Robolectric.buildActivity(MyOrderReleaseEditActivity.class, edit).setup().get();
         EditText demand = screen.findViewById(R.id.orderrenameTF2);
-        waitFor(() -> "二十页品牌画册，高端简约".equals(demand.getText().toString()));
-        type(screen, R.id.orderrenameTF2, "二十四页品牌画册，高端简约");
+        waitFor(() -> "母亲节主海报，粉色系，突出康乃馨".equals(demand.getText().toString()));
+        type(screen, R.id.orderrenameTF2, "母亲节主海报，60x90，粉色系");
         click(screen, R.id.myloginout);
         confirmUntilToast();
         assertEquals("修改成功", toastText());
         waitFor(screen::isFinishing);
-        assertEquals("二十四页品牌画册，高端简约", Store.str(order, "demand"));
+        assertEquals("母亲节主海报，60x90，粉色系", Store.str(order, "demand"));
         assertEquals("20", Store.str(order, "checkStatus"));
     }
 
-    /** D4 change request: an order in the hall gets a change request; a second one is refused before the form opens. */
+    /** D4 change request: a taken order gets a change request; a second one is refused before the form opens. */
     @Test
     public void applyToChangeOrder() throws Exception {
         FragmentActivity home = merchantHome(MERCHANT, MERCHANT_PASSWORD);
         View hall = fragment(home, OrderHallBusFragment.class).getView();
         RecyclerView list = hall.findViewById(R.id.file_detail_recyclerview);
-        tap(list, "1001", "申请修改订单");
+        tap(list, "1004", "申请修改订单");
         Intent change = nextStarted(MyOrderReleaseChangeEditActivity.class);
         FragmentActivity screen = Robolectric.buildActivity(MyOrderReleaseChangeEditActivity.class, change).setup().get();
         EditText demand = screen.findViewById(R.id.orderrenameTF2);
-        waitFor(() -> "五一大促主海报，暖色调，突出满减活动".equals(demand.getText().toString()));
-        type(screen, R.id.orderrenameTF2, "五一大促主海报，冷色调");
+        waitFor(() -> "沙发新品主图五张".equals(demand.getText().toString()));
+        type(screen, R.id.orderrenameTF2, "沙发新品主图六张");
         click(screen, R.id.myloginout);
         confirmUntilToast();
         assertEquals("修改成功", toastText());
-        JsonObject apply = backend.store().find("orderUpdateApplies", "orderId", "1001");
+        JsonObject apply = backend.store().find("orderUpdateApplies", "orderId", "1004");
         assertNotNull(apply);
-        assertEquals("五一大促主海报，冷色调", Store.str(apply.getAsJsonObject("changes"), "demand"));
-        assertEquals("五一大促主海报，暖色调，突出满减活动", Store.str(backend.store().find("orders", "id", "1001"), "demand"));
+        assertEquals("沙发新品主图六张", Store.str(apply.getAsJsonObject("changes"), "demand"));
+        assertEquals("沙发新品主图五张", Store.str(backend.store().find("orders", "id", "1004"), "demand"));
 
         settle();
         drainStarted();
-        tap(list, "1001", "申请修改订单");
+        tap(list, "1004", "申请修改订单");
         assertEquals("该订单已发起修改平台客服审核中,无法再次发起", toastText());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
@@ -276,7 +306,6 @@ public class MerchantOrderJobsTest {
     @Test
     public void redistributeToAnotherDesigner() throws Exception {
         JsonObject order = backend.store().find("orders", "id", "1008");
-        order.addProperty("appointType", 3);
         FragmentActivity home = merchantHome(MERCHANT, MERCHANT_PASSWORD);
         View hall = fragment(home, OrderHallBusFragment.class).getView();
         RecyclerView list = hall.findViewById(R.id.file_detail_recyclerview);
@@ -299,16 +328,7 @@ public class MerchantOrderJobsTest {
     /** D9: a change request the platform turned down is withdrawn from the change tab; finished work is marked downloaded. */
     @Test
     public void withdrawRejectedChangeAndConfirmWork() throws Exception {
-        JsonObject apply = new JsonObject();
-        apply.addProperty("id", "1");
-        apply.addProperty("orderId", "1001");
-        apply.addProperty("merchantId", "201");
-        apply.addProperty("status", "7");
-        backend.store().table("orderUpdateApplies").add(apply);
-        JsonObject ref = new JsonObject();
-        ref.addProperty("id", "1");
-        ref.addProperty("status", "7");
-        backend.store().find("orders", "id", "1001").add("updateApply", ref);
+        JsonObject apply = backend.store().find("orderUpdateApplies", "orderId", "1007");
         FragmentActivity home = merchantHome(MERCHANT, MERCHANT_PASSWORD);
         View hall = fragment(home, OrderHallBusFragment.class).getView();
         RecyclerView list = hall.findViewById(R.id.file_detail_recyclerview);
@@ -317,11 +337,79 @@ public class MerchantOrderJobsTest {
         button(list, "1006", "已标记下载");
 
         click(hall.findViewById(R.id.middentextView2));
-        tap(list, "1001", "取消修改");
+        tap(list, "1007", "取消修改");
         click(ShadowDialog.getLatestDialog().findViewById(com.fenteren.xycore.R.id.tv_sure));
         waitFor(() -> "5".equals(Store.str(apply, "status")));
         waitFor(() -> rowNumbers(list).isEmpty());
-        assertTrue(backend.store().find("orders", "id", "1001").get("updateApply").isJsonNull());
+        assertTrue(backend.store().find("orders", "id", "1007").get("updateApply").isJsonNull());
+    }
+
+    /** D9: 查看驳回原因 shows who turned down the release or the change request, when and why. */
+    @Test
+    public void rejectionReasonsOfAReleaseAndAChangeRequest() throws Exception {
+        FragmentActivity home = merchantHome(MERCHANT, MERCHANT_PASSWORD);
+        View hall = fragment(home, OrderHallBusFragment.class).getView();
+        RecyclerView list = hall.findViewById(R.id.file_detail_recyclerview);
+        click(hall.findViewById(R.id.middentextView1));
+        tap(list, "1010", "查看驳回原因");
+        Dialog release = ShadowDialog.getLatestDialog();
+        assertTrue(release.isShowing());
+        assertEquals(List.of("审单员小周", "2024-05-06 10:30:00", "海报尺寸与店铺规格不符，请按 60x90 修改后重发"), reasons(release));
+
+        click(hall.findViewById(R.id.middentextView2));
+        tap(list, "1007", "查看驳回原因");
+        Dialog change = ShadowDialog.getLatestDialog();
+        assertTrue(change.isShowing());
+        assertEquals(List.of("客服小林", "2024-04-05 11:00:00", "设计师已按原尺寸完成初稿，改尺寸请重新发单"), reasons(change));
+    }
+
+    /** C6 (merchant side): the detail of a taken order shows the designer's share and opens the chat with its designer. */
+    @Test
+    public void takenOrderDetailContactsItsDesigner() throws Exception {
+        FragmentActivity home = Robolectric.buildActivity(CleanLanderBossActivity.class,
+                DesignerOrderJobsTest.loginOnScreen(MERCHANT, MERCHANT_PASSWORD, true)).setup().get();
+        drainStarted();
+        RecyclerView list = fragment(home, OrderHallBusFragment.class).getView().findViewById(R.id.file_detail_recyclerview);
+        // as a user taps: the list's refresh has ended and the row is laid out just before the tap
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
+        assertTrue(rowOf(list, "1004").performClick());
+        Intent open = nextStarted(MyOrderDetailActivity.class);
+        assertEquals("2", open.getStringExtra("bustype"));
+        FragmentActivity detail = Robolectric.buildActivity(MyOrderDetailActivity.class, open).setup().get();
+        com.velveto.designplatform.viewmodel.ActivityOrderDetailViewModel vm = new androidx.lifecycle.ViewModelProvider(detail)
+                .get(com.velveto.designplatform.viewmodel.ActivityOrderDetailViewModel.class);
+        waitFor(() -> vm.orderDetail.getValue() != null && vm.userInfo.getValue() != null);
+        //林晓's share of 120.00 at her rate 0.80, as the designer sees it
+        assertEquals("¥96.0", ((TextView) detail.findViewById(R.id.orderprice)).getText().toString());
+
+        click(detail, R.id.DemandSubmitBtn);
+        Intent chat = nextStarted(TXChatViewActivity.class);
+        assertEquals("order_1004", ((com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo) chat.getSerializableExtra("chatInfo")).getId());
+    }
+
+    /** The reviewer, time and reason a reject-reason dialog shows. */
+    private static List<String> reasons(Dialog dialog) {
+        List<String> out = new ArrayList<>();
+        for (int id : new int[]{R.id.orderdetailreason1, R.id.orderdetailreason2, R.id.orderdetailreason3}) {
+            out.add(((TextView) dialog.findViewById(id)).getText().toString());
+        }
+        return out;
+    }
+
+    /** The tappable row of an order, once the list shows it. */
+    private static View rowOf(RecyclerView list, String orderId) {
+        View[] found = new View[1];
+        waitFor(() -> {
+            rowNumbers(list);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                View row = list.getChildAt(i);
+                TextView number = row.findViewById(R.id.orderlistnumber);
+                if (number != null && number.getText().toString().equals("订单号:" + orderId)
+                        && list.getChildViewHolder(row).getBindingAdapterPosition() != RecyclerView.NO_POSITION) found[0] = row.findViewById(R.id.item_orderlist);
+            }
+            return found[0] != null;
+        });
+        return found[0];
     }
 
     /** Lets the answers to the requests in flight (a list refresh after a screen closed) land. */
