@@ -2,14 +2,10 @@
 package com.tencent.imsdk.v2;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
-/** Group profiles, kept in memory by group id. */
+/** Group profiles, kept by the IM service by group id. */
 public class V2TIMGroupManager {
-    private final Map<String, V2TIMGroupInfo> groups = new HashMap<>();
-
     V2TIMGroupManager() {
     }
 
@@ -24,15 +20,8 @@ public class V2TIMGroupManager {
             return;
         }
         List<V2TIMGroupInfoResult> results = new ArrayList<>();
-        synchronized (groups) {
-            for (String id : groupIDList) {
-                V2TIMGroupInfo info = groups.get(id);
-                if (info == null) {
-                    info = new V2TIMGroupInfo(id, null);
-                    groups.put(id, info);
-                }
-                results.add(new V2TIMGroupInfoResult(info));
-            }
+        for (String id : groupIDList) {
+            results.add(new V2TIMGroupInfoResult(IMService.group(id)));
         }
         V2TIMManager.postValue(callback, results);
     }

@@ -7,13 +7,12 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
  * Entry point of the IM SDK: initSDK once, then login with a user id and its signature. Callbacks
- * are delivered on the main thread, after the call returns. Users are kept in memory by id.
+ * are delivered on the main thread, after the call returns. The data are the in-memory IM service's
+ * ({@link IMService}); this is its client for the one user signed in in this process.
  */
 public class V2TIMManager {
     static final int ERR_INVALID_PARAMETERS = 6017;
@@ -24,8 +23,9 @@ public class V2TIMManager {
     private static final V2TIMManager INSTANCE = new V2TIMManager();
     private static final V2TIMOfflinePushManager OFFLINE_PUSH_MANAGER = new V2TIMOfflinePushManager();
     private static final V2TIMGroupManager GROUP_MANAGER = new V2TIMGroupManager();
+    private static final V2TIMMessageManager MESSAGE_MANAGER = new V2TIMMessageManager();
+    private static final V2TIMConversationManager CONVERSATION_MANAGER = new V2TIMConversationManager();
 
-    private final Map<String, V2TIMUserFullInfo> users = new HashMap<>();
     private int sdkAppID;
     private V2TIMSDKConfig config;
     private V2TIMSDKListener listener;
@@ -44,6 +44,14 @@ public class V2TIMManager {
 
     public static V2TIMGroupManager getGroupManager() {
         return GROUP_MANAGER;
+    }
+
+    public static V2TIMMessageManager getMessageManager() {
+        return MESSAGE_MANAGER;
+    }
+
+    public static V2TIMConversationManager getConversationManager() {
+        return CONVERSATION_MANAGER;
     }
 
     public synchronized boolean initSDK(Context context, int sdkAppID, V2TIMSDKConfig config, V2TIMSDKListener listener) {
@@ -72,13 +80,31 @@ public class V2TIMManager {
                 return;
             }
             loginUser = userID;
-            profile(userID);
+            IMService.profile(userID);
         }
         postSuccess(callback);
+        CONVERSATION_MANAGER.changed(userID);
+    }
+
+    synchronized void logout() {
+        loginUser = null;
     }
 
     synchronized boolean isLoggedIn() {
         return loginUser != null;
+    }
+
+    /** The signed-in user's id, or null. */
+    public synchronized String getLoginUser() {
+        return loginUser;
+    }
+
+    /** The service stored a message: the signed-in user's conversations change, and one sent to them arrives. */
+    void onServiceMessage(V2TIMMessage message) {
+        String self = getLoginUser();
+        if (self == null || !IMService.isParty(self, message)) return;
+        if (!self.equals(message.getSender())) MESSAGE_MANAGER.received(message);
+        CONVERSATION_MANAGER.changed(self);
     }
 
     /** One profile per id, in the order asked; a user not seen before gets a profile holding only the id. */
@@ -94,19 +120,10 @@ public class V2TIMManager {
                 return;
             }
             for (String id : userIDList) {
-                result.add(profile(id));
+                result.add(IMService.profile(id));
             }
         }
         postValue(callback, result);
-    }
-
-    private V2TIMUserFullInfo profile(String userID) {
-        V2TIMUserFullInfo info = users.get(userID);
-        if (info == null) {
-            info = new V2TIMUserFullInfo(userID, null);
-            users.put(userID, info);
-        }
-        return info;
     }
 
     // ---- callbacks arrive on the main thread, as the SDK delivers them

@@ -8,8 +8,18 @@ import android.content.Intent;
 /** Receives push broadcasts; subclasses override the callbacks they need. */
 public abstract class PushMessageReceiver extends BroadcastReceiver {
 
+    /** A command result from the client: a "register" one goes to onReceiveRegisterResult, every one to onCommandResult. */
     @Override
     public void onReceive(Context context, Intent intent) {
+        Object command = intent.getSerializableExtra(MiPushClient.EXTRA_COMMAND);
+        if (!(command instanceof MiPushCommandMessage)) {
+            return;
+        }
+        MiPushCommandMessage message = (MiPushCommandMessage) command;
+        if ("register".equals(message.getCommand())) {
+            onReceiveRegisterResult(context, message);
+        }
+        onCommandResult(context, message);
     }
 
     public void onReceivePassThroughMessage(Context context, MiPushMessage message) {

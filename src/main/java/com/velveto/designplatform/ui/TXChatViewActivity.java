@@ -39,6 +39,11 @@ public class TXChatViewActivity extends BaseActivity<ChatFragmentBinding, Activi
         if (mChatInfo == null) {
             // opened from a push click (XiaomiMsgReceiver): the chat comes from the push payload "ext"
             mChatInfo = chatOfPush(getIntent().getStringExtra("ext"));
+            if (mChatInfo == null) {
+                // a payload naming no sender names no chat: nothing opens, as for a click without "ext"
+                finish();
+                return;
+            }
         }
         chatLayout.setChatInfo(mChatInfo);
         chatLayout.getNoticeLayout();
@@ -49,10 +54,13 @@ public class TXChatViewActivity extends BaseActivity<ChatFragmentBinding, Activi
 
     /**
      * The IM's offline push payload is a JSON object naming the chat: chatType (1 one-to-one, 2 group),
-     * sender (the peer's or group's IM id) and nickname.
+     * sender (the peer's or group's IM id) and nickname; null when it has no sender.
      */
     private static ChatInfo chatOfPush(String ext) {
         JsonObject push = JsonParser.parseString(ext).getAsJsonObject();
+        if (!push.has("sender")) {
+            return null;
+        }
         ChatInfo chatInfo = new ChatInfo();
         chatInfo.setType(push.has("chatType") ? push.get("chatType").getAsInt() : 1);
         chatInfo.setId(push.get("sender").getAsString());

@@ -1,7 +1,6 @@
 package com.velveto.designplatform.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,14 +19,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenteren.xycore.utils.ApplicationStatic;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.tencent.imsdk.v2.V2TIMManager;
-import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
 import com.velveto.backend.BackendServer;
 import com.velveto.backend.Store;
 import com.velveto.designplatform.R;
-import com.velveto.designplatform.XiaomiMsgReceiver;
 import com.velveto.designplatform.viewmodel.FeedBackSubmitViewModel;
-import com.xiaomi.mipush.sdk.MiPushMessage;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -42,8 +37,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Old room module user messages (B6; its other jobs: RoomModuleJobsTest), chat (H), push (K) and image upload (L1)
- * driven through the app's own screens against the backend stand-in. The message screen is an orphan: it is opened
+ * Old room module user messages (B6; its other jobs: RoomModuleJobsTest) and image upload (L1; chat and push:
+ * ChatAndPushJobsTest) driven through the app's own screens against the backend stand-in. The message screen is an orphan: it is opened
  * as the manifest allows. Uploads go to the stand-in through oss.endpoint.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -83,54 +78,6 @@ public class RoomChatPushUploadJobsTest {
         waitFor(messages::isFinishing);
         waitFor(() -> Store.str(backend.store().find("messageNotices", "id", "2"), "isRead").equals("2"));
         assertNull(shadowOf(app).getNextStartedActivity());
-    }
-
-    /** H1: the coordinator button asks the server for an online coordinator and opens the chat with that IM user. */
-    @Test
-    public void chatWithACoordinatorFromMe() throws Exception {
-        JsonObject user = signIn(DESIGNER, DESIGNER_PASSWORD, "1");
-        V2TIMManager.getInstance().initSDK(app, 1400527653, null, null);
-        V2TIMManager.getInstance().login(Store.str(user, "userId"), Store.str(user, "imSign"), null);
-        FragmentActivity home = Robolectric.buildActivity(CleanLanderActivity.class).setup().get();
-        drainStarted();
-        click(fragment(home, MyFragment.class).getView().findViewById(R.id.myxietieao));
-        Intent chat = nextStarted(TXChatViewActivity.class);
-
-        Activity screen = Robolectric.buildActivity(TXChatViewActivity.class, chat).setup().get();
-        String peer = chatTitle(screen);
-        assertTrue(peer, peer.equals("service_9001") || peer.equals("service_9002"));
-    }
-
-    /** H1 refusal: with no coordinator online nothing opens. */
-    @Test
-    public void noCoordinatorOnlineOpensNoChat() throws Exception {
-        signIn(DESIGNER, DESIGNER_PASSWORD, "1");
-        for (JsonObject s : backend.store().table("services")) s.addProperty("online", false);
-        FragmentActivity home = Robolectric.buildActivity(CleanLanderActivity.class).setup().get();
-        drainStarted();
-        click(fragment(home, MyFragment.class).getView().findViewById(R.id.myxietieao));
-        for (int i = 0; i < 20; i++) {
-            idle();
-            Thread.sleep(20);
-        }
-        for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
-            assertFalse(TXChatViewActivity.class.getName().equals(started.getComponent().getClassName()));
-        }
-    }
-
-    /** H3 / K2: a push click with a chat payload opens that chat; a click without one opens nothing. */
-    @Test
-    public void pushClickOpensTheChatItNames() {
-        MiPushMessage plain = new MiPushMessage();
-        new XiaomiMsgReceiver().onNotificationMessageClicked(app, plain);
-        assertNull(shadowOf(app).getNextStartedActivity());
-
-        MiPushMessage push = new MiPushMessage();
-        push.getExtra().put("ext", "{\"chatType\":1,\"sender\":\"201\",\"nickname\":\"星河商家\"}");
-        new XiaomiMsgReceiver().onNotificationMessageClicked(app, push);
-        Intent chat = nextStarted(TXChatViewActivity.class);
-        Activity screen = Robolectric.buildActivity(TXChatViewActivity.class, chat).setup().get();
-        assertEquals("201", chatTitle(screen));
     }
 
     /** L1: a picked image goes to object storage and is recorded; the remark then carries its file id. */
@@ -176,10 +123,5 @@ public class RoomChatPushUploadJobsTest {
 
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static String chatTitle(Activity chat) {
-        ChatLayout layout = chat.findViewById(R.id.chat_layout);
-        return ((TextView) layout.getTitleBar().getChildAt(0)).getText().toString();
     }
 }

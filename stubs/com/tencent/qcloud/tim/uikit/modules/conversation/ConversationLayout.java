@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import com.tencent.qcloud.tim.uikit.component.TitleBarLayout;
 
-/** Title bar above the conversation list. */
+/** Title bar above the list of the signed-in user's conversations. */
 public class ConversationLayout extends LinearLayout {
 
     private final TitleBarLayout mTitleBar;
@@ -26,8 +26,10 @@ public class ConversationLayout extends LinearLayout {
         addView(mConversationList, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
+    /** Shows the signed-in user's conversations, following them as they change. */
     public void initDefault() {
         mConversationList.setVisibility(VISIBLE);
+        mConversationList.follow();
     }
 
     public TitleBarLayout getTitleBar() {

@@ -1,4 +1,5 @@
-// Stand-in for Tencent TUIKit (old com.tencent.qcloud.tim.uikit, not served by any registry): only the members this project calls.
+// Stand-in for Tencent TUIKit (old com.tencent.qcloud.tim.uikit, not served by any registry): only the members this
+// project and the kit's chat view call.
 package com.tencent.qcloud.tim.uikit.modules.chat.base;
 
 import com.tencent.qcloud.tim.uikit.modules.conversation.base.DraftInfo;
@@ -14,6 +15,10 @@ public class ChatInfo implements Serializable {
     private String chatName;
     private DraftInfo draft;
 
+    public int getType() {
+        return type;
+    }
+
     public void setType(int type) {
         this.type = type;
     }
@@ -28,6 +33,10 @@ public class ChatInfo implements Serializable {
 
     public void setId(String id) {
         this.id = id;
+    }
+
+    public String getChatName() {
+        return chatName;
     }
 
     public void setChatName(String chatName) {
