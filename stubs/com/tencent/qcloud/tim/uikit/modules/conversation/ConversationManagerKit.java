@@ -37,8 +37,10 @@ public class ConversationManagerKit {
         return instance;
     }
 
-    /** Follows the SDK's conversations from now on. */
+    /** Follows the SDK's conversations from now on, starting from none. */
     public void init() {
+        mConversations.clear();
+        mUnreadTotal = 0;
         V2TIMManager.getConversationManager().addConversationListener(mListener);
     }
 
