@@ -350,7 +350,10 @@ final class ActivityRoutes {
             skill.addProperty("name", str(c.store.find("skills", "id", str(d, "skillId")), "name"));
             skill.addProperty("iconPath", str(d, "iconPath"));
             v.add("skill", skill);
-            v.add("classify", d.has("classify") ? d.get("classify").deepCopy() : new JsonArray());
+            JsonArray classify = d.has("classify") ? d.getAsJsonArray("classify").deepCopy() : new JsonArray();
+            // a label's categories carry its skill, which the label dialog asks the categories of (skill_id)
+            for (JsonElement k : classify) k.getAsJsonObject().addProperty("skillId", str(d, "skillId"));
+            v.add("classify", classify);
             out.add(v);
         }
         return out;

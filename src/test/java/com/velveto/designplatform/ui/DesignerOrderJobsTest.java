@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** Designer order jobs C1–C9 and I2, from the designer home against the backend stand-in. */
+/** Designer order jobs C1–C9, I2 and the categories of E6's skill labels, from the designer screens against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class DesignerOrderJobsTest {
 
@@ -76,10 +76,12 @@ public class DesignerOrderJobsTest {
         assertEquals(List.of("1003", "1002", "1001"), ids(hall));
         click(fragment(home, OrderHallFragment.class).getView().findViewById(R.id.ordertype2));
         Dialog filter = ShadowDialog.getLatestDialog();
-        click(entry(filter.findViewById(R.id.orderhallchooseclassrecyclerview), "平面设计", R.id.orderhallclasstitle));
+        RecyclerView parents = filter.findViewById(R.id.orderhallchooseclassrecyclerview);
+        assertEquals(List.of("全部品类", "电商设计", "平面设计"), names(parents));
+        click(entry(parents, "平面设计", R.id.orderhallclasstitle));
         RecyclerView children = filter.findViewById(R.id.orderhallchooseclassrecyclerview2);
         waitFor(() -> !names(children).isEmpty());
-        assertEquals(List.of("海报", "画册", "单页", "名片", "横幅", "活动海报"), names(children));
+        assertEquals(List.of("海报", "画册", "单页", "名片", "横幅", "活动海报", "招牌"), names(children));
         click(entry(children, "海报", R.id.orderhallclasstitle2));
         click(filter.findViewById(R.id.orderhallchoose));
         waitFor(() -> ids(hall).equals(List.of("1001")));
@@ -152,6 +154,27 @@ public class DesignerOrderJobsTest {
         assertTrue(dialog.isShowing());
         click(dialog.findViewById(R.id.xieyijiedan));
         waitFor(() -> designer().get("agreement").getAsInt() == 40);
+    }
+
+    // ---- E6: a skill label's categories
+
+    /** The categories a label offers are its parent's children of the label's own skill (not 招牌, of 店铺装修). */
+    @Test
+    public void skillLabelOffersItsSkillsCategories() {
+        Activity labels = Robolectric.buildActivity(ACMyLabelActivity.class).setup().get();
+        RecyclerView skills = labels.findViewById(R.id.message_recyclerview);
+        waitFor(() -> skills.getAdapter().getItemCount() == 2);
+        // as a user taps: the screen's reloads have ended and the row is laid out just before the tap
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
+        settle();
+        layout(skills);
+        RecyclerView categories = skills.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.file_detail_techrecyclerview);
+        layout(categories);
+        Dialog before = ShadowDialog.getLatestDialog();
+        assertTrue(categories.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_addresstitle).performClick());
+        waitFor(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing());
+        RecyclerView offered = ShadowDialog.getLatestDialog().findViewById(R.id.orderlabelecyclerview);
+        assertEquals(List.of("海报", "画册", "单页", "名片", "横幅", "活动海报"), names(offered));
     }
 
     // ---- C4: an overdue order asks for its reason
