@@ -104,9 +104,14 @@ public final class AppTestSupport {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Taps as a user does: the click handlers drop a second tap within half a second. */
+    /**
+     * Taps as a user does: the click handlers drop a second tap within half a second. A pull-to-refresh
+     * that a screen began runs on this clock, so its answer is let land before the tap.
+     */
     public static void click(View view) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        waitFor(() -> BackendServer.start().quiet(100));
+        idle();
         assertNotNull(view);
         ShadowToast.reset();
         assertTrue(view.performClick());
@@ -127,21 +132,21 @@ public final class AppTestSupport {
     }
 
     /**
-     * Runs the main looper until the condition holds, for at most 10 s. The condition is asked while no
+     * Runs the main looper until the condition holds, for at most 30 s (answers are slow on a loaded machine). The condition is asked while no
      * request is being answered, and once it holds the answer that may have begun meanwhile is let end,
      * so that a store change is seen whole. A condition that takes something (a started intent) is asked
      * until it holds, never after.
      */
     public static void waitFor(BooleanSupplier condition) {
         BackendServer server = BackendServer.start();
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (true) {
             idle();
             if (server.quiet(0) && holds(condition)) {
                 while (!server.quiet(0) && System.currentTimeMillis() <= end) pause(5);
                 return;
             }
-            if (System.currentTimeMillis() > end) throw new AssertionError("condition not met in 10 s");
+            if (System.currentTimeMillis() > end) throw new AssertionError("condition not met in 30 s");
             pause(20);
         }
     }

@@ -59,7 +59,7 @@ public class MyBusAccountDetailFragment extends BaseFragment<FragmentAccountDeta
         // next line then throws.
         Bundle bundle = getArguments();
         //设置viewmodel的值
-        viewModel.type.postValue(bundle.getString("type"));
+        viewModel.type.setValue(bundle.getString("type"));
         denamdDetailAdapter.setDiffCallback(new DiffUtil.ItemCallback<OrderActivityEntity>() {
             @Override
             public boolean areItemsTheSame(@NonNull OrderActivityEntity oldItem, @NonNull OrderActivityEntity newItem) {
