@@ -5,6 +5,8 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
@@ -76,6 +78,11 @@ public class MineSettingActivity extends BaseActivity<ActiveMineSettingBinding, 
                     menuBottomDialog.dismiss();
                 }
                 menuBottomDialog.show();
+                // The dialog's layout lists the six order statuses; here it picks one of two languages.
+                ((TextView) menuBottomDialog.findViewById(R.id.orderstatustitle)).setText(R.string.label_language);
+                ((TextView) menuBottomDialog.findViewById(R.id.orderstatus1)).setText(R.string.label_lang_chinese);
+                ((TextView) menuBottomDialog.findViewById(R.id.orderstatus2)).setText(R.string.label_lang_english);
+                for (int id : new int[]{R.id.orderstatus3, R.id.orderstatus4, R.id.orderstatus5, R.id.orderstatus6}) menuBottomDialog.findViewById(id).setVisibility(View.GONE);
             }
         });
         viewModel.isRefresh.observe(this, new Observer<Boolean>() {
