@@ -6,9 +6,12 @@ import com.google.gson.JsonObject;
 import com.velveto.backend.BackendServer.ApiError;
 import com.velveto.backend.BackendServer.Call;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import static com.velveto.backend.Store.str;
 
@@ -132,7 +135,7 @@ final class RoomRoutes {
         JsonObject d = ownDemand(c, c.required("id", "缺少需求"));
         if (!"50".equals(str(d, "status"))) throw new ApiError("该需求尚未处理完成");
         d.addProperty("status", "60");
-        d.addProperty("confirmTime", System.currentTimeMillis() / 1000);
+        d.addProperty("confirmTime", new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ROOT).format(new Date()));
         c.message("已确认完成");
         return message("已确认完成");
     }

@@ -6,14 +6,14 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.databinding.ActivityBindphoneSuccessBinding;
-import com.velveto.designplatform.viewmodel.ActivityMInePhoneSuccessViewModel;
+import com.velveto.designplatform.viewmodel.ActivityMineSettingViewModel;
 import com.fenteren.xycore.base.BaseActivity;
 
 /**
  * Confirmation screen that loads no data and observes nothing, so everything shown comes from the
  * layout and its bound view model.
  */
-public class MInePhoneSuccessActivity extends BaseActivity<ActivityBindphoneSuccessBinding, ActivityMInePhoneSuccessViewModel> {
+public class MInePhoneSuccessActivity extends BaseActivity<ActivityBindphoneSuccessBinding, ActivityMineSettingViewModel> {
     @Override
     public int initContentView(Bundle savedInstanceState) {
         return R.layout.activity_bindphone_success;
@@ -25,8 +25,8 @@ public class MInePhoneSuccessActivity extends BaseActivity<ActivityBindphoneSucc
     }
 
     @Override
-    public ActivityMInePhoneSuccessViewModel initViewModel() {
-        return ViewModelProviders.of(this).get(ActivityMInePhoneSuccessViewModel.class);
+    public ActivityMineSettingViewModel initViewModel() {
+        return ViewModelProviders.of(this).get(ActivityMineSettingViewModel.class);
     }
 
     @Override

@@ -101,6 +101,7 @@ public class OrderActivityFragment extends BaseFragment<FragmentActivityListBind
         binding.homeFileViewPager.addOnPageChangeListener(viewModel.onPageChangeListener());
         binding.fileRecyclerview.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         binding.fileRecyclerview.setAdapter(messageAdapter);
+        messageAdapter.setOnItemChildClickListener(viewModel.onItemChildListener());
 
     }
 

@@ -35,7 +35,8 @@ public class MineLoginCheckCodeViewModel extends BaseViewModel<CleanerModel> {
     /**
      * Checks the SMS code for account. On success it opens MineChangePasswordActivity with the
      * account and the code, but no type key; for a phone change (change) the code moves the
-     * signed-in user to account instead, kept as the phone, and the success screen opens.
+     * signed-in user to account instead, kept as the phone and the saved login name, and the success
+     * screen opens.
      */
     public void changpassword(View view) {
         // A missing or empty code returns without any message.
@@ -55,6 +56,7 @@ public class MineLoginCheckCodeViewModel extends BaseViewModel<CleanerModel> {
             public void onSuccess(LoginEntry data) {
                 if (change) {
                     ApplicationStatic.setPhone(data.getPhone());
+                    ApplicationStatic.saveUserName(data.getPhone());
                     startActivity(MInePhoneSuccessActivity.class);
                     return;
                 }

@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -33,6 +34,7 @@ import com.velveto.designplatform.R;
 import com.velveto.designplatform.viewmodel.ActivityAddressViewModel;
 import com.velveto.designplatform.viewmodel.MineLoginCheckImageViewModel;
 
+import java.time.Duration;
 import java.util.List;
 
 
@@ -218,11 +220,21 @@ public class AccountJobsTest {
         assertTrue(settings.isFinishing());
     }
 
-    /** A9: a merchant changes the mobile in settings by a code sent to the new number, then signs in with it. */
+    /**
+     * A9: a merchant signed in on the login screen changes the mobile in settings by a code sent to the new number;
+     * the success screen closes by its back arrow, and a later start signs in with the kept login and the new number.
+     */
     @Test
     public void changeMobileThroughSettings() throws Exception {
         String newMobile = "13900000009";
-        signIn(MERCHANT, MERCHANT_PASSWORD, "2");
+        MainActivity login = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(login.findViewById(R.id.orderdetailjiedan));
+        click(login.findViewById(R.id.loginchoosebus));
+        type(login, R.id.LogineditTextTextPersonName21, MERCHANT);
+        type(login, R.id.LogineditTextTextPassword2, MERCHANT_PASSWORD);
+        ((CheckBox) login.findViewById(R.id.loginagree)).setChecked(true);
+        click(login.findViewById(R.id.LoginClickBtn));
+        nextStarted(CleanLanderBossActivity.class);
         FragmentActivity settings = Robolectric.buildActivity(MineSettingActivity.class).setup().get();
         click(settings.findViewById(R.id.setting_mobile));
         Intent next = nextStarted(MineChageMobileActivity.class);
@@ -245,17 +257,18 @@ public class AccountJobsTest {
         waitFor(() -> backend.lastCode(newMobile) != null);
         enterCode(sms, backend.lastCode(newMobile));
         click(sms.findViewById(R.id.changeemailclickbtn));
-        nextStarted(MInePhoneSuccessActivity.class);
-        assertEquals(newMobile, ApplicationStatic.getPhone());
+        next = nextStarted(MInePhoneSuccessActivity.class);
+        Activity success = Robolectric.buildActivity(MInePhoneSuccessActivity.class, next).setup().get();
+        click(success.findViewById(R.id.back_img));
+        assertTrue(success.isFinishing());
 
-        MainActivity login = Robolectric.buildActivity(MainActivity.class).setup().get();
-        click(login.findViewById(R.id.orderdetailjiedan));
-        click(login.findViewById(R.id.loginchoosebus));
-        type(login, R.id.LogineditTextTextPersonName21, newMobile);
-        type(login, R.id.LogineditTextTextPassword2, MERCHANT_PASSWORD);
-        ((CheckBox) login.findViewById(R.id.loginagree)).setChecked(true);
-        click(login.findViewById(R.id.LoginClickBtn));
+        // a later start: the process kept only the saved login
+        ApplicationStatic.setToken(null);
+        ApplicationStatic.setPhone(null);
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         nextStarted(CleanLanderBossActivity.class);
+        assertEquals(newMobile, ApplicationStatic.getPhone());
         assertFalse(backendLogin(MERCHANT, MERCHANT_PASSWORD, "2").get("success").getAsBoolean());
     }
 

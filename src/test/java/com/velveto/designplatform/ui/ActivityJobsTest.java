@@ -120,7 +120,7 @@ public class ActivityJobsTest {
         assertEquals("20", Store.str(signUpOf("101", "13"), "badStatus"));
     }
 
-    /** E1: the activity tab lists the designer's notices from the store. */
+    /** E1: the activity tab lists the designer's notices from the store; a tapped one opens and is read. */
     @Test
     public void activityTabShowsNotices() {
         OrderActivityFragment tab = activityTab();
@@ -128,6 +128,10 @@ public class ActivityJobsTest {
         waitFor(() -> notices.getAdapter() != null && notices.getAdapter().getItemCount() == 2);
         assertEquals("电梯保养", text(row(notices, 0), R.id.noticetitle));
         assertEquals("周六上午停水", text(row(notices, 1), R.id.noticecontent));
+
+        click(row(notices, 0).findViewById(R.id.item_layout));
+        Robolectric.buildActivity(NoticeDetailActivity.class, nextStarted(NoticeDetailActivity.class)).setup();
+        waitFor(() -> backend.store().find("notices", "id", "2").get("isRead").getAsInt() == 20);
     }
 
     /**

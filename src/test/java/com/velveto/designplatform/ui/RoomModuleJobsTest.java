@@ -137,12 +137,13 @@ public class RoomModuleJobsTest {
     /**
      * B3: a processed demand opened from the list shows its type, status, description, the handler's result (the
      * remark through the translation stand-in for an English reader) and "Complete"; confirming it makes it wait
-     * for a rating.
+     * for a rating, and its row shows when it was confirmed.
      */
     @Test
     public void readADemandDetailAndConfirmIt() throws Exception {
         ApplicationStatic.saveLANGUAGE("EN");
-        HomeMainActivity home = home(DESIGNER, DESIGNER_PASSWORD).get();
+        ActivityController<HomeMainActivity> controller = home(DESIGNER, DESIGNER_PASSWORD);
+        HomeMainActivity home = controller.get();
         DemandDetailFragment all = demandPage(fragment(home, DemandFragment.class), "1");
         waitFor(() -> descs(all).contains("厨房水龙头漏水"));
         RecyclerView list = all.getView().findViewById(R.id.demandDetailRecyclerview);
@@ -162,6 +163,11 @@ public class RoomModuleJobsTest {
         waitFor(() -> app.getString(R.string.rateNow).equals(text(screen, R.id.detailcompleteBtn)));
         assertEquals(app.getString(R.string.unreviewed), text(screen, R.id.demandStatus));
         assertEquals("60", Store.str(demand("1"), "status"));
+
+        // back on the list, the row reads the confirmation time as the seed holds one
+        controller.pause().stop().restart().start().resume();
+        String confirmed = app.getString(R.string.ownerConfirmTime) + "    \\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d";
+        waitFor(() -> text(row(list, descs(all).indexOf("厨房水龙头漏水")), R.id.demandlandlordDate).matches(confirmed));
     }
 
     /** B4: a confirmed demand's rating screen starts at five stars; four tapped stars and a text are stored. */
