@@ -6,6 +6,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.tencent.imsdk.v2.IMService;
 import com.velveto.backend.BackendServer.ApiError;
 import com.velveto.backend.BackendServer.Call;
 
@@ -262,7 +263,10 @@ final class DesignerOrderRoutes {
         }
         o.addProperty("designerId", me);
         // the order's chat group (merchant, designer and coordinator), which both sides' contact buttons open
-        if (blank(str(o, "imGroupId"))) o.addProperty("imGroupId", "order_" + str(o, "id"));
+        if (blank(str(o, "imGroupId"))) {
+            o.addProperty("imGroupId", "order_" + str(o, "id"));
+            IMService.createGroup(str(o, "imGroupId"), str(o, "title"));
+        }
         o.addProperty("isJiedan", false);
         o.addProperty("isNew", "0");
         if ("20".equals(str(o, "appointStatus"))) o.addProperty("appointStatus", "30");

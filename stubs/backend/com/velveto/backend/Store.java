@@ -5,6 +5,7 @@ package com.velveto.backend;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.tencent.imsdk.v2.IMService;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -65,6 +66,10 @@ public final class Store {
                 for (JsonElement row : e.getValue().getAsJsonArray()) rows.add(row.getAsJsonObject());
             }
         }
+        // the server's users, coordinators and order chat groups are registered at the IM service with their names
+        for (JsonObject u : s.table("users")) IMService.importAccount(str(u, "id"), str(u, "name"));
+        for (JsonObject c : s.table("services")) IMService.importAccount(str(c, "userId"), str(c, "name"));
+        for (JsonObject o : s.table("orders")) if (str(o, "imGroupId") != null) IMService.createGroup(str(o, "imGroupId"), str(o, "title"));
         return s;
     }
 

@@ -49,6 +49,17 @@ public final class IMService {
         V2TIMManager.getConversationManager().clearListeners();
     }
 
+    /** The app's server registers a user with a nickname (the service's REST API account_import). */
+    public static synchronized void importAccount(String userID, String nickName) {
+        users.put(userID, new V2TIMUserFullInfo(userID, nickName));
+    }
+
+    /** The app's server makes a group with a name (the service's REST API create_group). */
+    public static synchronized void createGroup(String groupID, String name) {
+        group(groupID);
+        groups.put(groupID, new V2TIMGroupInfo(groupID, name));
+    }
+
     static synchronized V2TIMUserFullInfo profile(String userID) {
         V2TIMUserFullInfo info = users.get(userID);
         if (info == null) {

@@ -22,6 +22,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.tencent.imsdk.v2.IMService;
@@ -39,6 +40,7 @@ import com.velveto.designplatform.R;
 import com.velveto.designplatform.ThirdPushTokenMgr;
 import com.velveto.designplatform.XiaomiMsgReceiver;
 import com.velveto.designplatform.viewmodel.ActivityMainViewModel;
+import com.velveto.designplatform.viewmodel.ActivityOrderDetailViewModel;
 import com.xiaomi.mipush.sdk.MiPushClient;
 import com.xiaomi.mipush.sdk.MiPushMessage;
 
@@ -79,14 +81,18 @@ public class ChatAndPushJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        backend = freshStart();
+        // emptied first: the backend's seed registers its users, coordinators and order groups there with their names
         IMService.reset();
+        backend = freshStart();
         app = RuntimeEnvironment.getApplication();
     }
 
-    /** H1: "me"'s coordinator entry opens a chat with an online coordinator; what is sent there is kept and shown again. */
+    /**
+     * H1: "me"'s coordinator entry opens a chat with an online coordinator, titled with the coordinator's name; what
+     * is sent there is kept and shown again. C6: an order's 联系商家 opens the order's group chat, titled with its name.
+     */
     @Test
-    public void chatWithACoordinatorFromMe() throws Exception {
+    public void chatWithACoordinatorFromMeAndFromAnOrder() throws Exception {
         signInOnLoginScreen(Robolectric.buildActivity(MainActivity.class));
         FragmentActivity home = Robolectric.buildActivity(CleanLanderActivity.class).setup().get();
         drainStarted();
@@ -96,6 +102,7 @@ public class ChatAndPushJobsTest {
         assertTrue(peer, peer.equals("service_9001") || peer.equals("service_9002"));
 
         Activity screen = Robolectric.buildActivity(TXChatViewActivity.class, chat).setup().get();
+        assertEquals(Store.str(backend.store().find("services", "userId", peer), "name"), title(screen));
         send(screen, "您好，想问一下订单进度");
         send(screen, "订单号 1004");
         assertEquals(Arrays.asList("您好，想问一下订单进度", "订单号 1004"), messages(screen));
@@ -103,6 +110,23 @@ public class ChatAndPushJobsTest {
         Activity reopened = Robolectric.buildActivity(TXChatViewActivity.class, chat).setup().get();
         waitFor(() -> !messages(reopened).isEmpty());
         assertEquals(Arrays.asList("您好，想问一下订单进度", "订单号 1004"), messages(reopened));
+
+        // the designer's first order on the orders tab, its detail and 联系商家
+        RecyclerView orders = fragment(home, MyOrderListFragement.class).getView().findViewById(R.id.file_detail_recyclerview);
+        waitFor(() -> orders.getAdapter().getItemCount() > 0);
+        orders.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        orders.layout(0, 0, 1080, 20000);
+        idle();
+        click(orders.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_orderlist));
+        Intent open = nextStarted(MyOrderDetailActivity.class);
+        FragmentActivity detail = Robolectric.buildActivity(MyOrderDetailActivity.class, open).setup().get();
+        ActivityOrderDetailViewModel vm = new ViewModelProvider(detail).get(ActivityOrderDetailViewModel.class);
+        waitFor(() -> vm.orderDetail.getValue() != null);
+        click(detail, R.id.DemandSubmitBtn);
+        Intent group = nextStarted(TXChatViewActivity.class);
+        JsonObject order = backend.store().find("orders", "id", open.getStringExtra("id"));
+        assertEquals(Store.str(order, "imGroupId"), ((ChatInfo) group.getSerializableExtra("chatInfo")).getId());
+        assertEquals(Store.str(order, "title"), title(Robolectric.buildActivity(TXChatViewActivity.class, group).setup().get()));
     }
 
     /**
@@ -144,8 +168,8 @@ public class ChatAndPushJobsTest {
     }
 
     /**
-     * H2: a conversation another user began is listed with its last message and unread count, and its user among
-     * the contacts; a tap on its row opens the chat, which reads it.
+     * H2: a conversation another user began is listed by the user's name with its last message and unread count, and
+     * its user's name is among the contacts; a tap on its row opens the chat, titled with that name, which reads it.
      */
     @Test
     public void conversationOfAnotherUserIsListedAndOpens() throws Exception {
@@ -155,12 +179,14 @@ public class ChatAndPushJobsTest {
         Activity messages = Robolectric.buildActivity(CleanMessageActivity.class).setup().get();
         ConversationListLayout list = ((ConversationLayout) messages.findViewById(R.id.conversation_layout)).getConversationList();
         waitFor(() -> list.getChildCount() == 2);
-        assertEquals(Arrays.asList(imId(MERCHANT), "方便时回个电话", "2"), texts(list.getChildAt(1)));
+        String name = Store.str(user(MERCHANT), "name");
+        assertEquals(Arrays.asList(name, "方便时回个电话", "2"), texts(list.getChildAt(1)));
         assertEquals(View.VISIBLE, ((ViewGroup) list.getChildAt(1)).getChildAt(2).getVisibility());
-        assertEquals(Arrays.asList(imId(MERCHANT)), texts(messages.findViewById(R.id.contact_layout)));
+        assertEquals(Arrays.asList(name), texts(messages.findViewById(R.id.contact_layout)));
 
         click(list.getChildAt(1));
         Activity chat = Robolectric.buildActivity(TXChatViewActivity.class, nextStarted(TXChatViewActivity.class)).setup().get();
+        assertEquals(name, title(chat));
         waitFor(() -> !messages(chat).isEmpty());
         assertEquals(Arrays.asList("设计稿收到了吗", "方便时回个电话"), messages(chat));
         waitFor(() -> ((ViewGroup) list.getChildAt(1)).getChildAt(2).getVisibility() == View.GONE);
@@ -179,7 +205,7 @@ public class ChatAndPushJobsTest {
         push.getExtra().put("ext", "{\"chatType\":1,\"sender\":\"" + imId(MERCHANT) + "\",\"nickname\":\"星河家居\"}");
         new XiaomiMsgReceiver().onNotificationMessageClicked(app, push);
         Activity screen = Robolectric.buildActivity(TXChatViewActivity.class, nextStarted(TXChatViewActivity.class)).setup().get();
-        assertEquals("星河家居", ((TextView) ((ChatLayout) screen.findViewById(R.id.chat_layout)).getTitleBar().getChildAt(0)).getText().toString());
+        assertEquals("星河家居", title(screen));
         waitFor(() -> !messages(screen).isEmpty());
         assertEquals(Arrays.asList("新的需求已发布"), messages(screen));
 
@@ -269,6 +295,11 @@ public class ChatAndPushJobsTest {
         ViewGroup input = ((ChatLayout) chat.findViewById(R.id.chat_layout)).getInputLayout();
         ((EditText) input.getChildAt(0)).setText(text);
         click(input.getChildAt(1));
+    }
+
+    /** The chat's title: the first view of its title bar. */
+    private static String title(Activity chat) {
+        return ((TextView) ((ChatLayout) chat.findViewById(R.id.chat_layout)).getTitleBar().getChildAt(0)).getText().toString();
     }
 
     /** The texts of the chat's message list, oldest first. */
