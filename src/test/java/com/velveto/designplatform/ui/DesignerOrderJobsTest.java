@@ -104,6 +104,7 @@ public class DesignerOrderJobsTest {
         Intent chat = nextStarted(TXChatViewActivity.class);
         assertEquals(Store.str(order, "imGroupId"), ((ChatInfo) chat.getSerializableExtra("chatInfo")).getId());
         assertEquals("order_1001", Store.str(order, "imGroupId"));
+        assertEquals(Store.str(order, "title"), ((ChatInfo) chat.getSerializableExtra("chatInfo")).getChatName());
     }
 
     /** C1 gates: an S-level order needs S level; a favourites-first order waits 180 s for non-favourites. */
