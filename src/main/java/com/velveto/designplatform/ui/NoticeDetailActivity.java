@@ -56,8 +56,7 @@ public class NoticeDetailActivity extends BaseActivity<ActivityNoticedetailBindi
             binding.attachmenttile.setVisibility(View.GONE);
         }else {
             binding.attachmenttile.setVisibility(View.VISIBLE);
-            // The attachment list is handed to the ViewModel. This class never calls setList on
-            // messageAdapter itself.
+            // The attachment list is handed to the ViewModel; its observer below fills messageAdapter.
             viewModel.list.postValue(notice.getNotice().getFileInfo());
             messageAdapter.setDiffCallback(new DiffUtil.ItemCallback<NoticeEntity.ACNoticeDetailEntry.ACNoticefileEntry>() {
                 @Override
@@ -77,5 +76,6 @@ public class NoticeDetailActivity extends BaseActivity<ActivityNoticedetailBindi
 
     @Override
     public void initViewObservable() {
+        viewModel.list.observe(this, messageAdapter::setDiffNewData);
     }
 }

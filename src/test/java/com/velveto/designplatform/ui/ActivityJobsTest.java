@@ -130,8 +130,11 @@ public class ActivityJobsTest {
         assertEquals("周六上午停水", text(row(notices, 1), R.id.noticecontent));
 
         click(row(notices, 0).findViewById(R.id.item_layout));
-        Robolectric.buildActivity(NoticeDetailActivity.class, nextStarted(NoticeDetailActivity.class)).setup();
+        Activity detail = Robolectric.buildActivity(NoticeDetailActivity.class, nextStarted(NoticeDetailActivity.class)).setup().get();
         waitFor(() -> backend.store().find("notices", "id", "2").get("isRead").getAsInt() == 20);
+        RecyclerView files = detail.findViewById(R.id.noticeRecyclerview);
+        waitFor(() -> files.getAdapter().getItemCount() == 1);
+        assertEquals("保养计划.pdf", text(row(files, 0), R.id.attachment));
     }
 
     /**
