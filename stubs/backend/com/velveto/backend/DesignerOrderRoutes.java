@@ -23,8 +23,9 @@ import static com.velveto.backend.Store.str;
 /**
  * Orders are rows of table "orders" (seed-orders.json, shape of MyOrderListEntry.ACOrderDetailModelEntry plus the
  * internal merchantId / appointDesignerId), shared with the merchant side. Paths both sides call (GET /v1/order,
- * GET /v1/order/{id}, the order remarks, POST /v1/designer-order, POST /v1/order/work) are answered here for
+ * GET /v1/order/{id}, POST /v1/designer-order, POST /v1/order/work) are answered here for
  * designers; for a merchant the handler returns {@link BackendServer#NEXT}, leaving the call to the merchant routes.
+ * The remarks of an order (GET /v1/order-remark/{id}) are answered here for both: the merchant gets their own order's.
  */
 final class DesignerOrderRoutes {
 
@@ -294,10 +295,14 @@ final class DesignerOrderRoutes {
 
     // ---- remarks
 
-    /** Remarks of an order I can see, newest first: type=2 the deadline (time-out) remarks, else the ordinary ones (type 1). */
+    /**
+     * Remarks of an order I can see (a merchant: of their own order), newest first: type=2 the deadline (time-out)
+     * remarks, else the ordinary ones (type 1).
+     */
     private static Object remarks(Call c) throws ApiError {
-        if (!isDesigner(c)) return BackendServer.NEXT;
-        JsonObject o = visible(c, c.pathVars.get("id"));
+        if (!isDesigner(c) && !MerchantOrderRoutes.isMerchant(c)) return BackendServer.NEXT;
+        String id = c.pathVars.get("id");
+        JsonObject o = isDesigner(c) ? visible(c, id) : MerchantOrderRoutes.ownOrder(c, id);
         List<JsonObject> out = remarksOf(c, str(o, "id"), blank(c.param("type")) ? "1" : c.param("type"));
         out.sort(Comparator.comparing((JsonObject r) -> Long.parseLong(str(r, "id"))).reversed());
         return out;

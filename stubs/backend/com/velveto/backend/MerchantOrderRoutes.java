@@ -196,8 +196,8 @@ final class MerchantOrderRoutes {
 
     /**
      * The order as the edit and detail screens read it: the list copy plus its shop's category settings (shopClassify,
-     * classify with prices), the merchant's urgent quota, the deadline length, the appointed designer, the designer
-     * who took it and that designer's commission rate.
+     * classify with prices) and the category's demand notice (noticeDemand), the merchant's urgent quota, the deadline
+     * length, the appointed designer, the designer who took it and that designer's commission rate.
      */
     private static JsonObject detail(BackendServer.Call c, JsonObject order) {
         JsonObject row = view(order);
@@ -211,6 +211,8 @@ final class MerchantOrderRoutes {
                 JsonObject cl = sc.getAsJsonObject("classify").deepCopy();
                 cl.addProperty("isNew", Store.str(row.getAsJsonObject("classify"), "isNew"));
                 row.add("classify", cl);
+                // the edit and change forms' demand hint: what the category asks the demand to say
+                row.addProperty("noticeDemand", Store.str(cl, "noticeDemand"));
             }
         }
         if (Store.str(row, "insideDesigner") == null) row.addProperty("insideDesigner", "10");

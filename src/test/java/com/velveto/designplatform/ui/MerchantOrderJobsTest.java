@@ -363,7 +363,7 @@ public class MerchantOrderJobsTest {
         assertEquals(List.of("客服小林", "2024-04-05 11:00:00", "设计师已按原尺寸完成初稿，改尺寸请重新发单"), reasons(change));
     }
 
-    /** C6 (merchant side): the detail of a taken order shows the designer's share and opens the chat with its designer. */
+    /** C6 (merchant side): the detail of a taken order shows the designer's share and its remark, and opens the chat with its designer. */
     @Test
     public void takenOrderDetailContactsItsDesigner() throws Exception {
         FragmentActivity home = Robolectric.buildActivity(CleanLanderBossActivity.class,
@@ -381,6 +381,11 @@ public class MerchantOrderJobsTest {
         waitFor(() -> vm.orderDetail.getValue() != null && vm.userInfo.getValue() != null);
         //林晓's share of 120.00 at her rate 0.80, as the designer sees it
         assertEquals("¥96.0", ((TextView) detail.findViewById(R.id.orderprice)).getText().toString());
+        // the remark row shows the order's seeded remark, which the merchant's detail loads for its own order
+        waitFor(() -> vm.mutableLiveData4.getValue() != null);
+        TextView remark = detail.findViewById(R.id.orderremarkcontent);
+        assertEquals("客户希望周五前看到初稿", remark.getText().toString());
+        assertEquals(View.VISIBLE, remark.getVisibility());
 
         click(detail, R.id.DemandSubmitBtn);
         Intent chat = nextStarted(TXChatViewActivity.class);
