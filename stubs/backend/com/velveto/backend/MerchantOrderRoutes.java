@@ -213,6 +213,8 @@ final class MerchantOrderRoutes {
                 row.add("classify", cl);
                 // the edit and change forms' demand hint: what the category asks the demand to say
                 row.addProperty("noticeDemand", Store.str(cl, "noticeDemand"));
+                // the files to hand in (必提交的文件): the category's
+                row.add("classifyDemand", sc.get("classifyDemand").deepCopy());
             }
         }
         if (Store.str(row, "insideDesigner") == null) row.addProperty("insideDesigner", "10");
