@@ -4,17 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.util.reflector.Reflector.reflector;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.WindowManagerGlobal;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.test.platform.app.InstrumentationRegistry;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 
 import com.fenteren.xycore.utils.ApplicationStatic;
 import com.fenteren.xycore.utils.SPUtils;
@@ -23,7 +28,10 @@ import com.google.gson.JsonParser;
 import com.velveto.backend.BackendServer;
 import com.velveto.backend.Store;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ActivityReflector;
 import org.robolectric.shadows.ShadowToast;
 
 import com.luck.picture.lib.entity.LocalMedia;
@@ -36,6 +44,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.FormBody;
@@ -54,17 +63,25 @@ public final class AppTestSupport {
     public static final String MERCHANT = "13900000001";
     public static final String MERCHANT_PASSWORD = "shop123";
 
+    /** Rx tasks scheduled and not yet run: the screens' requests and the answers they post to the main looper. */
+    private static final AtomicInteger pending = new AtomicInteger();
+
     private AppTestSupport() {
     }
 
     /** Call in @Before: the backend is reseeded and nothing of an earlier test's login stays. */
     public static BackendServer freshStart() throws Exception {
         BackendServer backend = BackendServer.start();
-        // answers to calls an earlier test's screens made may still be on their way: let them land
-        for (int i = 0; i < 15; i++) {
-            idle();
-            Thread.sleep(20);
-        }
+        RxJavaPlugins.setScheduleHandler(task -> {
+            pending.incrementAndGet();
+            return () -> {
+                try {
+                    task.run();
+                } finally {
+                    pending.decrementAndGet();
+                }
+            };
+        });
         backend.reset();
         // SPUtils caches the preference files in a static map that outlives Robolectric's reset
         Field cache = SPUtils.class.getDeclaredField("SP_UTILS_MAP");
@@ -98,6 +115,28 @@ public final class AppTestSupport {
         try (Response response = new OkHttpClient().newCall(request).execute()) {
             return JsonParser.parseString(response.body().string()).getAsJsonObject();
         }
+    }
+
+    /**
+     * Call in @After: lets every request the test's screens made be answered and land, then destroys the activities
+     * the test built, so nothing of this test runs during the next one.
+     */
+    public static void endTest() {
+        waitFor(() -> pending.get() == 0);
+        for (Stage stage : Stage.values()) {
+            for (Activity activity : ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(stage)) {
+                if (activity.isDestroyed()) continue;
+                activity.finish();
+                if (activity.isResumed()) InstrumentationRegistry.getInstrumentation().callActivityOnPause(activity);
+                if (stage != Stage.PRE_ON_CREATE && stage != Stage.CREATED && stage != Stage.STOPPED) {
+                    reflector(ActivityReflector.class, activity).performStop(true, "stop()");
+                }
+                InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(activity);
+                // as Android does after onDestroy: the activity's windows (its own and its dialogs') are removed
+                WindowManagerGlobal.getInstance().closeAll(activity.getActivityToken(), null, null);
+            }
+        }
+        waitFor(() -> pending.get() == 0);
     }
 
     public static void idle() {

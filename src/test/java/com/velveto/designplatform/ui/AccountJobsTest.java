@@ -38,6 +38,7 @@ import java.time.Duration;
 import java.util.List;
 
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,6 +62,11 @@ public class AccountJobsTest {
         ApplicationStatic.setToken(null);
         ApplicationStatic.saveUserType("1");
         ApplicationStatic.saveLANGUAGE("");
+    }
+
+    @After
+    public void tearDown() {
+        endTest();
     }
 
     /** A5: each page id loads its own address in the WebView. */

@@ -22,6 +22,7 @@ import com.velveto.backend.BackendServer;
 import com.velveto.backend.Store;
 import com.velveto.designplatform.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +39,11 @@ public class ActivityJobsTest {
     @Before
     public void setUp() throws Exception {
         backend = freshStart();
+    }
+
+    @After
+    public void tearDown() {
+        endTest();
     }
 
     /** E1: the open period the designer qualifies for is signed up with a daily quota; full, it starts by ranking. */

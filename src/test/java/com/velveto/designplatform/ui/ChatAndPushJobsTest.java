@@ -46,6 +46,7 @@ import com.xiaomi.mipush.sdk.MiPushMessage;
 
 import cn.jpush.android.api.JPushInterface;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -85,6 +86,11 @@ public class ChatAndPushJobsTest {
         IMService.reset();
         backend = freshStart();
         app = RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void tearDown() {
+        endTest();
     }
 
     /**

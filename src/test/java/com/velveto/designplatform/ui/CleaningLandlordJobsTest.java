@@ -24,6 +24,7 @@ import com.velveto.designplatform.viewmodel.ActivityCleanRoomDetailViewModel;
 import com.velveto.designplatform.viewmodel.FeedBackRoomRejectViewModel;
 import com.velveto.designplatform.viewmodel.FeedBackSubmitViewModel;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,6 +47,11 @@ public class CleaningLandlordJobsTest {
         backend = freshStart();
         ApplicationStatic.saveLANGUAGE("");
         signIn(MERCHANT, MERCHANT_PASSWORD, "2");
+    }
+
+    @After
+    public void tearDown() {
+        endTest();
     }
 
     /** J1: the landlord's main screen shows the pending count of each kind; a tile opens its list. */

@@ -27,6 +27,7 @@ import com.velveto.designplatform.viewmodel.ActivityWxDetailViewModel;
 import com.velveto.designplatform.viewmodel.FeedBackRoomSpireViewModel;
 import com.velveto.designplatform.viewmodel.FeedBackWxerViewModel;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,6 +60,11 @@ public class CleaningStaffJobsTest {
     public void setUp() throws Exception {
         backend = freshStart();
         ApplicationStatic.saveLANGUAGE("");
+    }
+
+    @After
+    public void tearDown() {
+        endTest();
     }
 
     /** J9: the cleaner starts an assigned task (confirm dialog), is sent to the room report, and enters the task in hand. */

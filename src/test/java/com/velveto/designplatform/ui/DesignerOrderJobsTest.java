@@ -28,6 +28,7 @@ import com.velveto.designplatform.R;
 import com.velveto.designplatform.viewmodel.ActivityOrderDetailViewModel;
 import com.velveto.designplatform.viewmodel.FeedBackOrderTimehomeViewModel;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +51,11 @@ public class DesignerOrderJobsTest {
     public void setUp() throws Exception {
         backend = freshStart();
         signIn(DESIGNER, DESIGNER_PASSWORD, "1");
+    }
+
+    @After
+    public void tearDown() {
+        endTest();
     }
 
     // ---- C3, C1, C2, C6: accepting status, the hall and its category filter, taking an order, contacting its merchant

@@ -22,6 +22,7 @@ import com.velveto.backend.BackendServer;
 import com.velveto.backend.Store;
 import com.velveto.designplatform.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +44,11 @@ public class MerchantOrderJobsTest {
     @Before
     public void setUp() throws Exception {
         backend = freshStart();
+    }
+
+    @After
+    public void tearDown() {
+        endTest();
     }
 
     private FragmentActivity merchantHome(String mobile, String password) throws Exception {

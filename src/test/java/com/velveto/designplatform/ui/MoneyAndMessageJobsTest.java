@@ -36,6 +36,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,6 +57,11 @@ public class MoneyAndMessageJobsTest {
     @Before
     public void setUp() throws Exception {
         backend = freshStart();
+    }
+
+    @After
+    public void tearDown() {
+        endTest();
     }
 
     /** F1: gates on pay method and package, then an Alipay top-up that is not paid credits nothing. */

@@ -24,6 +24,7 @@ import com.velveto.backend.Store;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.viewmodel.FeedBackSubmitViewModel;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +53,11 @@ public class RoomChatPushUploadJobsTest {
         backend = freshStart();
         app = RuntimeEnvironment.getApplication();
         ApplicationStatic.saveLANGUAGE("CH");
+    }
+
+    @After
+    public void tearDown() {
+        endTest();
     }
 
     /**

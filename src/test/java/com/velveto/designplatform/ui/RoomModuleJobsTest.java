@@ -24,6 +24,7 @@ import com.velveto.backend.BackendServer;
 import com.velveto.backend.Store;
 import com.velveto.designplatform.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,6 +56,11 @@ public class RoomModuleJobsTest {
         backend = freshStart();
         app = RuntimeEnvironment.getApplication();
         ApplicationStatic.saveLANGUAGE("CH");
+    }
+
+    @After
+    public void tearDown() {
+        endTest();
     }
 
     /** Starts the host once the user is signed in, with its tabs' first answers in. */
