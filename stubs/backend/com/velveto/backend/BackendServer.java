@@ -331,7 +331,8 @@ public final class BackendServer {
                             else {
                             envelope.addProperty("success", true);
                             envelope.addProperty("message", call.message);
-                            envelope.add("data", data instanceof JsonElement ? (JsonElement) data : gson.toJsonTree(data));
+                            envelope.add("data", UploadRoutes.addresses(s, data instanceof JsonElement ? (JsonElement) data : gson.toJsonTree(data),
+                                    path.startsWith("/v1/clear") ? baseUrl() : baseUrl().substring("http:".length())));
                             envelope.add("appPage", call.appPage);
                             }
                         } catch (ApiError e) {

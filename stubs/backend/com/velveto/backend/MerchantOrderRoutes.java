@@ -92,9 +92,12 @@ final class MerchantOrderRoutes {
             String files = c.param("file");
             if (files != null && files.startsWith("[")) {
                 for (JsonElement f : JsonParser.parseString(files).getAsJsonArray()) {
+                    // the app sends the ids its uploads were recorded under
+                    JsonObject file = c.store.find("files", "fileId", f.getAsString());
+                    if (file == null) throw new BackendServer.ApiError("图片不存在，请重新上传");
                     JsonObject img = new JsonObject();
-                    img.addProperty("filePath", f.getAsString());
-                    img.addProperty("link", f.getAsString());
+                    img.addProperty("filePath", Store.str(file, "fileName"));
+                    img.addProperty("link", Store.str(file, "fileName"));
                     images.add(img);
                 }
             }

@@ -2,6 +2,7 @@ package com.velveto.designplatform.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -20,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenteren.xycore.utils.ApplicationStatic;
 import com.google.gson.JsonObject;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.velveto.backend.BackendServer;
 import com.velveto.backend.Store;
 import com.velveto.designplatform.R;
@@ -36,11 +39,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+
+import javax.imageio.ImageIO;
 
 /**
  * Cleaner and maintenance jobs J9–J15 through their main screens (CleanerListActivity, MaintenceListActivity:
@@ -115,14 +122,19 @@ public class CleaningStaffJobsTest {
         assertEquals("17", Store.str(backend.store().find("cleanWorkFlows", "id", "4"), "status"));
     }
 
-    /** J9: the room report: the picked photo is uploaded, the typed state is sent with its file id, and the room detail opens. */
+    /**
+     * J9: the room report: the picked photo is uploaded, the typed state is sent with its file id, and the room detail
+     * opens; its exception link shows the photo.
+     */
     @Test
     public void cleanerReportsTheRoomWithAPhoto() throws Exception {
         signIn(CLEANER, CLEANER_PASSWORD, "2");
         Intent open = new Intent(RuntimeEnvironment.getApplication(), CleanRoomQuiteActivity.class).putExtra("id", "2");
         FragmentActivity report = Robolectric.buildActivity(CleanRoomQuiteActivity.class, open).setup().get();
         FeedBackRoomSpireViewModel vm = new ViewModelProvider(report).get(FeedBackRoomSpireViewModel.class);
-        vm.resultCallbackListener.onResult(pickedPhoto());
+        List<LocalMedia> photo = pickedPhoto();
+        ImageIO.write(new BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB), "jpg", new File(photo.get(0).getPath()));
+        vm.resultCallbackListener.onResult(photo);
         idle();
         assertEquals("1/3", ((TextView) report.findViewById(R.id.imageCount)).getText().toString());
         type(report, R.id.etContent, "卫生间水龙头漏水");
@@ -136,6 +148,16 @@ public class CleaningStaffJobsTest {
         assertEquals("卫生间水龙头漏水", Store.str(exception, "content"));
         assertEquals("10", Store.str(exception, "type"));
         assertEquals(uploadedKey(), Store.str(exception.getAsJsonArray("images").get(0).getAsJsonObject(), "filePath"));
+
+        FragmentActivity room = Robolectric.buildActivity(CleanRoomMiddenDetailActivity.class, detail).setup().get();
+        waitFor(() -> room.findViewById(R.id.listroomspire1).getVisibility() == View.VISIBLE);
+        click(room, R.id.listroomspire1);
+        Intent exceptionDetail = nextStarted(CleanRoomSpireDetailActivity.class);
+        RecyclerView photos = Robolectric.buildActivity(CleanRoomSpireDetailActivity.class, exceptionDetail).setup().get()
+                .findViewById(R.id.imagelistrecyclerview);
+        waitFor(() -> rows(photos).size() == 1 && ((ImageView) rows(photos).get(0).findViewById(R.id.imgClean_pic)).getDrawable() != null);
+        ImageView cell = rows(photos).get(0).findViewById(R.id.imgClean_pic);
+        assertNotEquals(R.drawable.empty_icon, shadowOf(cell.getDrawable()).getCreatedFromResId());
     }
 
     /** J15: the worker asks for an external repair from the repair detail, with a photo; the repair waits outside. */
