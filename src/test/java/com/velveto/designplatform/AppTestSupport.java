@@ -172,7 +172,7 @@ public final class AppTestSupport {
 
     /**
      * Runs the main looper until the condition holds, for at most 30 s (answers are slow on a loaded machine). The condition is asked while no
-     * request is being answered, and once it holds the answer that may have begun meanwhile is let end,
+     * request is being answered or on its way to the main looper, and once it holds the answer that may have begun meanwhile is let end,
      * so that a store change is seen whole. A condition that takes something (a started intent) is asked
      * until it holds, never after.
      */
@@ -181,7 +181,7 @@ public final class AppTestSupport {
         long end = System.currentTimeMillis() + 30_000;
         while (true) {
             idle();
-            if (server.quiet(0) && holds(condition)) {
+            if (server.quiet(0) && pending.get() == 0 && holds(condition)) {
                 while (!server.quiet(0) && System.currentTimeMillis() <= end) pause(5);
                 return;
             }
