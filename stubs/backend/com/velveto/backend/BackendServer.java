@@ -7,25 +7,42 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
+
 /**
- * HTTP server on a loopback port. Endpoints are kept in a route table; each area registers its
+ * HTTP server on a loopback port, which answers TLS too: the port's front hands a connection that opens with a TLS
+ * handshake to an HTTPS server with the same handler and the self-signed certificate for 127.0.0.1 in backend.p12
+ * (next to seed.json), which the JVM is made to trust, and any other to the plain HTTP server. Endpoints are kept
+ * in a route table; each area registers its
  * rows (see {@link AccountRoutes#register}). A handler returns the payload ("data") or throws
  * {@link ApiError}; the server wraps it in the envelope BaseResponse reads:
  * {"success":..,"message":..,"data":..,"appPage":{"pageCount":..,"currentPage":..}}.
@@ -160,6 +177,8 @@ public final class BackendServer {
     private final Path seedFile;
     private volatile Store store;
     private HttpServer http;
+    private HttpsServer https;
+    private ServerSocket front;
     private final java.util.concurrent.atomic.AtomicInteger busy = new java.util.concurrent.atomic.AtomicInteger();
     private volatile long lastDone;
 
@@ -216,7 +235,7 @@ public final class BackendServer {
     }
 
     public int port() {
-        return http.getAddress().getPort();
+        return front.getLocalPort();
     }
 
     public String baseUrl() {
@@ -254,8 +273,7 @@ public final class BackendServer {
     }
 
     private void listen() throws IOException {
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        http.createContext("/", ex -> {
+        HttpHandler handler = ex -> {
             busy.incrementAndGet();
             try {
                 serve(ex);
@@ -263,13 +281,73 @@ public final class BackendServer {
                 lastDone = System.currentTimeMillis();
                 busy.decrementAndGet();
             }
-        });
-        http.setExecutor(Executors.newFixedThreadPool(4, r -> {
+        };
+        ExecutorService threads = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "backend-stand-in");
             t.setDaemon(true);
             return t;
-        }));
-        http.start();
+        });
+        InetAddress loopback = InetAddress.getLoopbackAddress();
+        http = HttpServer.create(new InetSocketAddress(loopback, 0), 0);
+        https = HttpsServer.create(new InetSocketAddress(loopback, 0), 0);
+        https.setHttpsConfigurator(new HttpsConfigurator(tls()));
+        for (HttpServer server : new HttpServer[] {http, https}) {
+            server.createContext("/", handler);
+            server.setExecutor(threads);
+            server.start();
+        }
+        front = new ServerSocket(0, 50, loopback);
+        threads.execute(() -> {
+            while (true) {
+                try {
+                    Socket client = front.accept();
+                    threads.execute(() -> pipe(client, threads));
+                } catch (IOException e) {
+                    return;
+                }
+            }
+        });
+    }
+
+    /** The TLS context over backend.p12, which also becomes the JVM's HttpsURLConnection default (Glide's fetches). */
+    private SSLContext tls() throws IOException {
+        try (InputStream in = Files.newInputStream(seedFile.resolveSibling("backend.p12"))) {
+            char[] password = "stand-in".toCharArray();
+            KeyStore keys = KeyStore.getInstance("PKCS12");
+            keys.load(in, password);
+            KeyManagerFactory km = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            km.init(keys, password);
+            TrustManagerFactory tm = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            tm.init(keys);
+            SSLContext tls = SSLContext.getInstance("TLS");
+            tls.init(km.getKeyManagers(), tm.getTrustManagers(), null);
+            HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
+            return tls;
+        } catch (GeneralSecurityException e) {
+            throw new IOException(e);
+        }
+    }
+
+    /** Pipes a connection's bytes both ways to the HTTPS server if its first byte opens a TLS handshake (0x16), else to the HTTP server. */
+    private void pipe(Socket client, ExecutorService threads) {
+        try (Socket c = client) {
+            int first = c.getInputStream().read();
+            if (first < 0) return;
+            try (Socket s = new Socket(InetAddress.getLoopbackAddress(), (first == 0x16 ? https : http).getAddress().getPort())) {
+                s.getOutputStream().write(first);
+                threads.execute(() -> {
+                    try {
+                        c.getInputStream().transferTo(s.getOutputStream());
+                        s.shutdownOutput();
+                    } catch (IOException ignored) {
+                        // the connection closed
+                    }
+                });
+                s.getInputStream().transferTo(c.getOutputStream());
+            }
+        } catch (IOException ignored) {
+            // the connection closed
+        }
     }
 
     private void serve(HttpExchange ex) throws IOException {
