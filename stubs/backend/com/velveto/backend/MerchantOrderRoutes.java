@@ -410,6 +410,7 @@ final class MerchantOrderRoutes {
         JsonObject shopRef = new JsonObject();
         shopRef.addProperty("id", shop.get("id").getAsString());
         shopRef.addProperty("name", Store.str(shop, "name"));
+        shopRef.addProperty("channelStr", Store.str(shop, "name"));
         order.add("shop", shopRef);
         order.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new Date()));
         order.addProperty("startAt", now());
@@ -427,6 +428,23 @@ final class MerchantOrderRoutes {
         order.add("failApply", JsonNull.INSTANCE);
         order.add("resetApply", JsonNull.INSTANCE);
         order.add("updateApply", JsonNull.INSTANCE);
+        // the rest of what a seeded order holds, as nobody has taken or rewarded it yet
+        order.add("designerId", JsonNull.INSTANCE);
+        order.addProperty("edition", 1);
+        order.addProperty("isJiedan", true);
+        order.addProperty("isBlackDesigner", false);
+        order.addProperty("isAcceptActivityOrder", false);
+        order.addProperty("isSociaty", false);
+        order.addProperty("simulationDesignerId", 0);
+        order.addProperty("rewardOrderMoney", "0");
+        order.addProperty("appoint", "0");
+        order.addProperty("appointEndAt", "10");
+        order.addProperty("endAtStr", "");
+        order.add("orderTechnology", new JsonArray());
+        order.add("classifyDemand", new JsonArray());
+        order.add("shopClassifyFile", new JsonArray());
+        order.add("orderFile", new JsonArray());
+        order.add("comeMeFile", new JsonArray());
         fill(c, order);
         // the merchant pays the price from the account balance
         double price = Double.parseDouble(Store.str(order, "distributePrice"));
@@ -479,12 +497,20 @@ final class MerchantOrderRoutes {
             JsonObject cl = sc.getAsJsonObject("classify");
             order.addProperty("classifyId", classifyId);
             order.addProperty("classifyName", Store.str(cl, "name"));
+            if (!order.has("title")) order.addProperty("title", Store.str(cl, "name"));
             order.add("classify", cl.deepCopy());
             order.add("parent", sc.get("parent").deepCopy());
             order.addProperty("pid", Store.str(sc.getAsJsonObject("parent"), "id"));
+            // the sections the category offers, which the detail screens read as the order's
+            JsonObject shopClassify = new JsonObject();
+            shopClassify.add("show", sc.get("show").deepCopy());
+            order.add("shopClassify", shopClassify);
+            JsonObject skill = c.store.find("skills", "id", Store.str(c.store.find("classifies", "id", classifyId), "skillId"));
+            if (skill != null) order.add("skill", skill.deepCopy());
             JsonObject attach = new JsonObject();
             attach.addProperty("unit", Store.str(cl, "unit"));
             attach.addProperty("isPackage", "10");
+            for (String f : new String[]{"packLength", "packWidth", "packHeight"}) attach.addProperty(f, "0.00");
             order.add("orderAttachInfo", attach);
         }
         String demand = c.param("demand");
@@ -492,32 +518,30 @@ final class MerchantOrderRoutes {
             if (demand.trim().isEmpty()) throw new BackendServer.ApiError("请输入订单要求");
             order.addProperty("demand", demand);
         }
-        copy(c, order, "name_demand", "nameDemand");
-        copy(c, order, "remark", "remark");
-        copy(c, order, "relation_number", "relationNumber");
-        copy(c, order, "name", "name");
-        copy(c, order, "mobile", "mobile");
-        copy(c, order, "wechat", "wechat");
-        copy(c, order, "qq", "qq");
-        copy(c, order, "wang", "wang");
+        // a text the form left out is empty, a size 0.00, a dpi 0 and a colour mode 0: what the detail screens read as none
+        for (String[] f : new String[][]{{"name_demand", "nameDemand"}, {"remark", "remark"}, {"relation_number", "relationNumber"},
+                {"name", "name"}, {"mobile", "mobile"}, {"wechat", "wechat"}, {"qq", "qq"}, {"wang", "wang"}, {"bleed", "bleed"}, {"edge", "edge"}}) {
+            copy(c, order, f[0], f[1]);
+            if (!order.has(f[1])) order.addProperty(f[1], "");
+        }
         copy(c, order, "paragraph", "paragraph");
-        copy(c, order, "width", "width");
-        copy(c, order, "height", "height");
-        copy(c, order, "open_width", "openWidth");
-        copy(c, order, "open_height", "openHeight");
+        size(c, order, "width", "width");
+        size(c, order, "height", "height");
+        size(c, order, "open_width", "openWidth");
+        size(c, order, "open_height", "openHeight");
         copy(c, order, "dpi", "dpi");
-        copy(c, order, "bleed", "bleed");
-        copy(c, order, "edge", "edge");
+        if (Store.str(order, "dpi") == null || Store.str(order, "dpi").isEmpty()) order.addProperty("dpi", "0");
         copy(c, order, "color_type", "colorType");
+        if (Store.str(order, "colorType") == null || Store.str(order, "colorType").isEmpty()) order.addProperty("colorType", 0);
         copy(c, order, "urgent", "urgent");
         copy(c, order, "inside_designer", "insideDesigner");
         copy(c, order, "order_code_id", "orderCodeId");
         if (!order.has("urgent")) order.addProperty("urgent", "10");
         JsonObject attach = order.getAsJsonObject("orderAttachInfo");
         if (c.param("is_package") != null) attach.addProperty("isPackage", c.param("is_package"));
-        if (c.param("pack_length") != null) attach.addProperty("packLength", c.param("pack_length"));
-        if (c.param("pack_width") != null) attach.addProperty("packWidth", c.param("pack_width"));
-        if (c.param("pack_height") != null) attach.addProperty("packHeight", c.param("pack_height"));
+        size(c, attach, "pack_length", "packLength");
+        size(c, attach, "pack_width", "packWidth");
+        size(c, attach, "pack_height", "packHeight");
         String paragraph = Store.str(order, "paragraph");
         if (paragraph == null || !paragraph.matches("[1-9][0-9]*")) throw new BackendServer.ApiError("请输入款数");
         if (c.param("design_type") != null) order.addProperty("designType", Integer.parseInt(c.param("design_type")));
@@ -538,6 +562,7 @@ final class MerchantOrderRoutes {
             }
         }
         if (!order.has("appointType")) order.addProperty("appointType", 2);
+        if (!order.has("appointStatus")) order.addProperty("appointStatus", "10");
         if (c.param("technology_price") != null) order.addProperty("technologyPrice", Double.parseDouble(c.param("technology_price")));
         if (!order.has("technologyPrice")) order.addProperty("technologyPrice", 0.0);
         if (c.param("stop_at") != null) {
@@ -551,6 +576,7 @@ final class MerchantOrderRoutes {
             order.addProperty("stopAt", stopAt);
             order.addProperty("stopRealAt", stopRealAt);
             order.addProperty("stopTime", "截稿时间：" + new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new Date(stopRealAt * 1000)));
+            order.addProperty("endAt", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date(stopRealAt * 1000)));
         }
         if (!order.has("stopAt")) throw new BackendServer.ApiError("请输入输入截稿时间");
         // price: from the posted total, less the voucher, which is used up
@@ -573,15 +599,44 @@ final class MerchantOrderRoutes {
             String p = String.format(Locale.ROOT, "%.2f", Math.max(0, total - voucher));
             order.addProperty("distributePrice", p);
             order.addProperty("receivePrice", p);
+            order.addProperty("money", String.format(Locale.ROOT, "%.2f", total));
+            order.addProperty("realMoney", p);
             String urgentPrice = "20".equals(Store.str(order, "urgent")) ? Store.str(order.getAsJsonObject("classify"), "urgentPrice") : "0";
             order.addProperty("urgentPrice", urgentPrice);
         }
         if (!order.has("distributePrice")) throw new BackendServer.ApiError("价格不能为空");
         for (String f : new String[]{"file", "come_me_file"}) {
             String v = c.param(f);
-            if (v != null && v.startsWith("[")) order.add("file".equals(f) ? "fileIds" : "comeMeFileIds", JsonParser.parseString(v));
+            if (v == null || !v.startsWith("[")) continue;
+            JsonArray ids = JsonParser.parseString(v).getAsJsonArray();
+            order.add("file".equals(f) ? "fileIds" : "comeMeFileIds", ids);
+            // the uploaded files, listed as the seeded orders list theirs (the stored key is answered as its address)
+            JsonArray files = new JsonArray();
+            for (JsonElement id : ids) {
+                JsonObject file = c.store.find("files", "fileId", id.getAsString());
+                if (file == null) throw new BackendServer.ApiError("图片不存在，请重新上传");
+                String key = Store.str(file, "fileName");
+                JsonObject row = new JsonObject();
+                row.addProperty("fileId", Store.str(file, "fileId"));
+                row.addProperty("filename", key.substring(key.lastIndexOf('/') + 1));
+                row.addProperty("filePath", key);
+                row.addProperty("link", key);
+                row.addProperty("people", "商家");
+                files.add(row);
+            }
+            order.add("file".equals(f) ? "orderFile" : "comeMeFile", files);
         }
         copy(c, order, "file_id", "fileId");
+        // the contact's picture
+        JsonObject contact = c.store.find("files", "fileId", Store.str(order, "fileId"));
+        if (contact != null || !order.has("filePath")) order.addProperty("filePath", contact == null ? "" : Store.str(contact, "fileName"));
+    }
+
+    /** A posted size, or 0.00 when the form sent an empty one or the row has none. */
+    private static void size(BackendServer.Call c, JsonObject row, String from, String to) {
+        String v = c.param(from);
+        if (v != null && !v.trim().isEmpty()) row.addProperty(to, v);
+        else if (v != null || !row.has(to)) row.addProperty(to, "0.00");
     }
 
     private static void copy(BackendServer.Call c, JsonObject order, String from, String to) {

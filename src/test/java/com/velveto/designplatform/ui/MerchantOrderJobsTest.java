@@ -1,6 +1,7 @@
 package com.velveto.designplatform.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static com.velveto.designplatform.AppTestSupport.*;
@@ -12,15 +13,19 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.velveto.backend.BackendServer;
 import com.velveto.backend.Store;
 import com.velveto.designplatform.R;
+import com.velveto.designplatform.viewmodel.MyOrderReleaseViewModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,8 +37,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+
+import javax.imageio.ImageIO;
 
 /** Merchant order jobs D1–D9 driven through the merchant home's screens against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -82,16 +91,30 @@ public class MerchantOrderJobsTest {
         waitFor(() -> rowNumbers(list).equals(finished));
     }
 
-    /** D2: a release with demand and phone is stored for the merchant and shown on the order tab. */
+    /**
+     * D2: a release with demand, phone, remark and two reference pictures is stored for the merchant and shown on the
+     * order tab; its detail reads back the remark and shows the pictures.
+     */
     @Test
     public void releaseNewOrder() throws Exception {
         FragmentActivity home = merchantHome(MERCHANT, MERCHANT_PASSWORD);
         click(home.findViewById(R.id.main_cleanlaner_release));
-        View form = fragment(home, MyOrderReleaseFragment.class).getView();
+        MyOrderReleaseFragment release = fragment(home, MyOrderReleaseFragment.class);
+        View form = release.getView();
         TextView classify = form.findViewById(R.id.releaseshopclass2);
         waitFor(() -> "主图设计".equals(classify.getText().toString()));
         type(form, R.id.orderrenameTF2, "新品主图三张，白底");
         type(form, R.id.ordercontenctphonetf, "13911112222");
+        type(form, R.id.orderrenameTF, "白底要纯白");
+        MyOrderReleaseViewModel vm = new ViewModelProvider(release).get(MyOrderReleaseViewModel.class);
+        List<LocalMedia> pictures = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            List<LocalMedia> picture = pickedPhoto();
+            ImageIO.write(new BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB), "jpg", new File(picture.get(0).getPath()));
+            pictures.addAll(picture);
+        }
+        vm.resultCallbackListener.onResult(pictures);
+        waitFor(() -> vm.fileids.getValue().size() == 2);
         click(form.findViewById(R.id.myloginout));
         assertEquals("发布成功", waitForToast());
 
@@ -102,7 +125,18 @@ public class MerchantOrderJobsTest {
         assertEquals("13911112222", Store.str(order, "mobile"));
         assertEquals("50.00", Store.str(order, "distributePrice"));
         View hall = fragment(home, OrderHallBusFragment.class).getView();
-        waitFor(() -> rowNumbers(hall.findViewById(R.id.file_detail_recyclerview)).contains(Store.str(order, "id")));
+        RecyclerView list = hall.findViewById(R.id.file_detail_recyclerview);
+        waitFor(() -> rowNumbers(list).contains(Store.str(order, "id")));
+
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
+        assertTrue(rowOf(list, Store.str(order, "id")).performClick());
+        FragmentActivity detail = Robolectric.buildActivity(MyOrderDetailActivity.class, nextStarted(MyOrderDetailActivity.class)).setup().get();
+        TextView demand = detail.findViewById(R.id.ordertdemand);
+        waitFor(() -> "新品主图三张，白底".equals(demand.getText().toString()));
+        RecyclerView files = detail.findViewById(R.id.file_detail_recyclerview2);
+        waitFor(() -> cells(files).size() == 2 && ((ImageView) cells(files).get(1).findViewById(R.id.imgClean_pic)).getDrawable() != null);
+        ImageView picture = cells(files).get(1).findViewById(R.id.imgClean_pic);
+        assertNotEquals(R.drawable.order_placimage, shadowOf(picture.getDrawable()).getCreatedFromResId());
     }
 
     /** D2 urgent: the urgent option gives the category's urgent deadline and the release uses one of the bought quota. */
@@ -502,6 +536,16 @@ public class MerchantOrderJobsTest {
             return false;
         });
         return found[0];
+    }
+
+    /** The laid-out cells of a list. */
+    private static List<View> cells(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+        List<View> out = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) out.add(list.getChildAt(i));
+        return out;
     }
 
     private static List<String> rowNumbers(RecyclerView list) {
