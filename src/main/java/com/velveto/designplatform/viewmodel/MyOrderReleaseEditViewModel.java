@@ -856,7 +856,7 @@ public class MyOrderReleaseEditViewModel extends BaseViewModel<CleanerModel> {
         //展开尺寸的
         if (model.getShow().contains("open_size")) {
             zklengthStr.postValue(model.getOpenWidth());
-            zkwidthStr.postValue(model.getHeight());
+            zkwidthStr.postValue(model.getOpenHeight());
 
         } else {
             zklengthStr.postValue("");
