@@ -475,6 +475,8 @@ final class MerchantOrderRoutes {
             order.addProperty("shopId", shop.get("id").getAsString());
         }
         if (Store.str(order, "shopId") == null) order.addProperty("shopId", Store.str(order.getAsJsonObject("shop"), "id"));
+        // the form is the whole order: it sends technology_price only while a technology is ticked
+        order.addProperty("technologyPrice", 0.0);
         fill(c, order);
         order.addProperty("checkStatus", "20");
         JsonObject out = new JsonObject();
@@ -668,7 +670,8 @@ final class MerchantOrderRoutes {
         if ("updateApply".equals(kind)) {
             // the changes asked for, as posted
             JsonObject changes = new JsonObject();
-            for (String f : new String[]{"demand", "paragraph", "width", "height", "remark", "mobile", "wechat", "qq", "wang", "name", "stop_at"}) {
+            for (String f : new String[]{"demand", "paragraph", "width", "height", "remark", "mobile", "wechat", "qq", "wang", "name", "stop_at",
+                    "open_width", "open_height", "pack_length", "pack_width", "pack_height", "bleed", "edge", "color_type", "dpi", "name_demand", "technology_price"}) {
                 if (c.param(f) != null) changes.addProperty(f, c.param(f));
             }
             a.add("changes", changes);

@@ -260,15 +260,15 @@ public class ActivityOrderDetailViewModel extends BaseViewModel<CleanerModel> {
                         entry1.setTitle(sttt);
                         msgModelEntries.add(entry1);
                     }
-                    // A colour type of 1 shows CMYK. Any other positive value shows RGB, and zero
+                    // A colour type of 1 (the release form's 红绿蓝 option) shows RGB. Any other positive value shows CMYK, and zero
                     // or negative hides the row.
                     if (model.getColorType()>0){
                         MyOrderListEntry entry1=new MyOrderListEntry();
                         entry1.setName("颜色模式");
                         if (model.getColorType()==1){
-                            entry1.setTitle("CMYK");
-                        }else{
                             entry1.setTitle("RGB");
+                        }else{
+                            entry1.setTitle("CMYK");
                         }
 
                         msgModelEntries.add(entry1);
@@ -361,9 +361,9 @@ public class ActivityOrderDetailViewModel extends BaseViewModel<CleanerModel> {
                         MyOrderListEntry entry1=new MyOrderListEntry();
                         entry1.setName("颜色模式");
                         if (model.getColorType()==1){
-                            entry1.setTitle("CMYK");
-                        }else{
                             entry1.setTitle("RGB");
+                        }else{
+                            entry1.setTitle("CMYK");
                         }
 
                         msgModelEntries.add(entry1);
@@ -521,9 +521,9 @@ public class ActivityOrderDetailViewModel extends BaseViewModel<CleanerModel> {
                         MyOrderListEntry entry3=new MyOrderListEntry();
                         entry3.setName("颜色模式");
                         if (model.getColorType()==1){
-                            entry3.setTitle("CMYK");
-                        }else{
                             entry3.setTitle("RGB");
+                        }else{
+                            entry3.setTitle("CMYK");
                         }
                         msgModelEntries.add(entry3);
                     }
@@ -598,15 +598,13 @@ public class ActivityOrderDetailViewModel extends BaseViewModel<CleanerModel> {
                 mutableLiveData2.postValue(filemodele);
                 mutableLiveData3.postValue(msgModelEntries1);
 
-                // orderDetail was filled with postValue above, and LiveData applies that value
-                // later on the main thread. This read can therefore still see the detail from the
-                // previous load, or null on the first load. The remark is only overwritten when it
-                // is non-empty, so a remark that becomes empty keeps its old text here.
-                if (!isEmpty(orderDetail.getValue())&&!TextUtils.isEmpty(orderDetail.getValue().getRemark())){
+                // The remark is only overwritten when it is non-empty, so a remark that becomes
+                // empty keeps its old text here.
+                if (!TextUtils.isEmpty(model.getRemark())){
                     // LiveData.setValue throws off the main thread, so this success callback has
                     // to run on the main thread. The same holds for designerCommissionRate in
                     // requestUserInfo.
-                    remark.setValue(orderDetail.getValue().getRemark());
+                    remark.setValue(model.getRemark());
                 }
             }
 
