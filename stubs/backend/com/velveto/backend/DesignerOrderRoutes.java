@@ -415,11 +415,12 @@ final class DesignerOrderRoutes {
             v.add("merchantDesignerFavorite", JsonNull.INSTANCE);
         }
         v.addProperty("designerCommissionRate", str(c.user, "designerCommissionRate"));
-        // the files to hand in (必提交的文件) are the order's shop category's, as the merchant's detail serves them
+        // the files to hand in (必提交的文件) and the sections shown are the order's shop category's, as the merchant's detail serves them
         String shopId = str(o, "shopId") != null ? str(o, "shopId") : str(o.getAsJsonObject("shop"), "id");
         for (JsonObject sc : c.store.table("shopClassifies")) {
             if (shopId.equals(str(sc, "shopId")) && str(o.getAsJsonObject("classify"), "id").equals(str(sc, "classifyId"))) {
                 v.add("classifyDemand", sc.get("classifyDemand").deepCopy());
+                v.add("shopClassify", sc.deepCopy());
             }
         }
         return v;

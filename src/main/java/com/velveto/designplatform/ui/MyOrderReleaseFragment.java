@@ -681,6 +681,7 @@ public class MyOrderReleaseFragment extends BaseFragment<FragmentOrderReleaseBin
                     }
                     binding.orderchengpinchicun.setVisibility(View.GONE);//成品尺寸
                     binding.orderchengpinzhankai.setVisibility(View.GONE);//成品展开尺寸
+                    binding.orderchengpinbz.setVisibility(View.GONE);
                     binding.orderreleasebleed.setVisibility(View.GONE);//成品出血
                     binding.orderedge.setVisibility(View.GONE);//折边
                     binding.ordercolortype.setVisibility(View.GONE);//色彩模式
