@@ -93,7 +93,7 @@ public class MerchantOrderJobsTest {
 
     /**
      * D2: a release with demand, phone, remark and two reference pictures is stored for the merchant and shown on the
-     * order tab; its detail reads back the remark and shows the pictures.
+     * order tab; its detail reads back the demand and shows the pictures.
      */
     @Test
     public void releaseNewOrder() throws Exception {
