@@ -97,9 +97,12 @@ public class DataBindingAdapter {
             view.startAnimation(animation1);
             view.setPressed(false);
             // Because onTouch returns true, the view's own click detection never runs; this call
-            // is the only path to the click listener. It fires on any UP, even when the finger has
-            // left the view.
-            view.performClick();
+            // is the only path to the click listener. It fires only when the finger lifts inside
+            // the view.
+            if (event.getX() >= 0 && event.getX() < view.getWidth()
+                && event.getY() >= 0 && event.getY() < view.getHeight()) {
+              view.performClick();
+            }
             break;
           case MotionEvent.ACTION_CANCEL:
             view.startAnimation(animation1);
