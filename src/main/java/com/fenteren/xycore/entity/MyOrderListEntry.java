@@ -1501,11 +1501,14 @@ public class MyOrderListEntry implements Serializable , MultiItemEntity {
         }
 
         public String getEndAtStr() {
-            // This is always derived from endAt and never from the stored endAtStr. endAt must be
-            // a decimal seconds string within int range, or Integer.valueOf throws. A null format
-            // selects the default pattern.
-            String time = timeStamp2Date(Integer.valueOf(endAt), null);
-            return time;
+            // This is derived from endAt when endAt is a decimal seconds string within int range,
+            // and falls back to the stored endAtStr otherwise (null, or a date such as
+            // "2024-03-15 00:00:00"). A null format selects the default pattern.
+            try {
+                return timeStamp2Date(Integer.valueOf(endAt), null);
+            } catch (NumberFormatException e) {
+                return endAtStr;
+            }
         }
 
 
