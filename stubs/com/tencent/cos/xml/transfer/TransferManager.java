@@ -18,11 +18,13 @@ public class TransferManager {
         this.transferConfig = transferConfig;
     }
 
-    public void upload(String bucket, String cosPath, String srcPath, String uploadId) {
+    public COSXMLUploadTask upload(String bucket, String cosPath, String srcPath, String uploadId) {
         Log.i(TAG, "upload " + srcPath + " -> " + bucket + "/" + cosPath);
+        return new COSXMLUploadTask();
     }
 
-    public void upload(String bucket, String cosPath, byte[] data) {
+    public COSXMLUploadTask upload(String bucket, String cosPath, byte[] data) {
         Log.i(TAG, "upload " + data.length + " bytes -> " + bucket + "/" + cosPath);
+        return new COSXMLUploadTask();
     }
 }

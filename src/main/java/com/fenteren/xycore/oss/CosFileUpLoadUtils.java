@@ -6,6 +6,12 @@ import android.text.TextUtils;
 
 import com.luck.picture.lib.entity.LocalMedia;
 import com.tencent.cos.xml.CosXmlService;
+import com.tencent.cos.xml.exception.CosXmlClientException;
+import com.tencent.cos.xml.exception.CosXmlServiceException;
+import com.tencent.cos.xml.listener.CosXmlResultListener;
+import com.tencent.cos.xml.model.CosXmlRequest;
+import com.tencent.cos.xml.model.CosXmlResult;
+import com.tencent.cos.xml.transfer.COSXMLUploadTask;
 import com.tencent.cos.xml.transfer.TransferConfig;
 import com.tencent.cos.xml.transfer.TransferManager;
 import com.fenteren.xycore.BaseApplication;
@@ -26,6 +32,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.CountDownLatch;
 
 /**
  * Sends files to the configured bucket and returns URLs built as IMAGE_URL + folderName +
@@ -89,7 +96,7 @@ public class CosFileUpLoadUtils {
 
 
                         //上传文件
-                        transferManager.upload(CosConfig.bucketName, CosConfig.folderName+mFileName, url, null);
+                        awaitUpload(transferManager.upload(CosConfig.bucketName, CosConfig.folderName+mFileName, url, null));
                         uploadPathSaveMysql(IMAGE_URL + CosConfig.folderName + mFileName);
                         return IMAGE_URL + CosConfig.folderName + mFileName;
                     }
@@ -115,7 +122,7 @@ public class CosFileUpLoadUtils {
                         ((Bitmap)object).compress(Bitmap.CompressFormat.PNG,100,baos);
                         byte[] bytes=baos.toByteArray();
                         //上传文件
-                        transferManager.upload(CosConfig.bucketName, CosConfig.folderName+mFileName, bytes);
+                        awaitUpload(transferManager.upload(CosConfig.bucketName, CosConfig.folderName+mFileName, bytes));
                         uploadPathSaveMysql(IMAGE_URL + CosConfig.folderName + mFileName);
                         return Observable.just(IMAGE_URL + CosConfig.folderName + mFileName);
                     }else if(object instanceof List){
@@ -130,7 +137,7 @@ public class CosFileUpLoadUtils {
 
 
                         //上传文件
-                        transferManager.upload(CosConfig.bucketName, CosConfig.folderName+mFileName, filePath, null);
+                        awaitUpload(transferManager.upload(CosConfig.bucketName, CosConfig.folderName+mFileName, filePath, null));
                         uploadPathSaveMysql(IMAGE_URL + CosConfig.folderName + mFileName);
                         return Observable.just(IMAGE_URL + CosConfig.folderName + mFileName);
                     }
@@ -167,7 +174,7 @@ public class CosFileUpLoadUtils {
 
 
                     //上传文件
-                    transferManager.upload(CosConfig.bucketName, CosConfig.folderName+mFileName, url, null);
+                    awaitUpload(transferManager.upload(CosConfig.bucketName, CosConfig.folderName+mFileName, url, null));
                     uploadPathSaveMysql(IMAGE_URL + CosConfig.folderName + mFileName);
                     return Observable.just(IMAGE_URL + CosConfig.folderName + mFileName);
                 })
@@ -191,12 +198,38 @@ public class CosFileUpLoadUtils {
 
 
                     //上传文件
-                    transferManager.upload(CosConfig.bucketName, CosConfig.folderName+mFileName, url, null);
+                    awaitUpload(transferManager.upload(CosConfig.bucketName, CosConfig.folderName+mFileName, url, null));
                     uploadPathSaveMysql(IMAGE_URL + CosConfig.folderName + mFileName);
                     return Observable.just(IMAGE_URL + CosConfig.folderName + mFileName);
                 })
                 .toList()
                 .toObservable();
+    }
+
+    /**
+     * Blocks until the upload task reports its result and throws its failure, so that no URL is
+     * emitted or reported for a file that did not reach the bucket.
+     */
+    private static void awaitUpload(COSXMLUploadTask task) throws Exception {
+        final CountDownLatch latch = new CountDownLatch(1);
+        final Exception[] error = new Exception[1];
+        task.setCosXmlResultListener(new CosXmlResultListener() {
+            @Override
+            public void onSuccess(CosXmlRequest request, CosXmlResult result) {
+                latch.countDown();
+            }
+
+            @Override
+            public void onFail(CosXmlRequest request, CosXmlClientException clientException, CosXmlServiceException serviceException) {
+                error[0] = clientException != null ? clientException
+                        : (serviceException != null ? serviceException : new Exception("upload failed"));
+                latch.countDown();
+            }
+        });
+        latch.await();
+        if (error[0] != null) {
+            throw error[0];
+        }
     }
 
     /**
