@@ -35,7 +35,7 @@ public abstract class BaseObserver<T> implements Observer<BaseResponse<T>> {
             }
             onSuccess(t.getData());
         } else {
-            if (t.getMessage()!=""){
+            if (t.getMessage()!=null && !"".equals(t.getMessage())){
                 onFailure(null,444,t.getMessage());
             }
             // A failed response can trigger both onFailure and onFailure2, because the message and
