@@ -72,7 +72,7 @@ public interface BaseService {
      * app端 获取用的未读信息
      */
     @GET("/v1/message-notice/user-count")
-    Observable<BaseResponse<LoginEntry>> getMessageCountUrl(@Body RequestBody stringRequestBody);
+    Observable<BaseResponse<LoginEntry>> getMessageCountUrl();
 
     /**
      * app端 获取用用消息列表

@@ -151,10 +151,8 @@ public class ActivityMineChangePhoneModel extends BaseModel {
 
     //获取用户消息准备和未读数
     public void getMessageCountUrl(MyObserver<LoginEntry> observer) {
-        // An empty form body is still built and posted, so the request carries a zero-length form.
-        FormBody.Builder builder = new FormBody.Builder();
         RetrofitUtils.create(BaseService.class)
-                .getMessageCountUrl(builder.build())
+                .getMessageCountUrl()
                 .compose(RxUtils.schedulersTransformer())
                 .subscribe(observer);
     }
