@@ -29,7 +29,11 @@ public class SSLSocketClient {
             KeyStore keyStore = KeyStore.getInstance("PKCS12");
 
             String clientPassword = "KEYSTORE_PASSWORD";
-            keyStore.load(keyStoreStream, clientPassword.toCharArray());
+            try {
+                keyStore.load(keyStoreStream, clientPassword.toCharArray());
+            } finally {
+                keyStoreStream.close();
+            }
 
             KeyManagerFactory keyManagerFactory = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
             keyManagerFactory.init(keyStore, clientPassword.toCharArray());
