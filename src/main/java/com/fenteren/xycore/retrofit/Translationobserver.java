@@ -19,7 +19,7 @@ public abstract class Translationobserver<T> implements Observer<TranslationResp
     @Override
     public void onNext( TranslationResponse<T> value) {
 
-        if (!value.getTranslateResult().isEmpty()) {
+        if (!value.getTranslateResult().isEmpty() && !((List) value.getTranslateResult().get(0)).isEmpty()) {
             //request success 请求成功
             onSuccess((T) ((List) value.getTranslateResult().get(0)).get(0));
         } else {//响应体异常
