@@ -231,6 +231,7 @@ public class ApplicationStatic {
      * 清除用户信息
      */
     public static void clearLoginInfo() {
+        userInfoEntity = null;
         SPUtils.getInstance(USER_SHARED).remove(USER_INFO, true);
     }
 
@@ -255,6 +256,7 @@ public class ApplicationStatic {
         String label = SPUtils.getInstance(USER_SHARED).getString(USER_LABEL);
         String[] str;
         List<String> stringList = new ArrayList<>();
+        if (TextUtils.isEmpty(label)) return stringList;
         str = label.split(",");
         for (int i = 0; i < str.length; i++) {
             stringList.add(str[i]);
@@ -288,7 +290,7 @@ public class ApplicationStatic {
     }
 
      public static String circleUserName(){
-         return SPUtils.getInstance(USER_NAME).getString("");
+         return SPUtils.getInstance(USER_NAME).getString(USER_NAME);
      }
 
      public static String getUserEmail(){
