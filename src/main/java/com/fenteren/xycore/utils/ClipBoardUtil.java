@@ -19,7 +19,8 @@ public class ClipBoardUtil {
         ClipboardManager manager = (ClipboardManager) BaseApplication.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
         if (manager != null) {
             if (manager.hasPrimaryClip() && manager.getPrimaryClip().getItemCount() > 0) {
-                String isVlue = String.valueOf(manager.getPrimaryClip().getItemAt(0).getText());
+                CharSequence text = manager.getPrimaryClip().getItemAt(0).getText();
+                String isVlue = text == null ? "" : text.toString();
                 if (!TextUtils.isEmpty(isVlue)) {
                     return isVlue;
                 }
@@ -35,7 +36,10 @@ public class ClipBoardUtil {
         if (clipboardManager != null) {
             try {
                 // 用一个空的纯文本剪贴内容替换当前内容
-                clipboardManager.setPrimaryClip(clipboardManager.getPrimaryClip());
+                ClipData current = clipboardManager.getPrimaryClip();
+                if (current != null) {
+                    clipboardManager.setPrimaryClip(current);
+                }
                 clipboardManager.setPrimaryClip(ClipData.newPlainText("", ""));
             } catch (Exception e) {
                 e.printStackTrace();
