@@ -26,7 +26,7 @@ public class SmartTabText extends TextView {
     private boolean mSelectIsBold;
 
     public SmartTabText(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public SmartTabText(Context context, AttributeSet attrs) {
@@ -44,6 +44,7 @@ public class SmartTabText extends TextView {
         mSelectTextSize = typedArray.getDimension(R.styleable.SmartTabText_selectTextSize, 16);
         mNormalIsBold = typedArray.getBoolean(R.styleable.SmartTabText_normalIsBold, false);
         mSelectIsBold = typedArray.getBoolean(R.styleable.SmartTabText_selectIsBold, false);
+        typedArray.recycle();
     }
 
     private void initSize() {
