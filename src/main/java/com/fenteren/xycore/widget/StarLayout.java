@@ -21,9 +21,8 @@ public class StarLayout extends LinearLayout {
     private int childNum;
 
     public StarLayout(Context context) {
-        // This constructor neither reads attributes nor calls initLayout, so it creates no stars
-        // and setScore has nothing to update.
-        super(context, null);
+        // This constructor uses the default attribute values and creates the stars through initLayout.
+        this(context, null);
     }
 
     public StarLayout(Context context, AttributeSet attrs) {
@@ -39,6 +38,7 @@ public class StarLayout extends LinearLayout {
         // The default 21 is in pixels. The cast drops any fraction.
         childSize = (int) array.getDimension(R.styleable.startLayout_childSize, 21);
         childNum = array.getInteger(R.styleable.startLayout_childNum, 5);
+        array.recycle();
         initLayout(context);
     }
 
