@@ -75,7 +75,7 @@ public class GridItemDecoration extends RecyclerView.ItemDecoration {
             int dBottom1 = child.getTop() - params.topMargin;
             int dTop1 = dBottom1 - dividerDrawable.getIntrinsicHeight();
             //横向
-            int dTop2 = child.getTop() + params.topMargin;
+            int dTop2 = child.getTop() - params.topMargin;
             int dBottom2 = child.getBottom() + params.bottomMargin;
             int dRight2 = child.getLeft() - params.leftMargin;
             int dLeft2 = dRight2 - dividerDrawable.getIntrinsicWidth();
