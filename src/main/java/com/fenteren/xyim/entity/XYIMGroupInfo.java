@@ -96,6 +96,7 @@ public class XYIMGroupInfo implements Serializable {
 
     public void setTitle(String title) {
         this.title = title;
+        this.initialLetter = EaseCommonUtils.getInitialLetter(title);
     }
 
     @Override
