@@ -38,6 +38,14 @@ import static com.fenteren.xyim.manger.XYStaticData.setxYUserInfo;
 public class HttpUtils {
 
     /**
+     * Strips the app key that the server puts in front of user ids. Only a leading key is removed,
+     * as plain text.
+     */
+    static String removeAppKey(String id) {
+        return id.startsWith(getAppKey()) ? id.substring(getAppKey().length()) : id;
+    }
+
+    /**
      * ----------------------------初始化SDK----------------------------
      *
      * @param appkey   分配的appkey
@@ -94,7 +102,7 @@ public class HttpUtils {
                     public void onSuccess(LoginResult result) {
                         setXyToken(result.getToken());
                         XYUserInfo info = result.getxYUserInfo();
-                        info.setUserid(info.getUserid().replaceAll(getAppKey(), ""));
+                        info.setUserid(removeAppKey(info.getUserid()));
                         setxYUserInfo(info);
 
                         if (!isConnectClosed()) {
@@ -168,8 +176,8 @@ public class HttpUtils {
                         if (callBack != null) {
 
                             for (XYConversationInfo info : result) {
-                                info.setFromUserid(info.getFromUserid().replaceAll(getAppKey(), ""));
-                                info.setToUserId(info.getToUserId().replaceAll(getAppKey(), ""));
+                                info.setFromUserid(removeAppKey(info.getFromUserid()));
+                                info.setToUserId(removeAppKey(info.getToUserId()));
                             }
                             callBack.onSuccess(result);
                         }
@@ -228,7 +236,7 @@ public class HttpUtils {
                     @Override
                     public void onSuccess(XYUserInfo result) {
                         if (callBack != null) {
-                            result.setUserid(result.getUserid().replaceAll(getAppKey(), ""));
+                            result.setUserid(removeAppKey(result.getUserid()));
                             callBack.onSuccess(result);
                         }
 
@@ -256,8 +264,8 @@ public class HttpUtils {
                     public void onSuccess(List<XYMessageInfo> result) {
                         if (callBack != null) {
                             for (XYMessageInfo info : result) {
-                                info.setToUserId(info.getToUserId().replaceAll(getAppKey(), ""));
-                                info.setFromUserId(info.getFromUserId().replaceAll(getAppKey(), ""));
+                                info.setToUserId(removeAppKey(info.getToUserId()));
+                                info.setFromUserId(removeAppKey(info.getFromUserId()));
                             }
                             callBack.onSuccess(result);
                         }
@@ -288,7 +296,7 @@ public class HttpUtils {
                     public void onSuccess(List<XYMessageInfo> result) {
                         if (callBack != null) {
                             for (XYMessageInfo info : result) {
-                                info.setFromUserId(info.getFromUserId().replaceAll(getAppKey(), ""));
+                                info.setFromUserId(removeAppKey(info.getFromUserId()));
                             }
                             callBack.onSuccess(result);
                         }
@@ -371,7 +379,7 @@ public class HttpUtils {
                             if (TextUtils.isEmpty(result.getGroupPersonsid())) {
                                 callBack.onError(-1, "该群组不存在或已被解散");
                             } else {
-                                result.setGroupPersonsid(result.getGroupPersonsid().replaceAll(getAppKey(), ""));
+                                result.setGroupPersonsid(removeAppKey(result.getGroupPersonsid()));
                                 callBack.onSuccess(result);
                             }
                         }
@@ -401,7 +409,7 @@ public class HttpUtils {
                     public void onSuccess(List<XYIMGroupInfo> result) {
                         if (callBack != null) {
                             for (XYIMGroupInfo groupInfo : result) {
-                                groupInfo.setGroupPersonsid(groupInfo.getGroupPersonsid().replaceAll(getAppKey(), ""));
+                                groupInfo.setGroupPersonsid(removeAppKey(groupInfo.getGroupPersonsid()));
                             }
                             callBack.onSuccess(result);
                         }
@@ -438,7 +446,7 @@ public class HttpUtils {
                         if (callBack != null) {
                             List<XYIMGroupMemberInfo> records = result.getRecords();
                             for (XYIMGroupMemberInfo info : records) {
-                                info.setUserid(info.getUserid().replaceAll(getAppKey(), ""));
+                                info.setUserid(removeAppKey(info.getUserid()));
                             }
                             callBack.onSuccess(records);
                         }
@@ -714,7 +722,7 @@ public class HttpUtils {
                 .subscribe(new XYIMObserver<XYUserInfo>(getContext()) {
                     @Override
                     public void onSuccess(XYUserInfo result) {
-                        result.setUserid(result.getUserid().replaceAll(getAppKey(), ""));
+                        result.setUserid(removeAppKey(result.getUserid()));
                         setxYUserInfo(result);
 
                         if (!isConnectClosed()) {
