@@ -104,6 +104,9 @@ public class XYIMClient {
      * 通知服务器消息已读
      */
     public static void sendReadMessage(int chatType, String chatId) {
+        if (XYStaticData.getxYUserInfo() == null) {
+            return;
+        }
         XYMessageInfo messageInfo = new XYMessageInfo();
         messageInfo.setSendType(7);
         messageInfo.setFromUserId(XYStaticData.getAppKey() + XYStaticData.getxYUserInfo().getUserid());
@@ -135,6 +138,8 @@ public class XYIMClient {
             if (client.jWebSocketClient.isOpen()) {
                 sendSocketMessage(message, callBack);
             } else {
+                if (callBack != null)
+                    callBack.onError(-1, "客户端未连接");
                 return;
             }
         } else {
@@ -155,6 +160,8 @@ public class XYIMClient {
             } catch (Exception ex) {
                 Log.e(TAG, "sendSocketMessage:" + ex.getMessage());
                 ex.printStackTrace();
+                if (callBack != null)
+                    callBack.onError(-1, "发送失败：" + ex.getMessage());
             }
         } else {
             Log.e(TAG, "client==null");
