@@ -103,6 +103,13 @@ public class XYIMGroupManagerImpl extends XYIMGroupManager {
             return;
         }
 
+        if (groupInfo == null) {
+            if (callBack != null) {
+                callBack.onError(-1, "群组信息为空");
+            }
+            return;
+        }
+
         // Only the owner may edit. The owner id is compared with the bare userid, not the prefixed
         // form.
         if (!groupInfo.getGroupPersonsid().equals(XYStaticData.getxYUserInfo().getUserid())) {
