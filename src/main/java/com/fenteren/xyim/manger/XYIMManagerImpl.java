@@ -71,6 +71,9 @@ public class XYIMManagerImpl extends XYIMManger {
         // Clearing the user info makes getLoginStatus return false before the client is closed.
         XYStaticData.setxYUserInfo(null);
         XYIMClient.closeClient();
+        if (callBack != null) {
+            callBack.onSuccess();
+        }
     }
 
     @Override
