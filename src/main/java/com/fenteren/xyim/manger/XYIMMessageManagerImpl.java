@@ -28,6 +28,14 @@ public class XYIMMessageManagerImpl extends XYIMMessageManager {
         private static final XYIMMessageManagerImpl v2TIMMessageManagerImpl = new XYIMMessageManagerImpl();
     }
 
+    private static String withAppKey(String id) {
+        String appKey = XYStaticData.getAppKey();
+        if (id != null && appKey != null && id.startsWith(appKey)) {
+            return id;
+        }
+        return appKey + id;
+    }
+
     /**
      * 创建文本消息
      *
@@ -146,7 +154,7 @@ public class XYIMMessageManagerImpl extends XYIMMessageManager {
                 return;
             }
 
-            v2TIMMessage.setToUserId(XYStaticData.getAppKey() + toUserId);
+            v2TIMMessage.setToUserId(withAppKey(toUserId));
 
         }else {
 
@@ -325,15 +333,15 @@ public class XYIMMessageManagerImpl extends XYIMMessageManager {
             return;
         }
 
-        if (!message.getFromUserId().equals(XYStaticData.getxYUserInfo().getUserid())){
+        if (!withAppKey(message.getFromUserId()).equals(withAppKey(XYStaticData.getxYUserInfo().getUserid()))){
             if (callback != null) {
                 callback.onError(-1, "只能撤回自己发送的信息");
             }
             return;
         }
 
-        message.setFromUserId(XYStaticData.getAppKey() + message.getFromUserId());
-        message.setToUserId(XYStaticData.getAppKey() + message.getToUserId());
+        message.setFromUserId(withAppKey(message.getFromUserId()));
+        message.setToUserId(withAppKey(message.getToUserId()));
         message.setSendType(XYMessageInfo.MSG_STATUS_REVOKE);
 
         XYIMClient.sendMessage(message, callback);
