@@ -245,7 +245,7 @@ public class XYMessageInfo {
         return false;
     }
     public boolean isPeerRead() {
-        return sendType == 0;
+        return sendType == MSG_STATUS_READ;
     }
     public String getFromUser() {
         return this.fromUserId;
