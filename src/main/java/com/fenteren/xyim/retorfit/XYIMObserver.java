@@ -1,9 +1,13 @@
 package com.fenteren.xyim.retorfit;
 
+import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
@@ -36,6 +40,10 @@ public abstract class XYIMObserver<T> extends XYIMBaseObserver<T> {
         if (dialog == null && mShowDialog) {
             dialog = new ProgressBar(mContext);
             dialog.setVisibility(View.VISIBLE);
+            if (mContext instanceof Activity) {
+                ((Activity) mContext).addContentView(dialog, new FrameLayout.LayoutParams(
+                        ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+            }
         }
         super.onSubscribe(d);
     }
@@ -59,6 +67,9 @@ public abstract class XYIMObserver<T> extends XYIMBaseObserver<T> {
         try {
             if (dialog != null && mShowDialog) {
                 dialog.setVisibility(View.GONE);
+                if (dialog.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) dialog.getParent()).removeView(dialog);
+                }
             }
             // Cleared even when never shown, so the next subscribe builds a fresh one.
             dialog = null;
