@@ -127,10 +127,10 @@ public class MainActivity extends BaseActivity<LoginMainBinding, ActivityMainVie
             @Override
             public void onChanged(Boolean aBoolean) {
                 if (aBoolean){
-                    // 144 is InputType's visible-password variation (0x90), which shows the text;
-                    // 129 below is TYPE_CLASS_TEXT | TYPE_TEXT_VARIATION_PASSWORD (1 + 128), which
-                    // masks it.
-                    binding.LogineditTextTextPassword2.setInputType(144);
+                    // 145 is TYPE_CLASS_TEXT | TYPE_TEXT_VARIATION_VISIBLE_PASSWORD (1 + 0x90), which
+                    // shows the text; 129 below is TYPE_CLASS_TEXT | TYPE_TEXT_VARIATION_PASSWORD
+                    // (1 + 128), which masks it.
+                    binding.LogineditTextTextPassword2.setInputType(145);
                     binding.LogineditTextTextPersonNamehidden1.setImageResource(R.mipmap.login_password_hidd2);
                     // Puts the cursor after the last character so editing continues at the end
                     // once the input type changes.
@@ -142,6 +142,12 @@ public class MainActivity extends BaseActivity<LoginMainBinding, ActivityMainVie
                 }
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        TUIKit.removeIMEventListener(mIMEventListener);
+        super.onDestroy();
     }
 
     @Override
