@@ -29,10 +29,14 @@ public class CleanAddAssetAdapter extends BaseMultiItemQuickAdapter<CleanGoldEnt
 
             EditText view2 = holder.getView(R.id.addasseteditt);
             // The stored number is written into the field before this bind's watcher is attached.
+            Object oldWatcher = view2.getTag(R.id.addasseteditt);
+            if (oldWatcher instanceof TextWatcher) {
+                view2.removeTextChangedListener((TextWatcher) oldWatcher);
+            }
             view2.setText(fileEntry.getEditnumber());
 
             EditText view = holder.getView(R.id.addasseteditt);
-            view.addTextChangedListener(new TextWatcher() {
+            TextWatcher watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -51,7 +55,9 @@ public class CleanAddAssetAdapter extends BaseMultiItemQuickAdapter<CleanGoldEnt
                     fileEntry.setEditnumber(editable.toString());
 
                 }
-            });
+            };
+            view.addTextChangedListener(watcher);
+            view.setTag(R.id.addasseteditt, watcher);
 
         }
     }
