@@ -83,12 +83,15 @@ public class CleanAfterAdapter extends BaseMultiItemQuickAdapter<CleanLanderEnti
 
                     TextView view3 = holder.getView(R.id.beforenumber);
                     view3.setText(getContext().getResources().getString(R.string.Tasknumber1) + " : " + model.getCode());
+                    view3.setVisibility(View.VISIBLE);
 
                     TextView view4 = holder.getView(R.id.beforename);
                     view4.setText(getContext().getResources().getString(R.string.HousekeeperName) + " : " + model.getCleanUser().getName());
+                    view4.setVisibility(View.VISIBLE);
 
                     TextView view5 = holder.getView(R.id.beforetime);
                     view5.setText(getContext().getResources().getString(R.string.Taskallocationtime) + " : " + model.getAssignTime());
+                    view5.setVisibility(View.VISIBLE);
 
                     // getStartTime() must be non-null here. An empty string hides the start-time
                     // line.
