@@ -37,6 +37,8 @@ public class CleanBeforeAdapter extends BaseMultiItemQuickAdapter<CleanLanderEnt
             // paths because rows are recycled.
             if(item.getStatus().equals("10")){
                 helper.getView(R.id.beforepass).setVisibility(View.VISIBLE);
+                helper.setText(R.id.beforename, "");
+                helper.setText(R.id.beforetime, "");
             }else{
                 helper.getView(R.id.beforepass).setVisibility(View.GONE);
                 TextView beforename= helper.getView(R.id.beforename);
