@@ -38,6 +38,8 @@ public class CleanChangRoomAdapter extends BaseMultiItemQuickAdapter<CleanLander
             // fills in the supervisor name and inspect time, which need a non-null leader user.
             if(item.getStatus().equals("10")){
                 helper.getView(R.id.beforepass).setVisibility(View.VISIBLE);
+                helper.setText(R.id.beforename, "");
+                helper.setText(R.id.beforetime, "");
             }else{
                 helper.getView(R.id.beforepass).setVisibility(View.GONE);
                 TextView beforename= helper.getView(R.id.beforename);
