@@ -79,24 +79,32 @@ public class CleanCheckAdapter extends BaseMultiItemQuickAdapter<CleanLanderEnti
                 //异常
                 if(isEmpty(item.getRoomException())){
                     helper.getView(R.id.cleantext2).setVisibility(View.GONE);
+                }else{
+                    helper.getView(R.id.cleantext2).setVisibility(View.VISIBLE);
                 }
                 if(isEmpty(item.getStatus())){
                     helper.getView(R.id.cleantext3).setVisibility(View.GONE);
                 }else{
                     if(item.getStatus().equals("15")){
                         helper.getView(R.id.cleantext3).setVisibility(View.VISIBLE);
+                    }else{
+                        helper.getView(R.id.cleantext3).setVisibility(View.GONE);
                     }
                 }
             }else{
                 helper.getView(R.id.cleantext1).setVisibility(View.GONE);
                 if(isEmpty(item.getRoomException())){
                     helper.getView(R.id.cleantext2).setVisibility(View.GONE);
+                }else{
+                    helper.getView(R.id.cleantext2).setVisibility(View.VISIBLE);
                 }
                 if(isEmpty(item.getStatus())){
                     helper.getView(R.id.cleantext3).setVisibility(View.GONE);
                 }else{
                     if(item.getStatus().equals("15")){
                         helper.getView(R.id.cleantext3).setVisibility(View.VISIBLE);
+                    }else{
+                        helper.getView(R.id.cleantext3).setVisibility(View.GONE);
                     }
                 }
             }
