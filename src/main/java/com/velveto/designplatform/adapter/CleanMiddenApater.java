@@ -47,9 +47,10 @@ public class CleanMiddenApater extends BaseMultiItemQuickAdapter<CleanLanderEnti
             ((TextView) helper.getView(R.id.beforeitle)).setText(cleanLanderEntity.getRoom().getBuildName() + " - " + cleanLanderEntity.getRoom().getName());
             ((TextView) helper.getView(R.id.beforecontent)).setText(getContext().getResources().getString(R.string.UnitType)+" :" + cleanLanderEntity.getRoom().getRoomSizeName());
             // With no clean user the button reads Assign and every assignment line is hidden. The
-            // button's visibility is not set in this branch, so it keeps its previous state.
+            // button is shown in this branch.
             if (isEmpty(cleanLanderEntity.getCleanUser())) {
                 ((TextView) helper.getView(R.id.middenpass)).setText(getContext().getResources().getString(R.string.Assign));
+                ((TextView) helper.getView(R.id.middenpass)).setVisibility(View.VISIBLE);
                 ((TextView) helper.getView(R.id.beforenumber)).setVisibility(View.GONE);
                 ((TextView) helper.getView(R.id.beforename)).setVisibility(View.GONE);
                 ((TextView) helper.getView(R.id.beforetime)).setVisibility(View.GONE);
@@ -61,6 +62,9 @@ public class CleanMiddenApater extends BaseMultiItemQuickAdapter<CleanLanderEnti
                 ((TextView) helper.getView(R.id.beforenumber)).setText(getContext().getResources().getString(R.string.Tasknumber1)+" : " + cleanLanderEntity.getCode());
                 ((TextView) helper.getView(R.id.beforename)).setText(getContext().getResources().getString(R.string.HousekeeperName)+" : " + cleanLanderEntity.getCleanUser().getName());
                 ((TextView) helper.getView(R.id.beforetime)).setText(getContext().getResources().getString(R.string.Taskallocationtime)+" : " + cleanLanderEntity.getAssignTime());
+                ((TextView) helper.getView(R.id.beforenumber)).setVisibility(View.VISIBLE);
+                ((TextView) helper.getView(R.id.beforename)).setVisibility(View.VISIBLE);
+                ((TextView) helper.getView(R.id.beforetime)).setVisibility(View.VISIBLE);
                 // An empty string means not set, so getStartTime and getEndTime must be non-null.
                 // Once a start time exists, the reassign button is hidden.
                 if (cleanLanderEntity.getStartTime().isEmpty()) {
@@ -81,29 +85,36 @@ public class CleanMiddenApater extends BaseMultiItemQuickAdapter<CleanLanderEnti
             // getCheckIn must be non-null. Only the text "10" shows cleantext1.
             if (cleanLanderEntity.getCheckIn().equals("10")) {
                 ((TextView) helper.getView(R.id.cleantext1)).setVisibility(View.VISIBLE);
-                // cleantext2 is only ever hidden. A non-null room exception leaves its visibility
-                // unchanged.
+                // cleantext2 is shown only when there is a room exception.
                 if (isEmpty(cleanLanderEntity.getRoomException())) {
                     ((TextView) helper.getView(R.id.cleantext2)).setVisibility(View.GONE);
+                } else {
+                    ((TextView) helper.getView(R.id.cleantext2)).setVisibility(View.VISIBLE);
                 }
                 if (isEmpty(cleanLanderEntity.getStatus())) {
                     ((TextView) helper.getView(R.id.cleantext3)).setVisibility(View.GONE);
                 } else {
-                    // A status other than "15" leaves cleantext3's visibility as it was.
+                    // Only status "15" shows cleantext3.
                     if (cleanLanderEntity.getStatus().equals("15")) {
                         ((TextView) helper.getView(R.id.cleantext3)).setVisibility(View.VISIBLE);
+                    } else {
+                        ((TextView) helper.getView(R.id.cleantext3)).setVisibility(View.GONE);
                     }
                 }
             } else {
                 ((TextView) helper.getView(R.id.cleantext1)).setVisibility(View.GONE);
                 if (isEmpty(cleanLanderEntity.getRoomException())) {
                     ((TextView) helper.getView(R.id.cleantext2)).setVisibility(View.GONE);
+                } else {
+                    ((TextView) helper.getView(R.id.cleantext2)).setVisibility(View.VISIBLE);
                 }
                 if (isEmpty(cleanLanderEntity.getStatus())) {
                     ((TextView) helper.getView(R.id.cleantext3)).setVisibility(View.GONE);
                 } else {
                     if (cleanLanderEntity.getStatus().equals("15")) {
                         ((TextView) helper.getView(R.id.cleantext3)).setVisibility(View.VISIBLE);
+                    } else {
+                        ((TextView) helper.getView(R.id.cleantext3)).setVisibility(View.GONE);
                     }
                 }
             }
