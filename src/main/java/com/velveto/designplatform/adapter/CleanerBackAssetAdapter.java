@@ -26,11 +26,21 @@ public class CleanerBackAssetAdapter extends BaseMultiItemQuickAdapter<CleanGold
             return;
         }
         ((TextView) holder.getView(R.id.addassettopname)).setText(fileEntry.getName());
-        ((EditText) holder.getView(R.id.addasseteditt2)).setText(fileEntry.getEditnumber2());
-        ((EditText) holder.getView(R.id.addasseteditt3)).setText(fileEntry.getEditnumber3());
+        EditText edit2 = (EditText) holder.getView(R.id.addasseteditt2);
+        EditText edit3 = (EditText) holder.getView(R.id.addasseteditt3);
+        Object oldWatcher2 = edit2.getTag(R.id.addasseteditt2);
+        if (oldWatcher2 instanceof TextWatcher) {
+            edit2.removeTextChangedListener((TextWatcher) oldWatcher2);
+        }
+        Object oldWatcher3 = edit3.getTag(R.id.addasseteditt3);
+        if (oldWatcher3 instanceof TextWatcher) {
+            edit3.removeTextChangedListener((TextWatcher) oldWatcher3);
+        }
+        edit2.setText(fileEntry.getEditnumber2());
+        edit3.setText(fileEntry.getEditnumber3());
 
         //输入内容监听
-        ((EditText) holder.getView(R.id.addasseteditt2)).addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher2 = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -46,9 +56,11 @@ public class CleanerBackAssetAdapter extends BaseMultiItemQuickAdapter<CleanGold
                 // Stores the full current text on every change. A cleared field stores "".
                 fileEntry.setEditnumber2(s.toString());
             }
-        });
+        };
+        edit2.addTextChangedListener(watcher2);
+        edit2.setTag(R.id.addasseteditt2, watcher2);
 
-        ((EditText) holder.getView(R.id.addasseteditt3)).addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher3 = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -64,7 +76,9 @@ public class CleanerBackAssetAdapter extends BaseMultiItemQuickAdapter<CleanGold
                 // Same as above, for the second number.
                 fileEntry.setEditnumber3(s.toString());
             }
-        });
+        };
+        edit3.addTextChangedListener(watcher3);
+        edit3.setTag(R.id.addasseteditt3, watcher3);
 
     }
 
