@@ -59,11 +59,13 @@ public class CleanerTaskListAdapter extends BaseMultiItemQuickAdapter<CleanLande
             ((TextView) holder.getView(R.id.cleanertime1)).setText(getContext().getResources().getString(R.string.Taskallocationtime) + " : " + item.getAssignTime());
             ((TextView) holder.getView(R.id.cleanertime4)).setText(getContext().getResources().getString(R.string.Remark) + " : " + item.getNote());
             // Start and completion rows are hidden in the "10" mode. The other branch sets their
-            // text but not their visibility.
+            // text and shows them.
             holder.getView(R.id.cleanertime2).setVisibility(View.GONE);
             holder.getView(R.id.cleanertime3).setVisibility(View.GONE);
         } else {
             holder.getView(R.id.cleanerpass).setVisibility(View.GONE);
+            holder.getView(R.id.cleanertime2).setVisibility(View.VISIBLE);
+            holder.getView(R.id.cleanertime3).setVisibility(View.VISIBLE);
             ((TextView) holder.getView(R.id.cleanertime1)).setText(getContext().getResources().getString(R.string.Taskallocationtime) + " : " + item.getAssignTime());
             ((TextView) holder.getView(R.id.cleanertime2)).setText(getContext().getResources().getString(R.string.Starttime) + " : " + item.getStartTime());
             ((TextView) holder.getView(R.id.cleanertime3)).setText(getContext().getResources().getString(R.string.Completiontime2) + " : " + item.getEndTime());
@@ -76,7 +78,8 @@ public class CleanerTaskListAdapter extends BaseMultiItemQuickAdapter<CleanLande
             holder.getView(R.id.cleanertime4).setVisibility(View.GONE);
         }
 
-        // Status "15" turns cleantext4 on. Nothing in this method turns it off.
+        // Status "15" turns cleantext4 on. Any other status leaves it hidden.
+        holder.getView(R.id.cleantext4).setVisibility(View.GONE);
         if (!isEmpty(item.getStatus())) {
             if (item.getStatus().equals("15")){
                 holder.getView(R.id.cleantext4).setVisibility(View.VISIBLE);
