@@ -23,8 +23,8 @@ public class MessageAdapter extends BaseMultiItemQuickAdapter<MessageEntry, Base
             ((TextView)holder.getView(R.id.date)).setText(multiprovider.getCreatedAt());
 
             ((TextView)holder.getView(R.id.content)).setText(multiprovider.getMessageZh());
-            // Types 16 and 17 share one title. A type outside 13 to 18 sets no title, so a reused
-            // row keeps the title it showed before. getType() must not be null.
+            // Types 16 and 17 share one title. A type outside 13 to 18 clears the title.
+            // getType() must not be null.
             if(multiprovider.getType().equals("13")){
                 ((TextView)holder.getView(R.id.title)).setText(R.string.processed);
             }else if(multiprovider.getType().equals("14")){
@@ -37,6 +37,8 @@ public class MessageAdapter extends BaseMultiItemQuickAdapter<MessageEntry, Base
                 ((TextView)holder.getView(R.id.title)).setText(R.string.ContractExpired);
             }else if(multiprovider.getType().equals("18")){
                 ((TextView)holder.getView(R.id.title)).setText(R.string.noticeMessage);
+            }else{
+                ((TextView)holder.getView(R.id.title)).setText("");
             }
         }
     }
