@@ -16,8 +16,10 @@ import com.tencent.qcloud.tim.uikit.utils.BackgroundTasks;
 import com.fenteren.xycore.entity.MyOrderListEntry;
 
 import java.util.Date;
+import java.util.Map;
 import java.util.Timer;
 import java.util.TimerTask;
+import java.util.WeakHashMap;
 
 /**
  * Binds one order per row. All rows share the LiveData fields below, and each bind may start its
@@ -37,6 +39,8 @@ public class MyOrderBusZPListAdapter extends BaseMultiItemQuickAdapter<MyOrderLi
     public MutableLiveData<Integer> type = new MutableLiveData<>(60);
     public MutableLiveData<String> countStr2 = new MutableLiveData<>("");
     public MutableLiveData<String> designerCommissionRate = new MutableLiveData<>("0");
+    private final Map<BaseViewHolder, Timer> deadlineTimers = new WeakHashMap<>();
+    private final Map<BaseViewHolder, Timer> rewardTimers = new WeakHashMap<>();
 
 
     /**
@@ -64,6 +68,8 @@ public class MyOrderBusZPListAdapter extends BaseMultiItemQuickAdapter<MyOrderLi
 
         // The holder is only checked for null. The entry itself is used without a check.
         if (!isEmpty(baseViewHolder)) {
+            cancelTimer(deadlineTimers, baseViewHolder);
+            cancelTimer(rewardTimers, baseViewHolder);
             ((TextView) baseViewHolder.getView(R.id.orderlistnumber)).setText("订单号:" + messageEntry.getId());
             ((TextView) baseViewHolder.getView(R.id.orderlistStatus)).setText(messageEntry.getStatusString());
             // A check status of "10" overrides the status text set just above. getCheckStatus()
@@ -234,9 +240,10 @@ public class MyOrderBusZPListAdapter extends BaseMultiItemQuickAdapter<MyOrderLi
                             // Started only when 0 < dis < 3600. java.util.Timer runs the task on
                             // its own thread, first at once (delay 0) and then every 1000 ms, so
                             // view changes are posted with runOnUiThread. The task holds this
-                            // holder and this entry, and cancels itself only once the stop time
-                            // has passed.
+                            // holder and this entry, and cancels itself once the stop time has
+                            // passed, or is cancelled when the holder is bound again.
                             Timer timer = new Timer();
+                            deadlineTimers.put(baseViewHolder, timer);
                             timer.schedule(new TimerTask() {
 
                                 @Override
@@ -259,6 +266,9 @@ public class MyOrderBusZPListAdapter extends BaseMultiItemQuickAdapter<MyOrderLi
                                         BackgroundTasks.getInstance().runOnUiThread(new Runnable() {
                                             @Override
                                             public void run() {
+                                                if (deadlineTimers.get(baseViewHolder) != timer) {
+                                                    return;
+                                                }
                                                 ((TextView) baseViewHolder.getView(R.id.ordertdetailstatname3)).setText("离设计截稿还剩" + day + "分" + miao + "秒，请催促设计师尽快和客户定稿并上传稿件");
                                             }
                                         });
@@ -271,6 +281,9 @@ public class MyOrderBusZPListAdapter extends BaseMultiItemQuickAdapter<MyOrderLi
                                         BackgroundTasks.getInstance().runOnUiThread(new Runnable() {
                                             @Override
                                             public void run() {
+                                                if (deadlineTimers.get(baseViewHolder) != timer) {
+                                                    return;
+                                                }
                                                 ((LinearLayout) baseViewHolder.getView(R.id.item_title10)).setVisibility(View.GONE);
                                             }
                                         });
@@ -316,9 +329,10 @@ public class MyOrderBusZPListAdapter extends BaseMultiItemQuickAdapter<MyOrderLi
                 // to the same LiveData. count2 is seeded before the first tick.
                 count2.postValue(messageEntry.getZendTime2());
                 Timer timer = new Timer();
+                rewardTimers.put(baseViewHolder, timer);
                 // Same timer pattern as the deadline countdown: a background thread, a first run
-                // at once, then a run every second. It cancels itself only when n drops below
-                // zero.
+                // at once, then a run every second. It cancels itself when n drops below zero, or
+                // is cancelled when the holder is bound again.
                 timer.schedule(new TimerTask() {
                     @Override
                     public void run() {
@@ -337,17 +351,22 @@ public class MyOrderBusZPListAdapter extends BaseMultiItemQuickAdapter<MyOrderLi
                             int miao = n % 60;
                             int day = (n / 60) % 60;
 
+                            final String text;
                             if (shi > 0) {
-                                countStr2.postValue(shi+"时"+day+"分"+miao+"秒后结束此奖励");
+                                text = shi+"时"+day+"分"+miao+"秒后结束此奖励";
                             } else {
-                                countStr2.postValue(day+"分"+miao+"秒后结束此奖励");
+                                text = day+"分"+miao+"秒后结束此奖励";
                             }
+                            countStr2.postValue(text);
 
                             BackgroundTasks.getInstance().runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
+                                    if (rewardTimers.get(baseViewHolder) != timer) {
+                                        return;
+                                    }
 
-                                    ((TextView) baseViewHolder.getView(R.id.orderendtime)).setText(countStr2.getValue());
+                                    ((TextView) baseViewHolder.getView(R.id.orderendtime)).setText(text);
                                 }
                             });
                         }else {
@@ -356,6 +375,9 @@ public class MyOrderBusZPListAdapter extends BaseMultiItemQuickAdapter<MyOrderLi
                             BackgroundTasks.getInstance().runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
+                                    if (rewardTimers.get(baseViewHolder) != timer) {
+                                        return;
+                                    }
                                     ((LinearLayout) baseViewHolder.getView(R.id.item_title8)).setVisibility(View.GONE);
                                 }
                             });
@@ -573,7 +595,7 @@ public class MyOrderBusZPListAdapter extends BaseMultiItemQuickAdapter<MyOrderLi
                                         } else {
                                             ((TextView) baseViewHolder.getView(R.id.orderbottomBtn2)).setText("申请关单");
                                         }
-                                        ((TextView) baseViewHolder.getView(R.id.orderbottomBtn4)).setText("申请重置");
+                                        ((TextView) baseViewHolder.getView(R.id.orderbottomBtn)).setText("申请重置");
                                         ((TextView) baseViewHolder.getView(R.id.orderbottomBtn3)).setText("申请修改订单");
                                     }
 
@@ -727,6 +749,13 @@ public class MyOrderBusZPListAdapter extends BaseMultiItemQuickAdapter<MyOrderLi
 
 
 
+        }
+    }
+
+    private static void cancelTimer(Map<BaseViewHolder, Timer> timers, BaseViewHolder holder) {
+        Timer old = timers.remove(holder);
+        if (old != null) {
+            old.cancel();
         }
     }
 
