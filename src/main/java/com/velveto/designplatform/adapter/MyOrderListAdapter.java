@@ -131,7 +131,7 @@ public class MyOrderListAdapter extends BaseMultiItemQuickAdapter<MyOrderListEnt
 
 
                 }else{
-                    holder.<TextView>getView(R.id.orderprice).setText("¥"+messageEntry.getMoney());
+                    holder.<TextView>getView(R.id.orderprice).setText("¥");
                 }
 
             }
@@ -150,6 +150,11 @@ public class MyOrderListAdapter extends BaseMultiItemQuickAdapter<MyOrderListEnt
             }else{
                 holder.getView(R.id.item_title7).setVisibility(View.GONE);
                 holder.getView(R.id.item_title8).setVisibility(View.GONE);
+            }
+            Object oldTimer=holder.itemView.getTag(R.id.item_title10);
+            if(oldTimer instanceof Timer){
+                ((Timer)oldTimer).cancel();
+                holder.itemView.setTag(R.id.item_title10,null);
             }
             // The clock is reduced to whole seconds so it can be compared with getStopRealAt,
             // which is used here as a seconds value.
@@ -185,6 +190,7 @@ public class MyOrderListAdapter extends BaseMultiItemQuickAdapter<MyOrderListEnt
                             holder.getView(R.id.item_title10).setVisibility(View.VISIBLE);
                             // 设置定时间隔
                             Timer timer = new Timer();
+                            holder.itemView.setTag(R.id.item_title10,timer);
                             // The timer fires at once and then every 1000 ms on its own thread.
                             // That is why every view change inside it is posted back to the UI
                             // thread.
@@ -205,6 +211,7 @@ public class MyOrderListAdapter extends BaseMultiItemQuickAdapter<MyOrderListEnt
                                         BackgroundTasks.getInstance().runOnUiThread(new Runnable() {
                                             @Override
                                             public void run() {
+                                                if(holder.itemView.getTag(R.id.item_title10)!=timer) return;
                                                 holder.<TextView>getView(R.id.ordertdetailstatname3).setText("离设计截稿还剩"+endMinutes+"分"+endSeconds+"秒，请催促设计师尽快和客户定稿并上传稿件");
                                             }
                                         });
@@ -218,6 +225,7 @@ public class MyOrderListAdapter extends BaseMultiItemQuickAdapter<MyOrderListEnt
                                         BackgroundTasks.getInstance().runOnUiThread(new Runnable() {
                                             @Override
                                             public void run() {
+                                                if(holder.itemView.getTag(R.id.item_title10)!=timer) return;
                                                 holder.getView(R.id.item_title10).setVisibility(View.GONE);
                                             }
                                         });
