@@ -147,7 +147,7 @@ public class MyOrderListZPAdapter extends BaseMultiItemQuickAdapter<MyOrderListE
                         ((TextView) baseViewHolder.getView(R.id.orderprice)).setText("¥" + messageEntry.getReceivePrice());
                     }
                 } else {
-                    ((TextView) baseViewHolder.getView(R.id.orderprice)).setText("¥" + messageEntry.getReceivePrice());
+                    ((TextView) baseViewHolder.getView(R.id.orderprice)).setText("¥");
                 }
             }
 
@@ -204,6 +204,10 @@ public class MyOrderListZPAdapter extends BaseMultiItemQuickAdapter<MyOrderListE
             }
 
 
+            Object oldTimer = baseViewHolder.itemView.getTag(R.id.item_title8);
+            if (oldTimer instanceof Timer) {
+                ((Timer) oldTimer).cancel();
+            }
             // Each bind of such a row starts a new Timer. It ticks at once and then every 1000 ms
             // on its own thread.
             if (messageEntry.getSjkyAt() > 0) {
@@ -211,6 +215,7 @@ public class MyOrderListZPAdapter extends BaseMultiItemQuickAdapter<MyOrderListE
                 count2.postValue(Integer.valueOf(messageEntry.getZendTime2()));
                 // Refreshes the reward countdown text every second; hides the row once it runs out
                 final Timer timer = new Timer();
+                baseViewHolder.itemView.setTag(R.id.item_title8, timer);
                 timer.schedule(new TimerTask() {
                     @Override
                     public void run() {
@@ -225,17 +230,16 @@ public class MyOrderListZPAdapter extends BaseMultiItemQuickAdapter<MyOrderListE
                             int hours = countValue / 3600;
                             int seconds = countValue % 60;
                             int minutes = (countValue / 60) % 60;
-                            if (hours > 0) {
-                                countStr2.postValue(hours + "时" + minutes + "分" + seconds + "秒后结束此奖励");
-                            } else {
-                                countStr2.postValue(minutes + "分" + seconds + "秒后结束此奖励");
-                            }
+                            final String text = hours > 0 ? hours + "时" + minutes + "分" + seconds + "秒后结束此奖励" : minutes + "分" + seconds + "秒后结束此奖励";
+                            countStr2.postValue(text);
                             // TimerTask runs off the main thread, so view changes must be posted
                             // to the UI thread.
                             BackgroundTasks.getInstance().runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    ((TextView) baseViewHolder.getView(R.id.orderendtime)).setText(countStr2.getValue());
+                                    if (baseViewHolder.itemView.getTag(R.id.item_title8) == timer) {
+                                        ((TextView) baseViewHolder.getView(R.id.orderendtime)).setText(text);
+                                    }
                                 }
                             });
                         } else {
@@ -244,7 +248,9 @@ public class MyOrderListZPAdapter extends BaseMultiItemQuickAdapter<MyOrderListE
                             BackgroundTasks.getInstance().runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    ((LinearLayout) baseViewHolder.getView(R.id.item_title8)).setVisibility(View.GONE);
+                                    if (baseViewHolder.itemView.getTag(R.id.item_title8) == timer) {
+                                        ((LinearLayout) baseViewHolder.getView(R.id.item_title8)).setVisibility(View.GONE);
+                                    }
                                 }
                             });
                         }
