@@ -73,6 +73,7 @@ public class OrderActivityRightListAdapter extends BaseMultiItemQuickAdapter<Ord
                     }
                     ((TextView)helper.getView(R.id.orderrightbtnsource2)).setTextColor(Color.parseColor("#C1C1C1"));
                     ((LinearLayout)helper.getView(R.id.item_title8)).setVisibility(View.GONE);
+                    ((LinearLayout)helper.getView(R.id.item_title6)).setVisibility(View.VISIBLE);
                     ((TextView)helper.getView(R.id.actnumber1)).setText("活动人数"+item.getActivityRule().getRealCount()+"/报名人数"+item.getActivityRule().getSignUpCount());
                     ((TextView)helper.getView(R.id.actnumber2)).setText(item.getActivityRule().getStartTime()+"活动开始时间");
                     ((TextView)helper.getView(R.id.actnumber3)).setText(item.getActivityRule().getEndTime()+"活动结束时间");
