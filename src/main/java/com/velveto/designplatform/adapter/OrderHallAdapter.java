@@ -109,8 +109,8 @@ public class OrderHallAdapter extends BaseMultiItemQuickAdapter<MyOrderListEntry
 
                             }
                         }else{
-                            ((TextView) baseViewHolder.getView(R.id.orderprice)).setText("¥"+messageEntry.getReceivePrice());
-                            Double receivePrice = Double.valueOf(messageEntry.getReceivePrice());
+                            ((TextView) baseViewHolder.getView(R.id.orderprice)).setText("¥");
+                            Double receivePrice = isEmpty(messageEntry.getReceivePrice()) ? null : Double.valueOf(messageEntry.getReceivePrice());
 
                         }
                 }else{
@@ -129,8 +129,8 @@ public class OrderHallAdapter extends BaseMultiItemQuickAdapter<MyOrderListEntry
 
                         }
                     }else{
-                        ((TextView) baseViewHolder.getView(R.id.orderprice)).setText("¥"+messageEntry.getReceivePrice());
-                        Double receivePrice = Double.valueOf(messageEntry.getReceivePrice());
+                        ((TextView) baseViewHolder.getView(R.id.orderprice)).setText("¥");
+                        Double receivePrice = isEmpty(messageEntry.getReceivePrice()) ? null : Double.valueOf(messageEntry.getReceivePrice());
 
                     }
                 }
@@ -149,8 +149,8 @@ public class OrderHallAdapter extends BaseMultiItemQuickAdapter<MyOrderListEntry
 
                     }
                 }else{
-                    ((TextView) baseViewHolder.getView(R.id.orderprice)).setText("¥"+messageEntry.getReceivePrice());
-                    Double receivePrice = Double.valueOf(messageEntry.getReceivePrice());
+                    ((TextView) baseViewHolder.getView(R.id.orderprice)).setText("¥");
+                    Double receivePrice = isEmpty(messageEntry.getReceivePrice()) ? null : Double.valueOf(messageEntry.getReceivePrice());
 
                 }
             }
@@ -350,12 +350,14 @@ public class OrderHallAdapter extends BaseMultiItemQuickAdapter<MyOrderListEntry
             }else{
                 ((LinearLayout)baseViewHolder.getView(R.id.item_title6)).setVisibility(View.GONE);
             }
-            // A new Timer starts on every bind with a positive sjkyAt. It is cancelled only once
-            // the count drops below zero.
+            // A new Timer starts on every bind with a positive sjkyAt. The row's previous timer is
+            // cancelled on rebind or recycle, or once the count drops below zero.
+            cancelRowTimer(baseViewHolder);
             if(messageEntry.getSjkyAt()>0){
                 ((LinearLayout)baseViewHolder.getView(R.id.item_title8)).setVisibility(View.VISIBLE);
                 // 每秒刷新奖励剩余时间，结束后隐藏
                 Timer timer = new Timer();
+                baseViewHolder.itemView.setTag(R.id.item_title8, timer);
                 timer.schedule(new TimerTask() {
                     @Override
                     public void run() {
@@ -377,6 +379,7 @@ public class OrderHallAdapter extends BaseMultiItemQuickAdapter<MyOrderListEntry
                             BackgroundTasks.getInstance().runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
+                                    if(baseViewHolder.itemView.getTag(R.id.item_title8) != timer) return;
                                     if(hour>0){
                                         ((TextView) baseViewHolder.getView(R.id.orderendtime)).setText(hour+"时"+minute+"分"+secondleft+"秒后结束此奖励");
                                     }else{
@@ -394,6 +397,7 @@ public class OrderHallAdapter extends BaseMultiItemQuickAdapter<MyOrderListEntry
                                 @Override
                                 public void run() {
 
+                                    if(baseViewHolder.itemView.getTag(R.id.item_title8) != timer) return;
                                     ((LinearLayout)baseViewHolder.getView(R.id.item_title8)).setVisibility(View.GONE);
                                 }
                             });
@@ -405,6 +409,20 @@ public class OrderHallAdapter extends BaseMultiItemQuickAdapter<MyOrderListEntry
             }
 
         }
+    }
+
+    @Override
+    public void onViewRecycled(BaseViewHolder holder) {
+        super.onViewRecycled(holder);
+        cancelRowTimer(holder);
+    }
+
+    private static void cancelRowTimer(BaseViewHolder holder) {
+        Object old = holder.itemView.getTag(R.id.item_title8);
+        if (old instanceof Timer) {
+            ((Timer) old).cancel();
+        }
+        holder.itemView.setTag(R.id.item_title8, null);
     }
 
     /**
