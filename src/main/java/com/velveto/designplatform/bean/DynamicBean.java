@@ -153,6 +153,11 @@ public class DynamicBean implements Cloneable {
         return super.equals(obj);
     }
 
+    @Override
+    public int hashCode() {
+        return id;
+    }
+
     public String getMediaTime() {
         return mediaTime;
     }
