@@ -23,6 +23,7 @@ import com.velveto.designplatform.databinding.DialogOrderMineLabelLayoutBinding;
 import com.fenteren.xycore.entity.MessageEntry;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Grid of MessageEntry labels, three per row. The rows come from mutableLiveData3.
@@ -82,7 +83,7 @@ public class DynamicMineLabelDialog extends Dialog {
         messageAdapter.setDiffCallback(new DiffUtil.ItemCallback<MessageEntry>() {
             @Override
             public boolean areItemsTheSame(@NonNull MessageEntry oldItem, @NonNull MessageEntry newItem) {
-                return oldItem.getName() == newItem.getName();
+                return Objects.equals(oldItem.getName(), newItem.getName());
             }
 
             @Override
