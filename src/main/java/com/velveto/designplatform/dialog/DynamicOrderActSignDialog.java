@@ -103,9 +103,10 @@ public class DynamicOrderActSignDialog extends Dialog {
                     // Lower bound is 1. setText fires afterTextChanged, which already reports the
                     // new text, so one press reports twice; e.g. field "3" reports "2" from the
                     // watcher and then "2" again below.
-                    if (Integer.valueOf(numbertitle.getText().toString()) <= 1) {
+                    if (numbertitle.getText().length() == 0
+                            || Integer.valueOf(numbertitle.getText().toString()) <= 1) {
                         numbertitle.setText("1");
-                        limitInterface.setLimit(number, 5);
+                        limitInterface.setLimit("1", 5);
                     } else {
                         Integer tetinumber =
                                 Integer.valueOf(numbertitle.getText().toString());
@@ -128,7 +129,8 @@ public class DynamicOrderActSignDialog extends Dialog {
                 if (v.getId() == R.id.actkuanshuadd) {
 
                     Integer maxissue = Integer.valueOf(number);
-                    Integer mini = Integer.valueOf(numbertitle.getText().toString());
+                    Integer mini = numbertitle.getText().length() == 0
+                            ? 0 : Integer.valueOf(numbertitle.getText().toString());
 
                     // Upper bound: with number "5" and field "5", the field is rewritten as "5"
                     // and "5" is reported; below the bound it increments by one.
@@ -137,7 +139,7 @@ public class DynamicOrderActSignDialog extends Dialog {
                         limitInterface.setLimit(number, 5);
                     } else {
                         Integer tetinumber =
-                                Integer.valueOf(numbertitle.getText().toString());
+                                mini;
                         numbertitle.setText(String.valueOf(tetinumber +1));
 
                         limitInterface.setLimit(numbertitle.getText().toString(), 5);
