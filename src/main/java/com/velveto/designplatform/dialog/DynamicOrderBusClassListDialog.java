@@ -24,6 +24,7 @@ import com.velveto.designplatform.model.CleanerModel;
 import com.fenteren.xycore.entity.MyOrderListEntry;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Bottom-anchored picker over a list of MyOrderListEntry. Tapping an item's item_layout_class view
@@ -86,7 +87,7 @@ public class DynamicOrderBusClassListDialog extends Dialog {
         messageAdapter.setDiffCallback(new DiffUtil.ItemCallback<MyOrderListEntry>() {
             @Override
             public boolean areItemsTheSame(@NonNull MyOrderListEntry oldItem, @NonNull MyOrderListEntry newItem) {
-                return oldItem.getName() == newItem.getName();
+                return Objects.equals(oldItem.getName(), newItem.getName());
             }
 
             @Override
