@@ -25,6 +25,7 @@ import com.fenteren.xycore.entity.LoginEntry;
 import com.fenteren.xycore.entity.MyOrderListEntry;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Bottom-anchored list of LoginEntry items. Both the close button and an item tap only dismiss.
@@ -77,7 +78,7 @@ public class DynamicOrderBusDesginerDialog extends Dialog {
         messageAdapter.setDiffCallback(new DiffUtil.ItemCallback<LoginEntry>() {
             @Override
             public boolean areItemsTheSame(@NonNull LoginEntry oldItem, @NonNull LoginEntry newItem) {
-                return oldItem.getName() == newItem.getName();
+                return Objects.equals(oldItem.getName(), newItem.getName());
             }
 
             @Override
