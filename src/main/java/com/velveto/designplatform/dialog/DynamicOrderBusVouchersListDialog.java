@@ -11,6 +11,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -33,8 +34,7 @@ public class DynamicOrderBusVouchersListDialog extends Dialog {
     private OrderClassVouchersListAdapter messageAdapter = new OrderClassVouchersListAdapter();
     public MutableLiveData<List<OrderVouchersEntity>> mutableLiveData3 = new MutableLiveData<>();
     /**
-     * Default title. It is shown unless a value posted through diotopTitleStr lands before
-     * onCreate.
+     * Default title. It is replaced by any value posted through diotopTitleStr.
      */
     public MutableLiveData<String> topStr = new MutableLiveData("选择发单券");
     public DynamicBean entry;
@@ -56,8 +56,13 @@ public class DynamicOrderBusVouchersListDialog extends Dialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DialogOrderVouchersListLoyoutBinding.inflate(getLayoutInflater());
-        // The title is read from topStr only here. Later posts do not update the view.
-        binding.orderstatustop.setText(topStr.getValue());
+        // The title follows topStr, so later posts also update the view.
+        topStr.observeForever(new Observer<String>() {
+            @Override
+            public void onChanged(String s) {
+                binding.orderstatustop.setText(s);
+            }
+        });
         setContentView(binding.getRoot());
         initDialog();
         // Closing by button does not notify limitInterface.
