@@ -32,6 +32,7 @@ import com.fenteren.xycore.retrofit.MyObserver;
 import com.fenteren.xycore.utils.ToastUtil;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Dialog for choosing a first-level category, a sub-category and a trade type. Callers fill
@@ -151,7 +152,7 @@ public class DynamicOrderChooseClassDialog extends Dialog {
         messageAdapter.setDiffCallback(new DiffUtil.ItemCallback<MessageEntry>() {
             @Override
             public boolean areItemsTheSame(@NonNull MessageEntry oldItem, @NonNull MessageEntry newItem) {
-                return oldItem.getName() == newItem.getName();
+                return Objects.equals(oldItem.getName(), newItem.getName());
             }
 
             @Override
@@ -200,7 +201,7 @@ public class DynamicOrderChooseClassDialog extends Dialog {
         messageAdapter2.setDiffCallback(new DiffUtil.ItemCallback<MessageEntry>() {
             @Override
             public boolean areItemsTheSame(@NonNull MessageEntry oldItem, @NonNull MessageEntry newItem) {
-                return oldItem.getName() == newItem.getName();
+                return Objects.equals(oldItem.getName(), newItem.getName());
             }
 
             @Override
@@ -232,7 +233,7 @@ public class DynamicOrderChooseClassDialog extends Dialog {
         messageAdapter3.setDiffCallback(new DiffUtil.ItemCallback<MessageEntry>() {
             @Override
             public boolean areItemsTheSame(@NonNull MessageEntry oldItem, @NonNull MessageEntry newItem) {
-                return oldItem.getName() == newItem.getName();
+                return Objects.equals(oldItem.getName(), newItem.getName());
             }
 
             @Override
@@ -322,6 +323,9 @@ public class DynamicOrderChooseClassDialog extends Dialog {
                 } else {//找不到则默认选择第一个一级类别
                     entry.setIsselected(true);
                     selectedModel.setValue(mutableLiveData4.getValue().get(0));
+                    selectedModel2.setValue(null);
+                    mutableLiveData5.postValue(null);
+                    messageAdapter2.setList(null);
                 }
             }
         }
@@ -368,7 +372,8 @@ public class DynamicOrderChooseClassDialog extends Dialog {
 
             @Override
             public void onFailure(Throwable e, String errorMsg) {
-
+                mutableLiveData5.postValue(null);
+                messageAdapter2.setList(null);
             }
         });
     }
