@@ -28,6 +28,7 @@ import com.fenteren.xycore.retrofit.MyObserver;
 import com.fenteren.xycore.utils.ToastUtil;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Two-step category picker in one list. While entry is null the rows are mutableLiveData3 (first
@@ -90,7 +91,7 @@ public class DynamicOrderClassListDialog extends Dialog {
         messageAdapter.setDiffCallback(new DiffUtil.ItemCallback<MessageEntry>() {
             @Override
             public boolean areItemsTheSame(@NonNull MessageEntry oldItem, @NonNull MessageEntry newItem) {
-                return oldItem.getName() == newItem.getName();
+                return Objects.equals(oldItem.getName(), newItem.getName());
             }
 
             @Override
@@ -112,7 +113,7 @@ public class DynamicOrderClassListDialog extends Dialog {
                         // If the child list has not arrived yet, the click is ignored.
                         if (isEmpty(mutableLiveData4.getValue())) {
                             return;
-                        } else if (position > mutableLiveData4.getValue().size() + 1) {
+                        } else if (position >= mutableLiveData4.getValue().size()) {
                             return;
                         }
                     }
@@ -132,6 +133,7 @@ public class DynamicOrderClassListDialog extends Dialog {
                             // The page is reset before fetching the children of the new
                             // first-level choice.
                             orderpage=1;
+                            mutableLiveData4.setValue(null);
                             requestList2();
                         }
 
@@ -226,14 +228,15 @@ public class DynamicOrderClassListDialog extends Dialog {
                 // response.
                 refreshLD.postValue(false);
                 moreDataLd.postValue(false);
+                List<MessageEntry>data = entries;
                 if(orderpage==1){
                     mutableLiveData3.postValue(entries);
                 }else{
-                    List<MessageEntry>data = mutableLiveData3.getValue();
+                    data = mutableLiveData3.getValue();
                     data.addAll(entries);
                     mutableLiveData3.postValue(data);
                 }
-                messageAdapter.setList(mutableLiveData3.getValue());
+                messageAdapter.setList(data);
             }
 
             public void onFailure2(LoginEntry result) {
@@ -264,7 +267,9 @@ public class DynamicOrderClassListDialog extends Dialog {
 
             @Override
             public void onFailure(Throwable e, String errorMsg) {
-
+                entry = null;
+                entry2 = null;
+                ToastUtil.getToast(errorMsg, ToastUtil.LENGTH_SHORT);
             }
         });
     }
