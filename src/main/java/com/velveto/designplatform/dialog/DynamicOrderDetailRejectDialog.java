@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
@@ -46,8 +47,8 @@ public class DynamicOrderDetailRejectDialog extends Dialog {
     public MutableLiveData<ACOrderFileModel> mutableLiveData4 = new MutableLiveData<>();
     public MutableLiveData<List<ACorderProgressImageModel>> mutableLiveData5=new MutableLiveData<>();
     /**
-     * This constructor leaves limitInterface null, and the timeout-remark and reason-row listeners
-     * call it unchecked.
+     * This constructor leaves limitInterface null, so the timeout-remark and reason-row listeners
+     * report nothing.
      */
     public DynamicOrderDetailRejectDialog(Context context, int themeResId) {
         super(context, themeResId);
@@ -78,7 +79,9 @@ public class DynamicOrderDetailRejectDialog extends Dialog {
             @Override
             public void onClick(View v) {
                 // Type 1 carries no model; receivers must accept a null imageModel for it.
-                limitInterface.setLimit(null,1);
+                if (limitInterface != null) {
+                    limitInterface.setLimit(null,1);
+                }
                 dismiss();
             }
         });
@@ -96,7 +99,7 @@ public class DynamicOrderDetailRejectDialog extends Dialog {
         imageAdapter.setDiffCallback(new DiffUtil.ItemCallback<ACorderProgressImageModel>() {
             @Override
             public boolean areItemsTheSame(@NonNull ACorderProgressImageModel oldItem, @NonNull ACorderProgressImageModel newItem) {
-                return oldItem.getFilePath()==newItem.getFilePath();
+                return TextUtils.equals(oldItem.getFilePath(), newItem.getFilePath());
             }
 
             @Override
@@ -107,7 +110,7 @@ public class DynamicOrderDetailRejectDialog extends Dialog {
         titleAdapter.setDiffCallback(new DiffUtil.ItemCallback<ACorderProgressImageModel>() {
             @Override
             public boolean areItemsTheSame(@NonNull ACorderProgressImageModel oldItem, @NonNull ACorderProgressImageModel newItem) {
-                return oldItem.getReason()==newItem.getReason();
+                return TextUtils.equals(oldItem.getReason(), newItem.getReason());
             }
 
             @Override
@@ -127,7 +130,9 @@ public class DynamicOrderDetailRejectDialog extends Dialog {
                     // The position indexes mutableLiveData5, which setImageData fills from the
                     // same list given to titleAdapter, so rows and values line up.
                     ACorderProgressImageModel data = mutableLiveData5.getValue().get(position);
-                    limitInterface.setLimit(data,2);
+                    if (limitInterface != null) {
+                        limitInterface.setLimit(data,2);
+                    }
                     dismiss();
                 }
             }
