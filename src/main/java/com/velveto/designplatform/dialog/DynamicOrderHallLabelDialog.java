@@ -24,6 +24,7 @@ import com.velveto.designplatform.databinding.DialogOrderHallLabelLayoutBinding;
 import com.fenteren.xycore.entity.MessageEntry;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Bottom-sheet list of MessageEntry labels. Tapping a label reports it with type 1 and closes.
@@ -74,7 +75,7 @@ public class DynamicOrderHallLabelDialog extends Dialog {
         messageAdapter.setDiffCallback(new DiffUtil.ItemCallback<MessageEntry>() {
             @Override
             public boolean areItemsTheSame(@NonNull MessageEntry oldItem, @NonNull MessageEntry newItem) {
-                return oldItem.getName()==newItem.getName();
+                return Objects.equals(oldItem.getName(), newItem.getName());
             }
 
             // Always false, so every matched row is rebound on each setList.
@@ -90,7 +91,9 @@ public class DynamicOrderHallLabelDialog extends Dialog {
                     // Reads from mutableLiveData3 rather than the adapter. If the value changed
                     // after the last refushLisy, the position can point at a different entry.
                     MessageEntry data =mutableLiveData3.getValue().get(position);
-                    limitInterface.setLimit(data, 1);
+                    if (limitInterface != null) {
+                        limitInterface.setLimit(data, 1);
+                    }
                     dismiss();
                 }
             }
