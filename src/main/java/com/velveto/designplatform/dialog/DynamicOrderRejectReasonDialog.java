@@ -25,6 +25,7 @@ import com.fenteren.xycore.entity.MessageEntry;
 import com.fenteren.xycore.entity.MyOrderListEntry;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Bottom dialog showing why an order was rejected: a list of images and a list of reasons. Tapping
@@ -80,7 +81,7 @@ public class DynamicOrderRejectReasonDialog extends Dialog {
 
             @Override
             public boolean areItemsTheSame(@NonNull MyOrderListEntry.ACorderProgressImageModel oldItem, @NonNull MyOrderListEntry.ACorderProgressImageModel newItem) {
-                return oldItem.getFilePath() == newItem.getFilePath();
+                return Objects.equals(oldItem.getFilePath(), newItem.getFilePath());
             }
 
             @Override
@@ -94,7 +95,7 @@ public class DynamicOrderRejectReasonDialog extends Dialog {
 
             @Override
             public boolean areItemsTheSame(@NonNull MyOrderListEntry.ACorderProgressImageModel oldItem, @NonNull MyOrderListEntry.ACorderProgressImageModel newItem) {
-                return oldItem.getReason() == newItem.getReason();
+                return Objects.equals(oldItem.getReason(), newItem.getReason());
             }
 
             @Override
@@ -118,9 +119,11 @@ public class DynamicOrderRejectReasonDialog extends Dialog {
                     // be set, and in the same order as the rows shown, or the wrong item is sent
                     // or get() throws.
                     MyOrderListEntry.ACorderProgressImageModel acOrderDetailModel = mutableLiveData5.getValue().get(position);
-                    // No null check here, so a dialog built with the theme constructor has no
-                    // callback and cannot take this click.
-                    limitInterface.setLimit(acOrderDetailModel,2);
+                    // A dialog built with the theme constructor has no callback, so the click
+                    // only closes the dialog.
+                    if (limitInterface != null) {
+                        limitInterface.setLimit(acOrderDetailModel,2);
+                    }
                     dismiss();
                 }
             }
