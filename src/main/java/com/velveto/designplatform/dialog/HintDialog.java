@@ -112,6 +112,10 @@ public class HintDialog extends Dialog {
         dialogWindow.getDecorView().setBackgroundColor(Color.TRANSPARENT);
     }
 
+    public void setOnItemClickListener(SetOnItemClickListener listener) {
+        mSetOnItemClickListener = listener;
+    }
+
     /**
      * 定义一个接口类,需要在外面实现接口中的 onSureClick 和 onCancelClick 方法
      */
