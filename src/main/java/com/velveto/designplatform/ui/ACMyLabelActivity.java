@@ -1,6 +1,7 @@
 package com.velveto.designplatform.ui;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.Observer;
@@ -48,9 +49,9 @@ public class ACMyLabelActivity extends BaseActivity<ActivityMylabelListBindingIm
         messageAdapter.setDiffCallback(new DiffUtil.ItemCallback<MyLabelListEntity>() {
             @Override
             public boolean areItemsTheSame(@NonNull MyLabelListEntity oldItem, @NonNull MyLabelListEntity newItem) {
-                // Rows are matched by score, so DiffUtil treats two labels with equal scores as
-                // the same item.
-                return oldItem.getScore() == newItem.getScore();
+                // Rows are matched by skill id, so two labels with equal scores stay separate
+                // items.
+                return TextUtils.equals(oldItem.getSkillId(), newItem.getSkillId());
             }
 
             @Override
