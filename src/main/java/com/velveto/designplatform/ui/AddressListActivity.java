@@ -2,6 +2,7 @@ package com.velveto.designplatform.ui;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -52,7 +53,7 @@ public class AddressListActivity extends BaseActivity<ActivityAddresslistBinding
         messageAdapter.setDiffCallback(new DiffUtil.ItemCallback<AddressEntity>() {
             @Override
             public boolean areItemsTheSame(@NonNull AddressEntity oldItem, @NonNull AddressEntity newItem) {
-                return oldItem.getName() == newItem.getName();
+                return TextUtils.equals(oldItem.getName(), newItem.getName());
             }
 
             @Override
