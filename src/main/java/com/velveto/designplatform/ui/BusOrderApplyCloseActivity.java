@@ -255,8 +255,8 @@ public class BusOrderApplyCloseActivity extends BaseActivity<ActivityOrderApplyC
             List<LocalMedia> localMediaList = list;
             // A copy is made so the add tile never enters the view model's list.
             List<LocalMedia> newList = new ArrayList<>(localMediaList);
-            // append the "add" placeholder while fewer than 3 items are picked
-            if (newList.size() < 3) {
+            // append the "add" placeholder while fewer than 6 items are picked
+            if (newList.size() < 6) {
                 LocalMedia localMedia = new LocalMedia();
                 localMedia.setChooseModel(-1);
                 localMedia.setPath("");
