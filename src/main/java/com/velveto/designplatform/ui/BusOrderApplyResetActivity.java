@@ -307,7 +307,7 @@ public class BusOrderApplyResetActivity extends BaseActivity<ActivityOrderApplyR
                 List<LocalMedia> localMediaList = viewModel.localMediaList.getValue();
                 // The position indexes the view model's list directly, which holds because real
                 // images precede the placeholder. postValue then re-runs the observer, and the
-                // observer re-adds the add tile when the count drops below 3.
+                // observer re-adds the add tile when the count drops below 6.
                 localMediaList.remove(localMediaList.get(position));
                 viewModel.localMediaList.postValue(localMediaList);
             }
@@ -389,9 +389,9 @@ public class BusOrderApplyResetActivity extends BaseActivity<ActivityOrderApplyR
             // adapter then matches index i in localMediaList for every real image, because the
             // placeholder is always appended last.
             List<LocalMedia> localMediaList2 = new ArrayList<>(localMediaList);
-            // The add tile shows only while fewer than 3 images are chosen. At 3 or more, the grid
+            // The add tile shows only while fewer than 6 images are chosen. At 6 or more, the grid
             // holds only real images.
-            if (localMediaList2.size() < 3){
+            if (localMediaList2.size() < 6){
                 LocalMedia localMedia = new LocalMedia();
                 // A chooseModel of -1 is what the item click handler tests to open the picker
                 // instead of the preview. The "" path lets the diff callback compare it without a
