@@ -270,8 +270,8 @@ public class BusOrderCloseActivity extends BaseActivity<ActivityOrderCloseListBi
         viewModel.localMediaList.observe(this, entites -> {
             // Works on a copy so the add-button entry never gets into the view model's list.
             List<LocalMedia> localMediaList = new ArrayList<>(entites);
-            // 不足3张时在末尾追加一个添加按钮
-            if (localMediaList.size() < 3) {
+            // 不足6张时在末尾追加一个添加按钮
+            if (localMediaList.size() < 6) {
                 LocalMedia localMedia = new LocalMedia();
                 localMedia.setChooseModel(-1);
                 localMedia.setPath("");
