@@ -1,6 +1,7 @@
 package com.velveto.designplatform.ui;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.Observer;
@@ -46,7 +47,7 @@ public class CleanAddNewAssetActivity extends BaseActivity<ActivityCleanAddasset
         messageAdapter.setDiffCallback(new DiffUtil.ItemCallback<CleanGoldEntity>() {
             @Override
             public boolean areItemsTheSame(@NonNull CleanGoldEntity oldItem, @NonNull CleanGoldEntity newItem) {
-                return oldItem.getName() == newItem.getName();
+                return TextUtils.equals(oldItem.getName(), newItem.getName());
             }
 
             @Override
