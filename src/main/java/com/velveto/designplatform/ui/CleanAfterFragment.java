@@ -1,6 +1,7 @@
 package com.velveto.designplatform.ui;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -68,7 +69,7 @@ public class CleanAfterFragment extends BaseFragment<FragmentAfterDetailBinding,
         denamdDetailAdapter.setDiffCallback(new DiffUtil.ItemCallback<CleanLanderEntity>() {
             @Override
             public boolean areItemsTheSame(@NonNull CleanLanderEntity oldItem, @NonNull CleanLanderEntity newItem) {
-                return oldItem.getFileName() == newItem.getFileName();
+                return TextUtils.equals(oldItem.getFileName(), newItem.getFileName());
             }
 
             @Override
