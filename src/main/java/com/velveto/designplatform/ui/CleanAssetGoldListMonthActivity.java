@@ -1,6 +1,7 @@
 package com.velveto.designplatform.ui;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -41,7 +42,7 @@ public class CleanAssetGoldListMonthActivity extends BaseActivity<ActivityGoldli
         messageAdapter.setDiffCallback(new DiffUtil.ItemCallback<CleanGoldListEntity.ACCleanAssetModel>() {
             @Override
             public boolean areItemsTheSame(@NonNull CleanGoldListEntity.ACCleanAssetModel oldItem, @NonNull CleanGoldListEntity.ACCleanAssetModel newItem) {
-                return oldItem.getTotal_number() == newItem.getTotal_number();
+                return TextUtils.equals(oldItem.getTotal_number(), newItem.getTotal_number());
             }
 
             @Override
@@ -65,6 +66,7 @@ public class CleanAssetGoldListMonthActivity extends BaseActivity<ActivityGoldli
         messageAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+                viewModel.onItemChildListener().onItemChildClick(adapter, view, position);
             }
         });
     }
