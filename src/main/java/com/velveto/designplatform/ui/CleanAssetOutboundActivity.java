@@ -2,6 +2,7 @@ package com.velveto.designplatform.ui;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.Observer;
@@ -50,10 +51,20 @@ public class CleanAssetOutboundActivity extends BaseActivity<ActivityCleanlander
     @Override
     public void initData() {
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        // Both fragments go into the same container once. They stay visible together until the
-        // first mutableLiveData value hides one of them.
-        fragmentTransaction.add(R.id.landerlayout, listFragment);
-        fragmentTransaction.add(R.id.landerlayout, productFragment);
+        // Both fragments go into the same container once; instances restored after recreation are
+        // reused. New ones stay visible together until the first mutableLiveData value hides one.
+        Fragment restoredList = fragmentManager.findFragmentByTag("listFragment");
+        if (restoredList instanceof CleanLanderListFragment) {
+            listFragment = (CleanLanderListFragment) restoredList;
+        } else {
+            fragmentTransaction.add(R.id.landerlayout, listFragment, "listFragment");
+        }
+        Fragment restoredProduct = fragmentManager.findFragmentByTag("productFragment");
+        if (restoredProduct instanceof MyFragment) {
+            productFragment = (MyFragment) restoredProduct;
+        } else {
+            fragmentTransaction.add(R.id.landerlayout, productFragment, "productFragment");
+        }
         fragmentTransaction.commitAllowingStateLoss();
     }
 
