@@ -1,6 +1,7 @@
 package com.velveto.designplatform.ui;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -47,7 +48,7 @@ public class CleanCleanerAssetFragment extends BaseFragment<FragmentCleanerAsset
         demandAdapter.setDiffCallback(new DiffUtil.ItemCallback<FileEntry>() {
             @Override
             public boolean areItemsTheSame(FileEntry oldItem, FileEntry newItem) {
-                return oldItem.getTitle() == newItem.getTitle();
+                return TextUtils.equals(oldItem.getTitle(), newItem.getTitle());
             }
 
             @Override
