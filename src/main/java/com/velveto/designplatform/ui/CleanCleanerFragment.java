@@ -101,6 +101,19 @@ public class CleanCleanerFragment extends BaseFragment<ActivityCleanerListBindin
             public int getCount() {
                 return fragmentList.size();
             }
+
+            // After a recreation the pager shows the pages it restored; the fields follow them.
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                CleanerCleanTaskListFragment fragment = (CleanerCleanTaskListFragment) super.instantiateItem(container, position);
+                fragmentList.set(position, fragment);
+                if (position == 0) {
+                    allFragment = fragment;
+                } else {
+                    allFragment2 = fragment;
+                }
+                return fragment;
+            }
         };
         binding.homeFileViewPager.setAdapter(pagerAdapter);
         binding.homeFileViewPager.addOnPageChangeListener(viewModel.onPageChangeListener());
@@ -150,11 +163,12 @@ public class CleanCleanerFragment extends BaseFragment<ActivityCleanerListBindin
 
             }
         });
-        // A search text reloads both pages with the same filter so they stay in step.
+        // A search text reloads both pages with the same filter so they stay in step, once the
+        // pager has attached them; a cleared box reloads the full lists.
         viewModel.search.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
-                if(s !=""){
+                if(s !="" && allFragment.isAdded()){
                     allFragment.reloadList(s);
                     allFragment2.reloadList(s);
                 }
