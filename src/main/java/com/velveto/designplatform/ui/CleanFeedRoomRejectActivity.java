@@ -119,7 +119,7 @@ public class CleanFeedRoomRejectActivity extends BaseActivity<ActivityFeedBackRo
                     count++;
                 }
             }
-            viewModel.imageCount.setValue(count + "/3");
+            viewModel.imageCount.setValue(count + "/6");
             mAddImageAdapter.setDiffNewData(dataList);
         });
 
