@@ -70,10 +70,10 @@ public class CleanFeedWxerBackActivity extends BaseActivity<ActivityFeedBackWxer
                 LocalMedia localMedia = mAddImageAdapter.getData().get(position);
 
                 // Choose model -1 marks the add tile; any other value is a picked photo. The
-                // picker gets the current list as already selected and allows up to 6.
+                // picker gets the current list as already selected and allows up to 3.
                 if (localMedia.getChooseModel() == -1) {
                     PictureSelectorUtils.startMultiplePicSelect(CleanFeedWxerBackActivity.this,
-                            6,
+                            3,
                             viewModel.localMediaList.getValue(),
                             true,
                             viewModel.resultCallbackListener);
