@@ -121,7 +121,7 @@ public class CleanFeedbackActivity extends BaseActivity<ActivityFeedBackSubmitBi
                     count++;
                 }
             }
-            viewModel.imageCount.setValue(count + "/3");
+            viewModel.imageCount.setValue(count + "/6");
             mAddImageAdapter.setDiffNewData(dataList);
         });
 
