@@ -2,6 +2,7 @@ package com.velveto.designplatform.ui;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
@@ -20,6 +21,7 @@ import com.fenteren.xycore.entity.CleanLanderEntity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * 保洁入驻——退房检查：三个 CleanAfterFragment 页（type "10"、"20"、"30"），搜索框的内容同时作用于三页，
@@ -32,6 +34,7 @@ public class CleanLanderAfterActivity extends BaseActivity<ActivityCleanAfterBin
     private CleanAfterFragment allFragment = new CleanAfterFragment();
     private CleanAfterFragment allFragment2 = new CleanAfterFragment();
     private CleanAfterFragment allFragment3 = new CleanAfterFragment();
+    private String lastSearch = "";
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
@@ -54,7 +57,7 @@ public class CleanLanderAfterActivity extends BaseActivity<ActivityCleanAfterBin
         demandAdapter.setDiffCallback(new DiffUtil.ItemCallback<CleanLanderEntity>() {
             @Override
             public boolean areItemsTheSame(@NonNull CleanLanderEntity oldItem, @NonNull CleanLanderEntity newItem) {
-                return oldItem.getFileName() == newItem.getFileName();
+                return Objects.equals(oldItem.getFileName(), newItem.getFileName());
             }
 
             @Override
@@ -81,6 +84,22 @@ public class CleanLanderAfterActivity extends BaseActivity<ActivityCleanAfterBin
             @Override
             public int getCount() {
                 return fragmentList.size();
+            }
+
+            // 重建后页面是恢复出来的实例，字段改指向它们
+            @NonNull
+            @Override
+            public Object instantiateItem(@NonNull ViewGroup container, int position) {
+                CleanAfterFragment fragment = (CleanAfterFragment) super.instantiateItem(container, position);
+                fragmentList.set(position, fragment);
+                if (position == 0) {
+                    allFragment = fragment;
+                } else if (position == 1) {
+                    allFragment2 = fragment;
+                } else {
+                    allFragment3 = fragment;
+                }
+                return fragment;
             }
         };
         // 三页都保持创建状态，搜索时每一页都能重新加载
@@ -147,11 +166,13 @@ public class CleanLanderAfterActivity extends BaseActivity<ActivityCleanAfterBin
         viewModel.search.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
-                if (!"".equals(s)) {
+                // 重建后页面要等 ViewPager 布局后才挂上，之前的搜索留给页面自己
+                if ((!"".equals(s) || !"".equals(lastSearch)) && allFragment.isAdded()) {
                     allFragment.reloadList(s);
                     allFragment2.reloadList(s);
                     allFragment3.reloadList(s);
                 }
+                lastSearch = s;
             }
         });
 
