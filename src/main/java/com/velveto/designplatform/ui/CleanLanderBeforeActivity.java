@@ -1,6 +1,8 @@
 package com.velveto.designplatform.ui;
 
 import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
@@ -33,6 +35,7 @@ public class CleanLanderBeforeActivity extends BaseActivity<ActivityBeforeCleanB
     private List<Fragment> fragmentList = new ArrayList<>();
     private CleanBeforeFragment allFragment = new CleanBeforeFragment();
     private CleanBeforeFragment allFragment2 = new CleanBeforeFragment();
+    private String lastSearch = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -65,7 +68,7 @@ public class CleanLanderBeforeActivity extends BaseActivity<ActivityBeforeCleanB
         demandAdapter.setDiffCallback(new DiffUtil.ItemCallback<CleanLanderEntity>() {
             @Override
             public boolean areItemsTheSame(@NonNull CleanLanderEntity oldItem, @NonNull CleanLanderEntity newItem) {
-                return oldItem.getFileName()==newItem.getFileName();
+                return TextUtils.equals(oldItem.getFileName(), newItem.getFileName());
             }
 
             @Override
@@ -109,6 +112,20 @@ public class CleanLanderBeforeActivity extends BaseActivity<ActivityBeforeCleanB
             @Override
             public int getCount() {
                 return fragmentList.size();
+            }
+
+            // After a recreation the pager shows the pages it restored; the fields follow them.
+            @NonNull
+            @Override
+            public Object instantiateItem(@NonNull ViewGroup container, int position) {
+                CleanBeforeFragment fragment = (CleanBeforeFragment) super.instantiateItem(container, position);
+                fragmentList.set(position, fragment);
+                if (position == 0) {
+                    allFragment = fragment;
+                } else {
+                    allFragment2 = fragment;
+                }
+                return fragment;
             }
         };
         binding.homeFileViewPager.setAdapter(fragmentStatePagerAdapter);
@@ -154,11 +171,13 @@ public class CleanLanderBeforeActivity extends BaseActivity<ActivityBeforeCleanB
         viewModel.search.observe(this,new Observer<String>(){
             @Override
             public void onChanged(String o) {
-                // Empty text is ignored. Any other value reloads both pages with the same query.
-                if (!"".equals(o)){
+                // Empty text is ignored unless it clears an earlier query. Any other value reloads
+                // both pages with the same query, once the pager has attached them.
+                if ((!"".equals(o) || !"".equals(lastSearch)) && allFragment.isAdded()){
         allFragment.reloadList( o);
         allFragment2.reloadList( o);
                 }
+                lastSearch = o;
             }
          });
     }
