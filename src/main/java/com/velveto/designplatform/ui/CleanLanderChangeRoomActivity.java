@@ -1,6 +1,8 @@
 package com.velveto.designplatform.ui;
 
 import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
@@ -33,6 +35,7 @@ public class CleanLanderChangeRoomActivity extends BaseActivity<ActivityCleanCha
     private List<Fragment> fragmentList = new ArrayList<>();
     private CleanChangeRoomFrangment allFragment = new CleanChangeRoomFrangment();
     private CleanChangeRoomFrangment allFragment2 = new CleanChangeRoomFrangment();
+    private String lastSearch = "";
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -64,7 +67,7 @@ public class CleanLanderChangeRoomActivity extends BaseActivity<ActivityCleanCha
         demandAdapter.setDiffCallback(new DiffUtil.ItemCallback<CleanLanderEntity>() {
             @Override
             public boolean areItemsTheSame(@NonNull CleanLanderEntity oldItem, @NonNull CleanLanderEntity newItem) {
-                return oldItem.getFileName()==newItem.getFileName();
+                return TextUtils.equals(oldItem.getFileName(), newItem.getFileName());
             }
 
             @Override
@@ -78,8 +81,9 @@ public class CleanLanderChangeRoomActivity extends BaseActivity<ActivityCleanCha
         // the layout.
         binding.refreshLayout.setOnRefreshListener(viewModel.onRefreshListener);
 
-        // Both fragments are recreated, replacing the field initialisers. The search observer
-        // calls reloadList on exactly these two instances.
+        // Both fragments are recreated, replacing the field initialisers, and replaced again by
+        // the pages the pager restores after a recreation. The search observer calls reloadList
+        // on whichever two instances the fields hold.
         allFragment= new CleanChangeRoomFrangment();
         Bundle bundle=new Bundle();
         // Unlike the before-clean screen, no search text goes into the arguments. Filtering
@@ -105,6 +109,20 @@ public class CleanLanderChangeRoomActivity extends BaseActivity<ActivityCleanCha
             @Override
             public int getCount() {
                 return fragmentList.size();
+            }
+
+            // After a recreation the pager shows the pages it restored; the fields follow them.
+            @NonNull
+            @Override
+            public Object instantiateItem(@NonNull ViewGroup container, int position) {
+                CleanChangeRoomFrangment fragment = (CleanChangeRoomFrangment) super.instantiateItem(container, position);
+                fragmentList.set(position, fragment);
+                if (position == 0) {
+                    allFragment = fragment;
+                } else {
+                    allFragment2 = fragment;
+                }
+                return fragment;
             }
         };
         binding.homeFileViewPager.setAdapter(fragmentStatePagerAdapter);
@@ -151,11 +169,13 @@ public class CleanLanderChangeRoomActivity extends BaseActivity<ActivityCleanCha
         viewModel.search.observe(this,new Observer<String>(){
             @Override
             public void onChanged(String o) {
-                // Empty text is ignored. Any other value reloads both pages with the same query.
-                if (!"".equals(o)){
+                // Empty text is ignored unless it clears an earlier query. Any other value reloads
+                // both pages with the same query, once the pager has attached them.
+                if ((!"".equals(o) || !"".equals(lastSearch)) && allFragment.isAdded()){
                     allFragment.reloadList( o);
                     allFragment2.reloadList( o);
                 }
+                lastSearch = o;
             }
         });
     }
