@@ -1,6 +1,8 @@
 package com.velveto.designplatform.ui;
 
 import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
@@ -34,7 +36,7 @@ public class CleanLanderMaintenanceChecksActivity extends BaseActivity<ActivityC
     private List<Fragment> fragmentList = new ArrayList<>();
     /**
      * These first instances are replaced in initData. The search observer reaches the pair
-     * assigned there, which are also the ones placed in fragmentList.
+     * the pager instantiates, which are also the ones placed in fragmentList.
      */
     private CleanWxFragment allFragment = new CleanWxFragment();
     private CleanWxFragment allFragment2 = new CleanWxFragment();
@@ -72,7 +74,7 @@ public class CleanLanderMaintenanceChecksActivity extends BaseActivity<ActivityC
         demandAdapter.setDiffCallback(new DiffUtil.ItemCallback<CleanRoomEntity>() {
             @Override
             public boolean areItemsTheSame(@NonNull CleanRoomEntity oldItem, @NonNull CleanRoomEntity newItem) {
-                return oldItem.getFileName() == newItem.getFileName();
+                return TextUtils.equals(oldItem.getFileName(), newItem.getFileName());
             }
 
             @Override
@@ -109,6 +111,19 @@ public class CleanLanderMaintenanceChecksActivity extends BaseActivity<ActivityC
             @Override
             public Fragment getItem(int position) {
                 return fragmentList.get(position);
+            }
+
+            @NonNull
+            @Override
+            public Object instantiateItem(@NonNull ViewGroup container, int position) {
+                CleanWxFragment fragment = (CleanWxFragment) super.instantiateItem(container, position);
+                fragmentList.set(position, fragment);
+                if (position == 0) {
+                    allFragment = fragment;
+                } else {
+                    allFragment2 = fragment;
+                }
+                return fragment;
             }
 
             @Override
@@ -170,7 +185,9 @@ public class CleanLanderMaintenanceChecksActivity extends BaseActivity<ActivityC
         viewModel.search.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
-                if (s != "") {
+                // A cleared box reloads the full lists. After a recreation the pages are attached
+                // only once the pager has laid them out; until then the search is left to them.
+                if (s != "" && allFragment.isAdded()) {
                     // Both pages get the same query, so switching tabs keeps showing results for
                     // one search.
                     allFragment.reloadList(s);
