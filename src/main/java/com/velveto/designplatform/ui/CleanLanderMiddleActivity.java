@@ -1,7 +1,9 @@
 package com.velveto.designplatform.ui;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
@@ -31,7 +33,7 @@ public class CleanLanderMiddleActivity extends BaseActivity<ActivityCleanMiddenB
     private List<Fragment> fragmentList = new ArrayList<>();
     /**
      * These first instances are replaced in initData. The search and type observers reach the pair
-     * assigned there.
+     * the pager actually shows, including pages it restores from saved state.
      */
     private CleanMiddenFragment allFragment = new CleanMiddenFragment();
     private CleanMiddenFragment allFragment2 = new CleanMiddenFragment();
@@ -72,7 +74,7 @@ public class CleanLanderMiddleActivity extends BaseActivity<ActivityCleanMiddenB
         demandAdapter.setDiffCallback(new DiffUtil.ItemCallback<CleanLanderEntity>() {
             @Override
             public boolean areItemsTheSame(@NonNull CleanLanderEntity oldItem, @NonNull CleanLanderEntity newItem) {
-                return oldItem.getFileName() == newItem.getFileName();
+                return TextUtils.equals(oldItem.getFileName(), newItem.getFileName());
             }
 
             @Override
@@ -112,6 +114,18 @@ public class CleanLanderMiddleActivity extends BaseActivity<ActivityCleanMiddenB
             @Override
             public int getCount() {
                 return fragmentList.size();
+            }
+
+            @NonNull
+            @Override
+            public Object instantiateItem(@NonNull ViewGroup container, int position) {
+                Object item = super.instantiateItem(container, position);
+                if (position == 0) {
+                    allFragment = (CleanMiddenFragment) item;
+                } else if (position == 1) {
+                    allFragment2 = (CleanMiddenFragment) item;
+                }
+                return item;
             }
         };
 
@@ -173,7 +187,9 @@ public class CleanLanderMiddleActivity extends BaseActivity<ActivityCleanMiddenB
         viewModel.search.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
-                if (s != "") {
+                // A cleared box reloads the full lists. After a recreation the pages are attached
+                // only once the pager has laid them out; until then the search is left to them.
+                if (s != "" && allFragment.isAdded()) {
                     // Both pages get the same query, so switching tabs keeps showing results for
                     // one search.
                     allFragment.reloadList(s);
