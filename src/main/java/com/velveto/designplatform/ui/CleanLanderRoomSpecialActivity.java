@@ -1,6 +1,8 @@
 package com.velveto.designplatform.ui;
 
 import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
@@ -30,7 +32,7 @@ public class CleanLanderRoomSpecialActivity extends BaseActivity<ActivityCleanRo
     private List<Fragment> fragmentList = new ArrayList<>();
     /**
      * These first instances are replaced in initData. The search observer reaches the pair
-     * assigned there.
+     * the pager actually holds.
      */
     private CleanRoomSpireFragment allFragment = new CleanRoomSpireFragment();
     private CleanRoomSpireFragment allFragment2 = new CleanRoomSpireFragment();
@@ -67,7 +69,7 @@ public class CleanLanderRoomSpecialActivity extends BaseActivity<ActivityCleanRo
         demandAdapter.setDiffCallback(new DiffUtil.ItemCallback<CleanRoomEntity>() {
             @Override
             public boolean areItemsTheSame(@NonNull CleanRoomEntity oldItem, @NonNull CleanRoomEntity newItem) {
-                return oldItem.getFileName() == newItem.getFileName();
+                return TextUtils.equals(oldItem.getFileName(), newItem.getFileName());
             }
 
             @Override
@@ -107,6 +109,18 @@ public class CleanLanderRoomSpecialActivity extends BaseActivity<ActivityCleanRo
             @Override
             public int getCount() {
                 return fragmentList.size();
+            }
+
+            @NonNull
+            @Override
+            public Object instantiateItem(@NonNull ViewGroup container, int position) {
+                Fragment fragment = (Fragment) super.instantiateItem(container, position);
+                if (position == 0) {
+                    allFragment = (CleanRoomSpireFragment) fragment;
+                } else if (position == 1) {
+                    allFragment2 = (CleanRoomSpireFragment) fragment;
+                }
+                return fragment;
             }
         };
 
@@ -164,7 +178,9 @@ public class CleanLanderRoomSpecialActivity extends BaseActivity<ActivityCleanRo
         viewModel.search.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
-                if (s != "") {
+                // Skips only the initial literal "" and a text kept from before a recreation that
+                // comes before the pager has attached its pages; a cleared box reloads them in full.
+                if (s != "" && allFragment.isAdded()) {
                     // Both pages get the same query, so switching tabs keeps showing results for
                     // one search.
                     allFragment.reloadList(s);
