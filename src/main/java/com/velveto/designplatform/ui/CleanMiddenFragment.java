@@ -1,6 +1,7 @@
 package com.velveto.designplatform.ui;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -65,7 +66,7 @@ public class CleanMiddenFragment extends BaseFragment<FragmentMiddenDetailBindin
             public boolean areItemsTheSame(@NonNull CleanLanderEntity oldItem, @NonNull CleanLanderEntity newItem) {
                 String oldId = oldItem.getFileName();
                 String newId = newItem.getFileName();
-                return oldId == newId;
+                return TextUtils.equals(oldId, newId);
             }
 
             @Override
