@@ -1,6 +1,7 @@
 package com.velveto.designplatform.ui;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -39,7 +40,7 @@ public class CleanRoomBohuiActivity extends BaseActivity<ActivityRoomRejectlistB
             public boolean areItemsTheSame(@NonNull CleanRoomEntity.ACRoomSpecilImageModel oldItem, @NonNull CleanRoomEntity.ACRoomSpecilImageModel newItem) {
                 String oldId = oldItem.getUrl();
                 String newId = newItem.getUrl();
-                return oldId == newId;
+                return TextUtils.equals(oldId, newId);
             }
 
             @Override
