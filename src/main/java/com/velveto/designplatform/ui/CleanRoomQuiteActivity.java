@@ -66,7 +66,7 @@ public class CleanRoomQuiteActivity extends BaseActivity<ActivityFeedBackRoomspi
                 // equals the index in localMediaList, which the preview relies on.
                 if (mAddImageAdapter.getData().get(position).getChooseModel() == -1) {
                     //选择图片
-                    PictureSelectorUtils.startMultiplePicSelect(CleanRoomQuiteActivity.this, 6, viewModel.localMediaList.getValue(), true, viewModel.resultCallbackListener);
+                    PictureSelectorUtils.startMultiplePicSelect(CleanRoomQuiteActivity.this, 3, viewModel.localMediaList.getValue(), true, viewModel.resultCallbackListener);
                 } else {
                     //预览图片
                     PictureSelectorUtils.startPreviewPic(CleanRoomQuiteActivity.this, position, viewModel.localMediaList.getValue());
