@@ -2,6 +2,7 @@ package com.velveto.designplatform.ui;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -46,7 +47,7 @@ public class CleanRoomSpireDetailActivity extends BaseActivity<ActivityRoomspire
             // Old and new images are matched by getUrl().
             @Override
             public boolean areItemsTheSame(@NonNull CleanRoomEntity.ACRoomSpecilImageModel acRoomSpecilImageModel, @NonNull CleanRoomEntity.ACRoomSpecilImageModel t1) {
-                return acRoomSpecilImageModel.getUrl() == t1.getUrl();
+                return TextUtils.equals(acRoomSpecilImageModel.getUrl(), t1.getUrl());
             }
 
             // Always false, so every matched image counts as changed and is rebound on each
