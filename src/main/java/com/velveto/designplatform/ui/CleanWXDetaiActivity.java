@@ -22,6 +22,7 @@ import com.fenteren.xycore.entity.CleanMaintainEntity;
 import com.fenteren.xycore.entity.CleanRoomEntity;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Detail screen with two horizontal image lists, fed by mutableLiveData and mutableLiveData3. A
@@ -48,7 +49,7 @@ public class CleanWXDetaiActivity extends BaseActivity<ActivityWxdetaillistBindi
             // Old and new images are matched by getUrl().
             @Override
             public boolean areItemsTheSame(@NonNull CleanRoomEntity.ACRoomSpecilImageModel acRoomSpecilImageModel, @NonNull CleanRoomEntity.ACRoomSpecilImageModel t1) {
-                return acRoomSpecilImageModel.getUrl() == t1.getUrl();
+                return Objects.equals(acRoomSpecilImageModel.getUrl(), t1.getUrl());
             }
 
             // Always false, so every matched image counts as changed and is rebound on each
@@ -73,7 +74,7 @@ public class CleanWXDetaiActivity extends BaseActivity<ActivityWxdetaillistBindi
 
             @Override
             public boolean areItemsTheSame(@NonNull CleanRoomEntity.ACRoomSpecilImageModel acRoomSpecilImageModel, @NonNull CleanRoomEntity.ACRoomSpecilImageModel t1) {
-                return acRoomSpecilImageModel.getUrl() == t1.getUrl();
+                return Objects.equals(acRoomSpecilImageModel.getUrl(), t1.getUrl());
             }
 
             @Override
