@@ -28,8 +28,8 @@ public class CleanWxerMainFragment extends BaseFragment<ActivityCleanWeixiuListB
     private CleanCleanerListAdapter demandAdapter = new CleanCleanerListAdapter();
 
     /**
-     * Both pages are replaced in initData. Search reloads go to whatever instances these fields
-     * hold, which are the same ones added to fragmentList.
+     * Both pages are replaced in initData, and by the pages the pager restores after a recreation.
+     * Search reloads go to whatever instances these fields hold.
      */
     private CleanWxerTaskListFragment allFragment = new CleanWxerTaskListFragment();
     private CleanWxerTaskListFragment allFragment2 = new CleanWxerTaskListFragment();
@@ -101,6 +101,20 @@ public class CleanWxerMainFragment extends BaseFragment<ActivityCleanWeixiuListB
             public int getCount() {
                 return fragmentList.size();
             }
+
+            // After a recreation the pager shows the pages it restored; the fields follow them.
+            @NonNull
+            @Override
+            public Object instantiateItem(@NonNull ViewGroup container, int position) {
+                CleanWxerTaskListFragment fragment = (CleanWxerTaskListFragment) super.instantiateItem(container, position);
+                fragmentList.set(position, fragment);
+                if (position == 0) {
+                    allFragment = fragment;
+                } else {
+                    allFragment2 = fragment;
+                }
+                return fragment;
+            }
         };
 
         binding.homeFileViewPager.setAdapter(fragmentPagerAdapter);
@@ -153,7 +167,9 @@ public class CleanWxerMainFragment extends BaseFragment<ActivityCleanWeixiuListB
         viewModel.search.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String index) {
-                if (index != ""){
+                // A cleared box (a new empty string) reloads both pages in full. A text kept from
+                // before a recreation waits until the pager has attached its pages.
+                if (index != "" && allFragment.isAdded()){
                     // Both pages reload with the same search text. Each keeps its own type.
                     allFragment.reloadList(index);
                     allFragment2.reloadList(index);
