@@ -2,6 +2,7 @@ package com.velveto.designplatform.ui;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.Observer;
@@ -50,7 +51,7 @@ public class CleanerBackAssetActivity extends BaseActivity<ActivityCleanerBackas
             public boolean areItemsTheSame(@NonNull CleanGoldEntity oldItem, @NonNull CleanGoldEntity newItem) {
                 // Items are matched by name. Contents always differ, so matched rows are always
                 // rebound.
-                return oldItem.getName() == newItem.getName();
+                return TextUtils.equals(oldItem.getName(), newItem.getName());
             }
 
             @Override
