@@ -66,9 +66,15 @@ public class CleanerListActivity extends BaseActivity<ActivityCleanerMainBinding
         // All three fragments are added to the same container once. Later switches only hide and
         // show them, so each keeps its view and state.
         FragmentTransaction ft = fragmentManager.beginTransaction();
-        ft.add(R.id.cleanerlayout, listFragment);
-        ft.add(R.id.cleanerlayout, productFragment);
-        ft.add(R.id.cleanerlayout, assetFragment);
+        if (fragmentManager.findFragmentByTag("list") != null) {
+            listFragment = (CleanCleanerFragment) fragmentManager.findFragmentByTag("list");
+            productFragment = (MyFragment) fragmentManager.findFragmentByTag("product");
+            assetFragment = (CleanCleanerAssetFragment) fragmentManager.findFragmentByTag("asset");
+        } else {
+            ft.add(R.id.cleanerlayout, listFragment, "list");
+            ft.add(R.id.cleanerlayout, productFragment, "product");
+            ft.add(R.id.cleanerlayout, assetFragment, "asset");
+        }
         ft.commitAllowingStateLoss();
 
 
