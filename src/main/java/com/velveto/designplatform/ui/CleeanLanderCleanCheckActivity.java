@@ -1,6 +1,8 @@
 package com.velveto.designplatform.ui;
 
 import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
@@ -68,7 +70,7 @@ public class CleeanLanderCleanCheckActivity extends BaseActivity<ActivityCleanCl
 
             @Override
             public boolean areItemsTheSame(@NonNull CleanLanderEntity oldItem, @NonNull CleanLanderEntity newItem) {
-                return oldItem.getFileName() == newItem.getFileName();
+                return TextUtils.equals(oldItem.getFileName(), newItem.getFileName());
             }
 
             @Override
@@ -111,6 +113,19 @@ public class CleeanLanderCleanCheckActivity extends BaseActivity<ActivityCleanCl
             @Override
             public int getCount() {
                 return fragmentList.size();
+            }
+
+            @NonNull
+            @Override
+            public Object instantiateItem(@NonNull ViewGroup container, int position) {
+                Fragment fragment = (Fragment) super.instantiateItem(container, position);
+                fragmentList.set(position, fragment);
+                if (position == 0) {
+                    allFragment = (CleanCheckFragment) fragment;
+                } else if (position == 1) {
+                    allFragment2 = (CleanCheckFragment) fragment;
+                }
+                return fragment;
             }
         };
         binding.homeFileViewPager.setAdapter(fragmentStatePagerAdapter);
@@ -169,7 +184,9 @@ public class CleeanLanderCleanCheckActivity extends BaseActivity<ActivityCleanCl
             @Override
             public void onChanged(String string) {
 
-                if (string != "") {
+                // After a recreation the pages are attached only once the pager has laid them out;
+                // until then the search is left to them.
+                if (string != "" && allFragment.isAdded()) {
                     // The same search term goes to both pages, so switching tabs shows results for
                     // one filter.
                     allFragment.reloadList(string);
