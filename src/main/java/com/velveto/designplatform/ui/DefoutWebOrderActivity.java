@@ -57,7 +57,7 @@ public class DefoutWebOrderActivity extends BaseActivity<ActivityProtocolBinding
             webSettings.setBuiltInZoomControls(true);  //设置内置的缩放控件。若为false，则该WebView不可缩放
             webSettings.setDomStorageEnabled(false);
 
-                        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+                        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
                         webSettings.setLoadWithOverviewMode(true);
                         webSettings.setDomStorageEnabled(true);
                         webSettings.setBlockNetworkImage(false);
@@ -65,7 +65,8 @@ public class DefoutWebOrderActivity extends BaseActivity<ActivityProtocolBinding
         binding.webProtocol.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {//如果返回true:处理系统webview的url,如果返回false,使用系统浏览器进行打开
-                // Every link tap reloads the starting page, so the user stays on pageUrl.
+                // The SSL client set below replaces this one, so a tapped link opens in this
+                // WebView.
                 binding.webProtocol.loadUrl(pageUrl);
                 return true;
             }
