@@ -1,6 +1,7 @@
 package com.velveto.designplatform.ui;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -61,8 +62,8 @@ public class DemandDetailFragment extends BaseFragment<FragmentDemandDetailBindi
         denamdDetailAdapter.setDiffCallback(new DiffUtil.ItemCallback<DemandDetailEntry>() {
             @Override
             public boolean areItemsTheSame(@NonNull DemandDetailEntry oldItem, @NonNull DemandDetailEntry newItem) {
-                return oldItem.getDemandTypeName() ==
-                        newItem.getDemandTypeName();
+                return TextUtils.equals(oldItem.getId(),
+                        newItem.getId());
             }
 
             @Override
