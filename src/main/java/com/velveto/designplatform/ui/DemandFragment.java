@@ -1,6 +1,7 @@
 package com.velveto.designplatform.ui;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -58,8 +59,8 @@ public class DemandFragment extends BaseFragment<ActivityHomedemandlistBinding, 
         demandAdapter.setDiffCallback(new DiffUtil.ItemCallback<HomeDemandEntry>() {
             @Override
             public boolean areItemsTheSame(@NonNull HomeDemandEntry oldItem, @NonNull HomeDemandEntry newItem) {
-                return oldItem.getDemandTypeName() ==
-                        newItem.getDemandTypeName();
+                return TextUtils.equals(oldItem.getDemandTypeName(),
+                        newItem.getDemandTypeName());
             }
 
             @Override
