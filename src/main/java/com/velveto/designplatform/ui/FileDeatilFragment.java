@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,6 +30,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.fenteren.xycore.base.BaseFragment;
 import com.fenteren.xycore.entity.FileDetailEntry;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -72,8 +74,8 @@ public class FileDeatilFragment extends BaseFragment<FragmentFileDetailBinding, 
         denamdDetailAdapter.setDiffCallback(new DiffUtil.ItemCallback<FileDetailEntry>() {
             @Override
             public boolean areItemsTheSame(@NonNull FileDetailEntry oldItem, @NonNull FileDetailEntry newItem) {
-                return oldItem.getFileName() ==
-                        newItem.getFileName();
+                return TextUtils.equals(oldItem.getFileName(),
+                        newItem.getFileName());
             }
 
             @Override
@@ -161,6 +163,8 @@ public class FileDeatilFragment extends BaseFragment<FragmentFileDetailBinding, 
             @Override
             public void run() {
                 HttpURLConnection conn = null;
+                InputStream in = null;
+                OutputStream out = null;
                 try {
                     File file;
                     String resourceName = docuId + "." + resourceType;
@@ -173,8 +177,8 @@ public class FileDeatilFragment extends BaseFragment<FragmentFileDetailBinding, 
                     //开始下载
                     URL url = new URL(urlStr);
                     conn = (HttpURLConnection) url.openConnection();
-                    InputStream in = conn.getInputStream();
-                    OutputStream out = new FileOutputStream(file);
+                    in = conn.getInputStream();
+                    out = new FileOutputStream(file);
                     byte[] buffer = new byte[1024 * 4];
                     int len = -1;
 
@@ -190,11 +194,26 @@ public class FileDeatilFragment extends BaseFragment<FragmentFileDetailBinding, 
                 } catch (Exception e) {
                     e.printStackTrace();
                     pd.dismiss();
+                } finally {
+                    closeQuietly(out);
+                    closeQuietly(in);
+                    if (conn != null) {
+                        conn.disconnect();
+                    }
                 }
             }
         };
         new Thread(r).start();
 
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c != null) {
+            try {
+                c.close();
+            } catch (IOException ignored) {
+            }
+        }
     }
 
     private void openFile(File file) {
