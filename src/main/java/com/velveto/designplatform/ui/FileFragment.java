@@ -1,6 +1,7 @@
 package com.velveto.designplatform.ui;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -42,7 +43,7 @@ public class FileFragment extends BaseFragment<ActivityHomefilelistBinding,Activ
         demandAdapter.setDiffCallback(new DiffUtil.ItemCallback<FileEntry>() {
             @Override
             public boolean areItemsTheSame(@NonNull FileEntry oldItem, @NonNull FileEntry newItem) {
-                return  oldItem.getTitle()==newItem.getTitle();
+                return  TextUtils.equals(oldItem.getTitle(), newItem.getTitle());
             }
 
             @Override
