@@ -1,6 +1,7 @@
 package com.velveto.designplatform.ui;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.Observer;
@@ -33,7 +34,7 @@ public class HomeActivity extends BaseActivity<ActivityHomedemandlistBinding,Act
         demandAdapter.setDiffCallback(new DiffUtil.ItemCallback<HomeDemandEntry>() {
             @Override
             public boolean areItemsTheSame(@NonNull HomeDemandEntry oldItem, @NonNull HomeDemandEntry newItem) {
-                return  oldItem.getDemandTypeName()==newItem.getDemandTypeName();
+                return  TextUtils.equals(oldItem.getDemandTypeName(), newItem.getDemandTypeName());
             }
 
             @Override
