@@ -41,7 +41,7 @@ public class HomeDemandDetailActivity extends BaseActivity<ActivityHomeDemandDet
         messageAdapter.setDiffCallback(new DiffUtil.ItemCallback<DemandEntity.ACDemandFileModel>() {
             @Override
             public boolean areItemsTheSame(@NonNull DemandEntity.ACDemandFileModel oldItem, @NonNull DemandEntity.ACDemandFileModel newItem) {
-                return  oldItem.getFileName()==newItem.getFileName();
+                return  oldItem.getFileName()==null ? newItem.getFileName()==null : oldItem.getFileName().equals(newItem.getFileName());
             }
 
             @Override
