@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProviders;
@@ -42,9 +43,20 @@ public class LoginFirstRigistActivity extends BaseActivity<ActivityFirstloginBin
     public void initData() {
         // Both fragments are added once, stacked in the same container. After this only hide/show
         // changes them, so switching never recreates either one.
+        for (Fragment fragment : fragmentManager.getFragments()) {
+            if (fragment instanceof LoginPhoneFragment) {
+                homeFragment = (LoginPhoneFragment) fragment;
+            } else if (fragment instanceof LoginEmailFragment) {
+                dynamicFragment = (LoginEmailFragment) fragment;
+            }
+        }
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        transaction.add(R.id.main_first_layout, homeFragment);
-        transaction.add(R.id.main_first_layout, dynamicFragment);
+        if (!homeFragment.isAdded()) {
+            transaction.add(R.id.main_first_layout, homeFragment);
+        }
+        if (!dynamicFragment.isAdded()) {
+            transaction.add(R.id.main_first_layout, dynamicFragment);
+        }
         transaction.commitAllowingStateLoss();
 
     }
