@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProviders;
@@ -40,9 +41,20 @@ public class LoginForgetPasswordActivity extends BaseActivity<ActivityForgetpass
 
     @Override
     public void initData() {
+        for (Fragment fragment : fragmentManager.getFragments()) {
+            if (fragment instanceof LoginPhoneFragment) {
+                homeFragment = (LoginPhoneFragment) fragment;
+            } else if (fragment instanceof LoginEmailFragment) {
+                dynamicFragment = (LoginEmailFragment) fragment;
+            }
+        }
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        transaction.add(R.id.main_first_layout, homeFragment);
-        transaction.add(R.id.main_first_layout, dynamicFragment);
+        if (!homeFragment.isAdded()) {
+            transaction.add(R.id.main_first_layout, homeFragment);
+        }
+        if (!dynamicFragment.isAdded()) {
+            transaction.add(R.id.main_first_layout, dynamicFragment);
+        }
         transaction.commitAllowingStateLoss();
         // This has to take effect before each fragment's initData reads type, or that fragment
         // stays in the default mode, so changgetype sets the value at once.
