@@ -70,7 +70,7 @@ public class MineChangePasswordActivity extends BaseActivity<ActivityChangePassw
                 if (aBoolean) {
                     // true shows the password as plain text and false masks it. The icon is
                     // swapped to match.
-                    binding.LogineditTextTextPersonName21.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    binding.LogineditTextTextPersonName21.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT);
                     binding.LogineditTextTextPersonNamehidden1.setImageResource(R.mipmap.login_password_hidd2);
                     // Moves the caret back to the end, since changing the input type can move it.
                     binding.LogineditTextTextPersonName21.setSelection(binding.LogineditTextTextPersonName21.getText().length());
@@ -87,7 +87,7 @@ public class MineChangePasswordActivity extends BaseActivity<ActivityChangePassw
             @Override
             public void onChanged(Boolean aBoolean) {
                 if (aBoolean) {
-                    binding.LogineditTextTextPersonName22.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    binding.LogineditTextTextPersonName22.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT);
                     binding.LogineditTextTextPersonNamehidden2.setImageResource(R.mipmap.login_password_hidd2);
                     binding.LogineditTextTextPersonName22.setSelection(binding.LogineditTextTextPersonName22.getText().length());
                 } else {
