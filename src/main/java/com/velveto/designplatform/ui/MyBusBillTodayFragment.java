@@ -64,7 +64,7 @@ public class MyBusBillTodayFragment extends BaseFragment<FragmentBillListBinding
         denamdDetailAdapter.setDiffCallback(new DiffUtil.ItemCallback<OrderActivityEntity>() {
             @Override
             public boolean areItemsTheSame(@NonNull OrderActivityEntity oldItem, @NonNull OrderActivityEntity newItem) {
-                return oldItem.getStatus() == newItem.getStatus();
+                return oldItem == newItem;
             }
 
             @Override
