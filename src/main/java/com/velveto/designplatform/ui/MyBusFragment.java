@@ -1,6 +1,7 @@
 package com.velveto.designplatform.ui;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -56,7 +57,7 @@ public class MyBusFragment extends BaseFragment<FragmentMyBusBinding, ActivityMi
         demandAdapter.setDiffCallback(new DiffUtil.ItemCallback<UserRoomEntry>() {
             @Override
             public boolean areItemsTheSame(@NonNull UserRoomEntry oldItem, @NonNull UserRoomEntry newItem) {
-                return oldItem.getName() == newItem.getName();
+                return TextUtils.equals(oldItem.getName(), newItem.getName());
             }
 
             @Override
