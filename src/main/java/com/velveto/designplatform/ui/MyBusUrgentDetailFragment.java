@@ -72,7 +72,7 @@ public class MyBusUrgentDetailFragment extends BaseFragment<FragmentUrgentDetail
         denamdDetailAdapter.setDiffCallback(new DiffUtil.ItemCallback<OrderActivityEntity>() {
             @Override
             public boolean areItemsTheSame(@NonNull OrderActivityEntity oldItem, @NonNull OrderActivityEntity newItem) {
-                return oldItem.getStatus() == newItem.getStatus();
+                return oldItem == newItem;
             }
 
             @Override
