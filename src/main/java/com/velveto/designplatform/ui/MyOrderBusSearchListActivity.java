@@ -114,8 +114,8 @@ public class MyOrderBusSearchListActivity extends BaseActivity<ActivitySearchBus
                         String id = viewModel.mutableLiveData.getValue().get(position).getId();
                         // The link carries the id and the fixed "20" as Base64 path segments. The
                         // bytes come from the platform default charset.
-                        String encode = Base64.encodeToString(id.getBytes(),Base64.DEFAULT);
-                        String encode2 = Base64.encodeToString("20".getBytes(),Base64.DEFAULT);
+                        String encode = Base64.encodeToString(id.getBytes(),Base64.NO_WRAP);
+                        String encode2 = Base64.encodeToString("20".getBytes(),Base64.NO_WRAP);
                         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                         ClipData clip = ClipData.newPlainText("Label", "http://order-manage.example/#/download/"+encode+"/"+encode2);
                         clipboard.setPrimaryClip(clip);
@@ -170,8 +170,8 @@ public class MyOrderBusSearchListActivity extends BaseActivity<ActivitySearchBus
                         viewModel.tagdownloaded(position,"1");
                     }else if(View.getText().equals("复制稿件链接")){
                         String id = viewModel.mutableLiveData.getValue().get(position).getId();
-                        String encode = Base64.encodeToString(id.getBytes(),Base64.DEFAULT);
-                        String encode2 = Base64.encodeToString("20".getBytes(),Base64.DEFAULT);
+                        String encode = Base64.encodeToString(id.getBytes(),Base64.NO_WRAP);
+                        String encode2 = Base64.encodeToString("20".getBytes(),Base64.NO_WRAP);
                         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                         ClipData clip = ClipData.newPlainText("Label", "http://order-manage.example/#/download/"+encode+"/"+encode2);
                         clipboard.setPrimaryClip(clip);
@@ -281,7 +281,7 @@ public class MyOrderBusSearchListActivity extends BaseActivity<ActivitySearchBus
         viewModel.list.observe(this,list -> {
             // A new picker is built on every list emission and replaces the earlier one. Its
             // selection callback comes from the view model.
-            pvOptions = new OptionsPickerBuilder(getApplicationContext(), viewModel.getOnOption()).build();
+            pvOptions = new OptionsPickerBuilder(MyOrderBusSearchListActivity.this, viewModel.getOnOption()).build();
             pvOptions.setPicker(list);
         });
         //选择框显示或关闭
@@ -333,7 +333,7 @@ public class MyOrderBusSearchListActivity extends BaseActivity<ActivitySearchBus
         viewModel.search.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
-                if (s != ""){
+                if (!"".equals(s)){
                     viewModel.getOrderchange();
                 }
             }
