@@ -32,6 +32,7 @@ import com.fenteren.xycore.entity.OrderRemarkEntity;
 import com.fenteren.xycore.utils.ApplicationStatic;
 
 import java.util.List;
+import java.util.Objects;
 
 //订单详情
 public class MyOrderDetailActivity extends BaseActivity<ActivityMyorderDetailBinding, ActivityOrderDetailViewModel> {
@@ -74,7 +75,7 @@ public class MyOrderDetailActivity extends BaseActivity<ActivityMyorderDetailBin
 
     @Override
     public void initData() {
-        menuBottom5 = new DynamicOrderDetailRejectDialog(this, null, viewModel.limitInterface2);
+        if (menuBottom5 == null) menuBottom5 = new DynamicOrderDetailRejectDialog(this, null, viewModel.limitInterface2);
         String id = getIntent().getStringExtra("id");
         String type = getIntent().getStringExtra("type");
         String mbustype=getIntent().getStringExtra("bustype");
@@ -100,7 +101,7 @@ public class MyOrderDetailActivity extends BaseActivity<ActivityMyorderDetailBin
         messageAdapter.setDiffCallback(new DiffUtil.ItemCallback<MyOrderListEntry>() {
             @Override
             public boolean areItemsTheSame(@NonNull MyOrderListEntry oldItem, @NonNull MyOrderListEntry newItem) {
-                return oldItem.getName() == newItem.getName();
+                return Objects.equals(oldItem.getName(), newItem.getName());
             }
 
             @Override
@@ -112,7 +113,7 @@ public class MyOrderDetailActivity extends BaseActivity<ActivityMyorderDetailBin
         messageAdapter2.setDiffCallback(new DiffUtil.ItemCallback<MyOrderListEntry.ACOrderFileModel>() {
             @Override
             public boolean areItemsTheSame(@NonNull MyOrderListEntry.ACOrderFileModel oldItem, @NonNull MyOrderListEntry.ACOrderFileModel newItem) {
-                return oldItem.getFilename() == newItem.getFilename();
+                return Objects.equals(oldItem.getFilename(), newItem.getFilename());
             }
 
             @Override
@@ -124,7 +125,7 @@ public class MyOrderDetailActivity extends BaseActivity<ActivityMyorderDetailBin
         messageAdapter3.setDiffCallback(new DiffUtil.ItemCallback<MyOrderListEntry>() {
             @Override
             public boolean areItemsTheSame(@NonNull MyOrderListEntry oldItem, @NonNull MyOrderListEntry newItem) {
-                return oldItem.getName() == newItem.getName();
+                return Objects.equals(oldItem.getName(), newItem.getName());
             }
 
             @Override
@@ -136,7 +137,7 @@ public class MyOrderDetailActivity extends BaseActivity<ActivityMyorderDetailBin
         messageAdapter4.setDiffCallback(new DiffUtil.ItemCallback<OrderRemarkEntity.ACOrderRemarkImageModel>() {
             @Override
             public boolean areItemsTheSame(@NonNull OrderRemarkEntity.ACOrderRemarkImageModel oldItem, @NonNull OrderRemarkEntity.ACOrderRemarkImageModel newItem) {
-                return oldItem.getFilePath() == newItem.getFilePath();
+                return Objects.equals(oldItem.getFilePath(), newItem.getFilePath());
             }
 
             @Override
@@ -147,7 +148,7 @@ public class MyOrderDetailActivity extends BaseActivity<ActivityMyorderDetailBin
         messageAdapter5.setDiffCallback(new DiffUtil.ItemCallback<OrderRemarkEntity.ACOrderRemarkImageModel>() {
             @Override
             public boolean areItemsTheSame(@NonNull OrderRemarkEntity.ACOrderRemarkImageModel oldItem, @NonNull OrderRemarkEntity.ACOrderRemarkImageModel newItem) {
-                return oldItem.getFilePath() == newItem.getFilePath();
+                return Objects.equals(oldItem.getFilePath(), newItem.getFilePath());
             }
 
             @Override
@@ -254,8 +255,9 @@ public class MyOrderDetailActivity extends BaseActivity<ActivityMyorderDetailBin
     public void onResume() {
         super.onResume();
         // initData runs on every resume, not only on first creation. Each time the screen comes
-        // back to the foreground, it rebuilds the dialog, diff callbacks, click listeners and
-        // layout managers and sends the detail, user-info and remark requests again.
+        // back to the foreground, it rebuilds the diff callbacks, click listeners and layout
+        // managers and sends the detail, user-info and remark requests again. The dialog is built
+        // only once.
         initData();
     }
 
@@ -353,7 +355,7 @@ public class MyOrderDetailActivity extends BaseActivity<ActivityMyorderDetailBin
         viewModel.designerCommissionRate.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
-                designerCommissionRate.postValue(s);
+                designerCommissionRate.setValue(s);
             }
         });
 
@@ -369,7 +371,7 @@ public class MyOrderDetailActivity extends BaseActivity<ActivityMyorderDetailBin
                 menuBottom5.show();
                 // Only the first progress file is handed to the dialog. The order detail must
                 // already be loaded when this fires.
-                if(!isEmpty(viewModel.orderDetail.getValue().getProgress())){
+                if(!isEmpty(viewModel.orderDetail.getValue().getProgress()) && !viewModel.orderDetail.getValue().getProgress().isEmpty()){
                     MyOrderListEntry.ACOrderFileModel entry=viewModel.orderDetail.getValue().getProgress().get(0);
                     if(!isEmpty(entry)){
                         menuBottom5.setImageData(entry,viewModel.orderDetail.getValue(),viewModel.userInfo.getValue());
@@ -485,12 +487,11 @@ public class MyOrderDetailActivity extends BaseActivity<ActivityMyorderDetailBin
                             }else{
                                 if(!isEmpty(entry.getReceivePrice())){
                                     // Falls back to the activity's own rate. That rate mirrors
-                                    // viewModel.designerCommissionRate through postValue and
+                                    // viewModel.designerCommissionRate through setValue and
                                     // starts at "0". With the start value, receive "100" and
                                     // urgent "20" give (100 - 20) * 0 + 20 = 20, shown as "¥20.0".
-                                    // postValue is delivered on a later main-thread turn, so a
-                                    // rate that arrives in the same turn as the detail is not seen
-                                    // yet.
+                                    // setValue updates it as soon as the view model's rate is
+                                    // delivered.
                                     Double d =Double.valueOf(designerCommissionRate.getValue());
                                     Double d2 =Double.valueOf(entry.getReceivePrice());
                                     Double d3 =Double.valueOf(entry.getUrgentPrice());
@@ -501,7 +502,7 @@ public class MyOrderDetailActivity extends BaseActivity<ActivityMyorderDetailBin
                                 }
                             }
                         }else{
-                            binding.orderprice.setText("¥" + entry.getReceivePrice());
+                            binding.orderprice.setText("¥");
                         }
                     }else{
                         // A nonzero after-sale designer id skips the commission and shows the
