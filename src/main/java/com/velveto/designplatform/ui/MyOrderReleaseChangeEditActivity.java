@@ -603,6 +603,7 @@ public class MyOrderReleaseChangeEditActivity extends BaseActivity<ActivityOrder
                     }
                     ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderchengpinchicun.setVisibility(View.GONE);
                     ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderchengpinzhankai.setVisibility(View.GONE);
+                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderchengpinbz.setVisibility(View.GONE);
                     ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderreleasebleed.setVisibility(View.GONE);
                     ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderedge.setVisibility(View.GONE);
                     ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordercolortype.setVisibility(View.GONE);
@@ -669,7 +670,7 @@ public class MyOrderReleaseChangeEditActivity extends BaseActivity<ActivityOrder
                 // The three fixed texts in the inner check are shown unchanged. Any other voucher
                 // text is replaced by a label built from orderModel2's order-code price, so
                 // orderModel2 must be loaded by then.
-                if(str!="") {
+                if(!"".equals(str)) {
 
 
                     if(str.equals("不使用发单券")||str.equals("无可用发单券")||str.equals("未使用发单券")){
