@@ -707,6 +707,7 @@ public class MyOrderReleaseEditActivity extends BaseActivity<ActivityOrderReleas
                     }
                     ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderchengpinchicun.setVisibility(View.GONE);
                     ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderchengpinzhankai.setVisibility(View.GONE);
+                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderchengpinbz.setVisibility(View.GONE);
                     ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderreleasebleed.setVisibility(View.GONE);
                     ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderedge.setVisibility(View.GONE);
                     ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordercolortype.setVisibility(View.GONE);
@@ -773,7 +774,7 @@ public class MyOrderReleaseEditActivity extends BaseActivity<ActivityOrderReleas
                 // The three fixed texts in the inner check are shown unchanged. Any other voucher
                 // text is replaced by a label built from orderModel2's order-code price, so
                 // orderModel2 must be loaded by then.
-                if(str!="") {
+                if(!"".equals(str)) {
 
 
                     if(str.equals("不使用发单券")||str.equals("无可用发单券")||str.equals("未使用发单券")){
