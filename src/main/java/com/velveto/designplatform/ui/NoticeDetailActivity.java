@@ -1,6 +1,7 @@
 package com.velveto.designplatform.ui;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -61,7 +62,7 @@ public class NoticeDetailActivity extends BaseActivity<ActivityNoticedetailBindi
             messageAdapter.setDiffCallback(new DiffUtil.ItemCallback<NoticeEntity.ACNoticeDetailEntry.ACNoticefileEntry>() {
                 @Override
                 public boolean areItemsTheSame(@NonNull NoticeEntity.ACNoticeDetailEntry.ACNoticefileEntry oldItem, @NonNull NoticeEntity.ACNoticeDetailEntry.ACNoticefileEntry newItem) {
-                    return oldItem.getFileName() == newItem.getFileName();
+                    return TextUtils.equals(oldItem.getFileName(), newItem.getFileName());
                 }
                 @Override
                 public boolean areContentsTheSame(@NonNull NoticeEntity.ACNoticeDetailEntry.ACNoticefileEntry oldItem, @NonNull NoticeEntity.ACNoticeDetailEntry.ACNoticefileEntry newItem) {
