@@ -26,6 +26,7 @@ import com.fenteren.xycore.base.BaseFragment;
 import com.fenteren.xycore.entity.OrderActivityEntity;
 
 import java.util.List;
+import java.util.Objects;
 
 public class OrderActLeftListFragment extends BaseFragment<FragmentActLeftListBinding, OrderActLeftListFragmentViewModel> {
     private OrderActivityLeftListAdapter denamdDetailAdapter = new OrderActivityLeftListAdapter();
@@ -66,7 +67,7 @@ public class OrderActLeftListFragment extends BaseFragment<FragmentActLeftListBi
         denamdDetailAdapter.setDiffCallback(new DiffUtil.ItemCallback<OrderActivityEntity>() {
             @Override
             public boolean areItemsTheSame(@NonNull OrderActivityEntity oldItem, @NonNull OrderActivityEntity newItem) {
-                return oldItem.getStatus() == newItem.getStatus();
+                return Objects.equals(oldItem.getId(), newItem.getId());
             }
 
             @Override
