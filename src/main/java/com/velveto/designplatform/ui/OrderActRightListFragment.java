@@ -25,6 +25,7 @@ import com.fenteren.xycore.base.BaseFragment;
 import com.fenteren.xycore.entity.OrderActivityEntity;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Tab of order activities filtered by the "type" argument. Each row's buttons are routed to
@@ -58,7 +59,7 @@ public class OrderActRightListFragment extends BaseFragment<FragmentActRightList
         denamdDetailAdapter.setDiffCallback(new DiffUtil.ItemCallback<OrderActivityEntity>() {
             @Override
             public boolean areItemsTheSame(@NonNull OrderActivityEntity oldItem, @NonNull OrderActivityEntity newItem) {
-                return oldItem.getStatus()==newItem.getStatus();
+                return Objects.equals(oldItem.getId(), newItem.getId());
             }
 
             @Override
@@ -102,9 +103,6 @@ public class OrderActRightListFragment extends BaseFragment<FragmentActRightList
                     if (view1.getText().equals("取消报名")) {
                         viewModel.canclesignActivityMessage(position);
                     }
-                }
-                if (view.getId() == R.id.actranklist) {
-                    viewModel.rankActivityMessage(position);
                 }
                 if (view.getId() == R.id.actranklist) {
                     viewModel.rankActivityMessage(position);
