@@ -25,6 +25,7 @@ import com.fenteren.xycore.base.BaseFragment;
 import com.fenteren.xycore.entity.OrderActivityEntity;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Tab of order activities without a type filter. Each row's buttons are routed to view-model
@@ -55,7 +56,7 @@ public class OrderActThirdListFragment extends BaseFragment<FragmentActThirdList
         denamdDetailAdapter.setDiffCallback(new DiffUtil.ItemCallback<OrderActivityEntity>() {
             @Override
             public boolean areItemsTheSame(@NonNull OrderActivityEntity oldItem, @NonNull OrderActivityEntity newItem) {
-                return oldItem.getStatus()==newItem.getStatus();
+                return Objects.equals(oldItem.getId(), newItem.getId());
             }
 
             @Override
@@ -96,9 +97,6 @@ public class OrderActThirdListFragment extends BaseFragment<FragmentActThirdList
                     if (view1.getText().equals("取消报名")) {
                         viewModel.canclesignActivityMessage(position);
                     }
-                }
-                if (view.getId() == R.id.actranklist) {
-                    viewModel.rankActivityMessage(position);
                 }
                 if (view.getId() == R.id.actranklist) {
                     viewModel.rankActivityMessage(position);
