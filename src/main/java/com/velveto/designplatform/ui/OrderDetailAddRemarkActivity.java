@@ -123,8 +123,8 @@ public class OrderDetailAddRemarkActivity extends BaseActivity<ActivityFeedBackS
                     count++;
                 }
             }
-            // Example: 2 pictures give "2/3".
-            viewModel.imageCount.setValue(count + "/3");
+            // Example: 2 pictures give "2/6".
+            viewModel.imageCount.setValue(count + "/6");
 
             // setDiffNewData compares by path using the callback above.
             mAddImageAdapter.setDiffNewData(medias);
