@@ -26,6 +26,7 @@ import com.fenteren.xycore.utils.PictureSelectorUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * 订单超时备注界面
@@ -139,7 +140,7 @@ public class OrderDetailAddTimeRemarkActivity extends BaseActivity<ActivityFeedB
         denamdDetailAdapter.setDiffCallback(new DiffUtil.ItemCallback<OrderRemarkEntity>() {
             @Override
             public boolean areItemsTheSame(@NonNull OrderRemarkEntity oldItem, @NonNull OrderRemarkEntity newItem) {
-                return oldItem.getReason() == newItem.getReason();
+                return Objects.equals(oldItem.getReason(), newItem.getReason());
             }
 
             @Override
@@ -189,7 +190,7 @@ public class OrderDetailAddTimeRemarkActivity extends BaseActivity<ActivityFeedB
         denamdDetailAdapter2.setDiffCallback(new DiffUtil.ItemCallback<OrderRemarkEntity>() {
             @Override
             public boolean areItemsTheSame(@NonNull OrderRemarkEntity oldItem, @NonNull OrderRemarkEntity newItem) {
-                return oldItem.getReason() == newItem.getReason();
+                return Objects.equals(oldItem.getReason(), newItem.getReason());
             }
 
             @Override
@@ -230,7 +231,7 @@ public class OrderDetailAddTimeRemarkActivity extends BaseActivity<ActivityFeedB
         denamdDetailAdapter3.setDiffCallback(new DiffUtil.ItemCallback<OrderRemarkEntity>() {
             @Override
             public boolean areItemsTheSame(@NonNull OrderRemarkEntity oldItem, @NonNull OrderRemarkEntity newItem) {
-                return oldItem.getReason() == newItem.getReason();
+                return Objects.equals(oldItem.getReason(), newItem.getReason());
             }
 
             @Override
@@ -270,7 +271,7 @@ public class OrderDetailAddTimeRemarkActivity extends BaseActivity<ActivityFeedB
         denamdDetailAdapter4.setDiffCallback(new DiffUtil.ItemCallback<OrderRemarkEntity>() {
             @Override
             public boolean areItemsTheSame(@NonNull OrderRemarkEntity oldItem, @NonNull OrderRemarkEntity newItem) {
-                return oldItem.getReason() == newItem.getReason();
+                return Objects.equals(oldItem.getReason(), newItem.getReason());
             }
 
             @Override
@@ -495,7 +496,7 @@ public class OrderDetailAddTimeRemarkActivity extends BaseActivity<ActivityFeedB
                 }
             }
             //设置图片数量
-            viewModel.imageCount.setValue(pictureSize + "/" + 3);
+            viewModel.imageCount.setValue(pictureSize + "/" + 6);
             // setDiffNewData uses the path-based diff callback set in initData to work out which
             // cells changed.
             mAddImageAdapter.setDiffNewData(tmpList);
