@@ -146,10 +146,10 @@ public class OrderHallBusFragment extends BaseFragment<FragmentOrderHallBusBindi
                     } else if (textView.getText().equals("标记已下载")) {
                         viewModel.tagdownloaded(position, "2");
                     } else if (textView.getText().equals("复制稿件链接")) {
-                        String s = Base64.encodeToString(viewModel.mutableLiveData.getValue().get(position).getId().getBytes(), Base64.DEFAULT);
-                        // Base64 of "20" is "MjA=". Base64.DEFAULT also appends a newline, and
-                        // that newline ends up in the copied link.
-                        String s2 = Base64.encodeToString("20".getBytes(), Base64.DEFAULT);
+                        String s = Base64.encodeToString(viewModel.mutableLiveData.getValue().get(position).getId().getBytes(), Base64.NO_WRAP);
+                        // Base64 of "20" is "MjA=". Base64.NO_WRAP keeps newlines out of the
+                        // copied link.
+                        String s2 = Base64.encodeToString("20".getBytes(), Base64.NO_WRAP);
                         ClipboardManager cmb = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                         ClipData mClipData = ClipData.newPlainText("Label", "http://order-manage.example/#/download/" + s + "/" + s2);
                         cmb.setPrimaryClip(mClipData);
@@ -205,8 +205,8 @@ public class OrderHallBusFragment extends BaseFragment<FragmentOrderHallBusBindi
                     } else if (textView.getText().equals("标记已下载")) {
                         viewModel.tagdownloaded(position, "1");
                     } else if (textView.getText().equals("复制稿件链接")) {
-                        String s = Base64.encodeToString(viewModel.mutableLiveData.getValue().get(position).getId().getBytes(), Base64.DEFAULT);
-                        String s2 = Base64.encodeToString("20".getBytes(), Base64.DEFAULT);
+                        String s = Base64.encodeToString(viewModel.mutableLiveData.getValue().get(position).getId().getBytes(), Base64.NO_WRAP);
+                        String s2 = Base64.encodeToString("20".getBytes(), Base64.NO_WRAP);
                         ClipboardManager cmb = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                         ClipData mClipData = ClipData.newPlainText("Label", "http://order-manage.example/#/download/" + s + "/" + s2);
                         cmb.setPrimaryClip(mClipData);
