@@ -102,6 +102,15 @@ public class OrderHallFragment extends BaseFragment<FragmentOrderhallListBinding
         super.onResume();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mTimer != null) {
+            mTimer.cancel();
+            mTimer = null;
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Only null counts as empty here. An empty string or list returns false.
      */
@@ -431,9 +440,13 @@ public class OrderHallFragment extends BaseFragment<FragmentOrderhallListBinding
                 // already returned above, so it never counts down.
                 if(userInfo.getValue().getDesigner().getCanAcceptAt()>0){
                     count2.postValue(userInfo.getValue().getDesigner().getZendTime2());
+                    if (mTimer != null) {
+                        mTimer.cancel();
+                    }
                     Timer timer = new Timer();
-                    // The first tick runs at once, then every 1000 ms, until the task itself
-                    // cancels the timer.
+                    mTimer = timer;
+                    // The first tick runs at once, then every 1000 ms, until the timer is
+                    // cancelled by the task, a new countdown or the view being destroyed.
                     timer.schedule(new TimerTask() {
                         @Override
                         public void run() {
