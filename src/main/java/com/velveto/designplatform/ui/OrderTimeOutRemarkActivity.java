@@ -27,6 +27,7 @@ import com.fenteren.xycore.utils.PictureSelectorUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Form for adding a remark to a timed-out task. It shows the order detail, four reason groups that
@@ -124,7 +125,7 @@ public class OrderTimeOutRemarkActivity extends BaseActivity<ActivityFeedHomeTom
         denamdDetailAdapter.setDiffCallback(new DiffUtil.ItemCallback<OrderRemarkEntity>() {
             @Override
             public boolean areItemsTheSame(@NonNull OrderRemarkEntity oldItem, @NonNull OrderRemarkEntity newItem) {
-                return oldItem.getReason()==newItem.getReason();
+                return Objects.equals(oldItem.getReason(), newItem.getReason());
             }
 
             @Override
@@ -173,7 +174,7 @@ public class OrderTimeOutRemarkActivity extends BaseActivity<ActivityFeedHomeTom
         denamdDetailAdapter2.setDiffCallback(new DiffUtil.ItemCallback<OrderRemarkEntity>() {
             @Override
             public boolean areItemsTheSame(@NonNull OrderRemarkEntity oldItem, @NonNull OrderRemarkEntity newItem) {
-                return oldItem.getReason()==newItem.getReason();
+                return Objects.equals(oldItem.getReason(), newItem.getReason());
             }
 
             @Override
@@ -214,7 +215,7 @@ public class OrderTimeOutRemarkActivity extends BaseActivity<ActivityFeedHomeTom
         denamdDetailAdapter3.setDiffCallback(new DiffUtil.ItemCallback<OrderRemarkEntity>() {
             @Override
             public boolean areItemsTheSame(@NonNull OrderRemarkEntity oldItem, @NonNull OrderRemarkEntity newItem) {
-                return oldItem.getReason()==newItem.getReason();
+                return Objects.equals(oldItem.getReason(), newItem.getReason());
             }
 
             @Override
@@ -254,7 +255,7 @@ public class OrderTimeOutRemarkActivity extends BaseActivity<ActivityFeedHomeTom
         denamdDetailAdapter4.setDiffCallback(new DiffUtil.ItemCallback<OrderRemarkEntity>() {
             @Override
             public boolean areItemsTheSame(@NonNull OrderRemarkEntity oldItem, @NonNull OrderRemarkEntity newItem) {
-                return oldItem.getReason()==newItem.getReason();
+                return Objects.equals(oldItem.getReason(), newItem.getReason());
             }
 
             @Override
@@ -483,14 +484,14 @@ public class OrderTimeOutRemarkActivity extends BaseActivity<ActivityFeedHomeTom
             }
             // The counter walks the original list, not the copy, so the placeholder is never
             // counted. The -1 check also skips any placeholder that reaches the stored list. For
-            // example, two picked images give "2/3".
+            // example, two picked images give "2/6".
             int imagecount = 0;
             for (int i = 0; i < medias.size(); i++) {
                 if (medias.get(i).getChooseModel() != -1) {
                     imagecount++;
                 }
             }
-            viewModel.imageCount.setValue(imagecount + "/3");
+            viewModel.imageCount.setValue(imagecount + "/6");
             mAddImageAdapter.setDiffNewData(mediaList);
         });
 
