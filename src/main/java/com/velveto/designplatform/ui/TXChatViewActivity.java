@@ -4,7 +4,9 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 
 import com.velveto.designplatform.R;
@@ -54,10 +56,22 @@ public class TXChatViewActivity extends BaseActivity<ChatFragmentBinding, Activi
 
     /**
      * The IM's offline push payload is a JSON object naming the chat: chatType (1 one-to-one, 2 group),
-     * sender (the peer's or group's IM id) and nickname; null when it has no sender.
+     * sender (the peer's or group's IM id) and nickname; null when it is missing, not a JSON object or has no sender.
      */
     private static ChatInfo chatOfPush(String ext) {
-        JsonObject push = JsonParser.parseString(ext).getAsJsonObject();
+        if (ext == null) {
+            return null;
+        }
+        JsonElement parsed;
+        try {
+            parsed = JsonParser.parseString(ext);
+        } catch (JsonParseException e) {
+            return null;
+        }
+        if (!parsed.isJsonObject()) {
+            return null;
+        }
+        JsonObject push = parsed.getAsJsonObject();
         if (!push.has("sender")) {
             return null;
         }
