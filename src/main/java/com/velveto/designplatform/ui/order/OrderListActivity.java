@@ -1,6 +1,7 @@
 package com.velveto.designplatform.ui.order;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.lifecycle.Observer;
@@ -41,9 +42,9 @@ public class OrderListActivity
         messageAdapter.setDiffCallback(new DiffUtil.ItemCallback<NoticeEntity>() {
             @Override
             public boolean areItemsTheSame(NoticeEntity oldItem, NoticeEntity newItem) {
-                // Items are matched by count alone, so entries with equal counts are treated as
-                // one item across updates.
-                return oldItem.getCount() == newItem.getCount();
+                // Items are matched by id, so the same entry is treated as one item across
+                // updates.
+                return TextUtils.equals(oldItem.getId(), newItem.getId());
             }
 
             @Override
