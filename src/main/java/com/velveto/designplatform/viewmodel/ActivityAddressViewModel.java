@@ -55,6 +55,9 @@ public class ActivityAddressViewModel extends BaseViewModel<ActivityMineChangePh
 
             @Override
             public void onFailure(Throwable e, String loginKey) {
+                if (page > 1) {
+                    page = page - 1;
+                }
                 refreshLD.postValue(false);
                 moreDataLd.postValue(false);
             }
