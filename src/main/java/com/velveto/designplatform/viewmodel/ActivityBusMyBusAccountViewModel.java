@@ -70,6 +70,9 @@ public class ActivityBusMyBusAccountViewModel extends BaseViewModel<CleanerModel
             public void onFailure(Throwable e, String loginKey) {
                 refreshLD.postValue(false);
                 moreDataLd.postValue(false);
+                if (page > 1) {
+                    page = page - 1;
+                }
             }
 
             @Override
@@ -164,7 +167,7 @@ public class ActivityBusMyBusAccountViewModel extends BaseViewModel<CleanerModel
 
             @Override
             public void onFailure(Throwable e, String loginKey) {
-
+                ToastUtil.getToast(loginKey, ToastUtil.LENGTH_SHORT);
             }
 
             @Override
