@@ -12,11 +12,12 @@ import com.fenteren.xycore.base.BaseViewModel;
 import com.fenteren.xycore.entity.CleanerEntity;
 import com.fenteren.xycore.entity.DemandEntity;
 import com.fenteren.xycore.retrofit.MyObserver;
+import com.fenteren.xycore.utils.ToastUtil;
 
 import java.util.List;
 
 /**
- * Loads the list of cleaners and assigns the chosen one. The screen closes afterwards.
+ * Loads the list of cleaners and assigns the chosen one. The screen closes once the assignment succeeds.
  */
 public class ActivityChooseCleanerViewModel extends BaseViewModel<CleanerModel> {
 
@@ -72,8 +73,8 @@ public class ActivityChooseCleanerViewModel extends BaseViewModel<CleanerModel> 
     }
 
     /**
-     * Sends the current ids and userid values as they are. The screen finishes whether the
-     * assignment succeeds or fails.
+     * Sends the current ids and userid values as they are. The screen finishes when the
+     * assignment succeeds; on failure the error is shown and the screen stays open.
      */
     public void chooseCleaner(View view){
         model.ClearassignstaffUrl(ids.getValue(),userid.getValue(), new MyObserver<DemandEntity>() {
@@ -84,7 +85,7 @@ public class ActivityChooseCleanerViewModel extends BaseViewModel<CleanerModel> 
 
             @Override
             public void onFailure(Throwable e, String error) {
-                finish();
+                ToastUtil.getToast(error, ToastUtil.LENGTH_SHORT);
             }
 
 
