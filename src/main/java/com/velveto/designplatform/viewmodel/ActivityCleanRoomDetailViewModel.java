@@ -93,6 +93,7 @@ public class ActivityCleanRoomDetailViewModel extends BaseViewModel<CleanerModel
 
             @Override
             public void onFailure(Throwable e, String errorMsg) {
+                ToastUtil.getToast(errorMsg, ToastUtil.LENGTH_SHORT);
             }
 
             public void onFailure2(LoginEntry baseHttpResultModel) {
@@ -284,6 +285,10 @@ public class ActivityCleanRoomDetailViewModel extends BaseViewModel<CleanerModel
 
     //提交全部数据
     public void SubmitDemand(View view){
+        // Until the checklist has loaded there is nothing to send.
+        if (mutableLiveData.getValue() == null) {
+            return;
+        }
         // Nothing is sent until the user confirms the dialog; cancel only dismisses it.
         HintInfoEntity entity = new HintInfoEntity("",getCommonText(),getGeneralText(),getenquiryReplyText(), new HintDialog.SetOnItemClickListener() {
             @Override
@@ -356,8 +361,8 @@ public class ActivityCleanRoomDetailViewModel extends BaseViewModel<CleanerModel
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        // Failure also closes the screen, the same as success.
-                        finish();
+                        // Failure keeps the screen open so the checklist can be sent again.
+                        ToastUtil.getToast(errorMsg, ToastUtil.LENGTH_SHORT);
                     }
 
                 });
