@@ -69,6 +69,7 @@ public class ActivityCleanerBackAssetViewModel extends BaseViewModel<CleanerMode
 
             @Override
             public void onFailure(Throwable e, String errorMsg) {
+                ToastUtil.getToast(errorMsg, ToastUtil.LENGTH_SHORT);
                 refreshLD.postValue(false);
 
             }
@@ -80,13 +81,14 @@ public class ActivityCleanerBackAssetViewModel extends BaseViewModel<CleanerMode
 
         });
 
-        // showType must not be null. Any value other than "1" or "2" shows the third prompt.
+        // showType must not be null. "2" shows the take-out prompt; any value other than "1" or
+        // "2" shows the return prompt.
         if(showType.equals("1")){
             detail.postValue(getCommonText());
         }else if(showType.equals("2")){
-            detail.postValue(getCommonText2());
-        }else{
             detail.postValue(getCommonText3());
+        }else{
+            detail.postValue(getCommonText2());
         }
     }
 
@@ -96,6 +98,9 @@ public class ActivityCleanerBackAssetViewModel extends BaseViewModel<CleanerMode
 
         // drop entries from an earlier, unfinished submit
         list.clear();
+        if(mutableLiveData.getValue() == null){
+            return;
+        }
 
         // type is set through postValue in getMessageList and must be non-null here. Values other
         // than "1", "2" or "3" send nothing.
@@ -121,11 +126,11 @@ public class ActivityCleanerBackAssetViewModel extends BaseViewModel<CleanerMode
                     ToastUtil.getToast(baseHttpResultModel.getMessage(), ToastUtil.LENGTH_SHORT);
                 }
 
-                // On failure the screen stays open, and the built rows remain until the next
-                // submit clears them.
+                // On failure the screen stays open with the message, and the built rows remain
+                // until the next submit clears them.
                 @Override
                 public void onFailure(Throwable e, String errorMsg) {
-
+                    ToastUtil.getToast(errorMsg, ToastUtil.LENGTH_SHORT);
                 }
 
             });
@@ -155,7 +160,7 @@ public class ActivityCleanerBackAssetViewModel extends BaseViewModel<CleanerMode
 
                 @Override
                 public void onFailure(Throwable e, String errorMsg) {
-
+                    ToastUtil.getToast(errorMsg, ToastUtil.LENGTH_SHORT);
                 }
 
             });
@@ -184,7 +189,7 @@ public class ActivityCleanerBackAssetViewModel extends BaseViewModel<CleanerMode
 
                 @Override
                 public void onFailure(Throwable e, String errorMsg) {
-
+                    ToastUtil.getToast(errorMsg, ToastUtil.LENGTH_SHORT);
                 }
 
             });
