@@ -50,8 +50,8 @@ public class ActivityDemandCommentViewModel extends BaseViewModel<HomeDemandComm
 
                 @Override
                 public void onFailure(Throwable e, String msg) {
-                    // A failed request closes the screen just as success does, with no toast.
-                    finish();
+                    // A failed request keeps the screen open and shows the error message.
+                    ToastUtil.getToast(msg, ToastUtil.LENGTH_SHORT);
                 }
 
                 @Override
