@@ -171,16 +171,21 @@ public class ActivityDemandSubmitViewModel extends BaseViewModel<ActivityDemandS
             public void onSuccess(List<UserRoomEntry> o) {
 
                 Log.e("show",o.toString()+"  ");
-                // The label is preselected to the first room. roomID keeps the value read from
-                // ApplicationStatic (the home list's current room) and is the first room only when
-                // no screen had set one (the form opened before any room list came), so a preset
-                // room is always sent.
+                // The label is preselected to the room whose id was read from ApplicationStatic
+                // (the home list's current room), or to the first room when that id is not in the
+                // list, and roomID is set to the same room, so the labelled room is always sent.
                 roomlist.postValue(o);
-                // preselect the first room, if the user has any
+                // preselect the stored room or the first room, if the user has any
                 if (!o.isEmpty()) {
                     UserRoomEntry entry = o.get(0);
+                    for (UserRoomEntry r : o) {
+                        if (TextUtils.equals(r.getId(), roomID.getValue())) {
+                            entry = r;
+                            break;
+                        }
+                    }
                     roomData.postValue(entry.getBuildName() + "-" + entry.getName());
-                    if (TextUtils.isEmpty(roomID.getValue())) roomID.postValue(entry.getId());
+                    roomID.postValue(entry.getId());
                 }
             }
 
