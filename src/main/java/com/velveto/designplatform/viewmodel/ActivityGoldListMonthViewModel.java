@@ -67,9 +67,10 @@ public class ActivityGoldListMonthViewModel extends BaseViewModel<CleanerModel> 
 
                 }
 
-                // Failures are silent, so mutableLiveData keeps its previous value.
+                // Failures show a message, and mutableLiveData keeps its previous value.
                 @Override
                 public void onFailure(Throwable e, String msg) {
+                    ToastUtil.getToast(msg, ToastUtil.LENGTH_SHORT);
                 }
             });
         }else if(id.equals("2")){
@@ -93,6 +94,7 @@ public class ActivityGoldListMonthViewModel extends BaseViewModel<CleanerModel> 
 
                 @Override
                 public void onFailure(Throwable e, String msg) {
+                    ToastUtil.getToast(msg, ToastUtil.LENGTH_SHORT);
                 }
             });
         }else{
@@ -116,6 +118,7 @@ public class ActivityGoldListMonthViewModel extends BaseViewModel<CleanerModel> 
 
                 @Override
                 public void onFailure(Throwable e, String msg) {
+                    ToastUtil.getToast(msg, ToastUtil.LENGTH_SHORT);
                 }
             });
         }
