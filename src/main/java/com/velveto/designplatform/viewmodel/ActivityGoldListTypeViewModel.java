@@ -65,6 +65,7 @@ public class ActivityGoldListTypeViewModel extends BaseViewModel<CleanerModel> {
 
                 @Override
                 public void onFailure(Throwable e, String msg) {
+                    ToastUtil.getToast(msg, ToastUtil.LENGTH_SHORT);
                 }
             });
         }else if(id.equals("2")){
@@ -88,6 +89,7 @@ public class ActivityGoldListTypeViewModel extends BaseViewModel<CleanerModel> {
 
                 @Override
                 public void onFailure(Throwable e, String msg) {
+                    ToastUtil.getToast(msg, ToastUtil.LENGTH_SHORT);
                 }
             });
         }else{
@@ -110,6 +112,7 @@ public class ActivityGoldListTypeViewModel extends BaseViewModel<CleanerModel> {
 
                 @Override
                 public void onFailure(Throwable e, String msg) {
+                    ToastUtil.getToast(msg, ToastUtil.LENGTH_SHORT);
                 }
             });
         }
