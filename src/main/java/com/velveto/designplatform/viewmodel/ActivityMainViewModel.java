@@ -168,7 +168,7 @@ public class ActivityMainViewModel extends BaseViewModel<ActivityMainModel>{
                     @Override
                     public void onFailure(Throwable e, String msg) {
                         isBegin.postValue(false);
-                        ToastUtil.getToast("手机号和密码不匹配",ToastUtil.LENGTH_SHORT);
+                        ToastUtil.getToast(msg,ToastUtil.LENGTH_SHORT);
 
                     }
                 });
@@ -267,7 +267,7 @@ public class ActivityMainViewModel extends BaseViewModel<ActivityMainModel>{
                     @Override
                     public void onFailure(Throwable e, String msg) {
                         isBegin.postValue(false);
-                        ToastUtil.getToast("手机号和密码不匹配",ToastUtil.LENGTH_SHORT);
+                        ToastUtil.getToast(msg,ToastUtil.LENGTH_SHORT);
                     }
 
                     @Override
