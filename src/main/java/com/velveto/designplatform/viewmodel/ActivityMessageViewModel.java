@@ -47,6 +47,7 @@ public class ActivityMessageViewModel extends BaseViewModel<ActivityMessageModel
 
     public OnRefreshListener onRefreshListener = new OnRefreshListener() {
         @Override public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+            getMessageList();
             refreshLD.postValue(false);
         }
     };
