@@ -27,17 +27,27 @@ public class ActivityMineEmailCodeViewModel extends BaseViewModel<ActivityMineCh
     public MutableLiveData<String> code = new MutableLiveData<>();
 
     /**
-     * True while a code may be sent. It is cleared when a send succeeds and restored when the
-     * countdown ends.
+     * True while a code may be sent. It is cleared when a send starts and restored when the
+     * send fails or the countdown ends.
      */
     public MutableLiveData<Boolean> checkVerCode = new MutableLiveData<>(true);
 
     public MutableLiveData<String> verificationCode = new MutableLiveData<>(ApplicationStatic.getVerificationCodetext());
     public MutableLiveData<Integer> count = new MutableLiveData<>(60);
 
+    private Timer countdownTimer;
+
 
     public ActivityMineEmailCodeViewModel(@NonNull Application application) {
         super(application, new ActivityMineChangePhoneModel());
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (countdownTimer != null) {
+            countdownTimer.cancel();
+        }
     }
 
     public void changeEmailClick(View view) {
@@ -73,9 +83,9 @@ public class ActivityMineEmailCodeViewModel extends BaseViewModel<ActivityMineCh
             ToastUtil.getToast(getlogintiptext(), ToastUtil.LENGTH_SHORT);
             return;
         } else {
-            // Taps during the countdown are ignored silently. The flag only changes on success, so
-            // two taps before the response both send a request.
+            // Taps while a send is pending or during the countdown are ignored silently.
             if (checkVerCode.getValue()) {
+                checkVerCode.setValue(false);
                 model.getSendEmailCode(email.getValue(), new MyObserver<LoginEntry>() {
                     @Override public void onSuccess(LoginEntry entry) {
 
@@ -86,13 +96,14 @@ public class ActivityMineEmailCodeViewModel extends BaseViewModel<ActivityMineCh
                         // to 0 over about 60 s. The next tick posts 0 again, restores the label
                         // and the send flag, and cancels the timer.
                         Timer timer = new Timer();
+                        countdownTimer = timer;
                         timer.schedule(new TimerTask() {
+                            private int count_ = 60;
+
                             @Override
                             public void run() {
-                                // Runs on the timer thread and reads a posted value. Each post
-                                // must land within the one second between ticks, or the count
-                                // repeats.
-                                int count_ = count.getValue();
+                                // Runs on the timer thread and counts down its own value, so it
+                                // does not depend on when the posted values land.
                                 count_--;
                                 if (count_ >= 0) {
                                     count.postValue(count_);
@@ -112,10 +123,12 @@ public class ActivityMineEmailCodeViewModel extends BaseViewModel<ActivityMineCh
 
                     @Override public void onFailure(Throwable e, String message) {
 
+                        checkVerCode.postValue(true);
                         ToastUtil.getToast(message, ToastUtil.LENGTH_SHORT);
                     }
 
                     @Override public void onFailure2(LoginEntry entry) {
+                        checkVerCode.postValue(true);
                         ToastUtil.getToast(entry.getMessage(), ToastUtil.LENGTH_SHORT);
                     }
                 });
