@@ -49,10 +49,9 @@ public class ActivityMineRoomViewModel extends BaseViewModel<ActivityMineChangeP
     public MutableLiveData<String> name = new MutableLiveData<>(ApplicationStatic.getName());
     public MutableLiveData<String> designID = new MutableLiveData<>(ApplicationStatic.getDesignId());
     /**
-     * head starts from the same stored value as designID. It is replaced by the head image URL
-     * once the user info loads.
+     * head starts empty. It is replaced by the head image URL once the user info loads.
      */
-    public MutableLiveData<String> head = new MutableLiveData<>(ApplicationStatic.getDesignId());
+    public MutableLiveData<String> head = new MutableLiveData<>("");
     public MutableLiveData<Integer> level = new MutableLiveData<>(0);
     public MutableLiveData<Integer> superLevel = new MutableLiveData<>(0);
     public MutableLiveData<String> workNature = new MutableLiveData<>("兼职");
