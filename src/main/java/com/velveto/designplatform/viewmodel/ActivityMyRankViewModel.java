@@ -17,6 +17,7 @@ import com.fenteren.xycore.retrofit.MyObserver;
 import com.fenteren.xycore.utils.ApplicationStatic;
 import com.fenteren.xycore.utils.ToastUtil;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -48,6 +49,7 @@ public class ActivityMyRankViewModel extends BaseViewModel<CleanerModel> {
     public void getMessageList() {
 
 
+        final int requestPage = page;
         model.XGetMyLevelScoreUrl(page+"",new MyObserver<List<MyRanklistEntity>>() {
 
             @Override
@@ -60,21 +62,23 @@ public class ActivityMyRankViewModel extends BaseViewModel<CleanerModel> {
                     // page 4 returns here without posting or resetting the indicators; the
                     // listeners already posted false.
                     if (page1.getPageCount() == page1.getCurrentPage()) {
-                        if (page > page1.getPageCount()) return;
-                        // Page 1 replaces the list. Later pages append to the current value, which
-                        // page 1 must already have set.
-                        if (page == 1) {
+                        if (requestPage > page1.getPageCount()) return;
+                        // Page 1 replaces the list. Later pages append to the current value, or to
+                        // an empty list when none is set yet.
+                        if (requestPage == 1) {
                             mutableLiveData.postValue(list);
                         } else {
                             List<MyRanklistEntity> beanItem = mutableLiveData.getValue();
+                            if (beanItem == null) beanItem = new ArrayList<>();
                             beanItem.addAll(list);
                             mutableLiveData.postValue(beanItem);
                         }
                     } else {
-                        if (page == 1) {
+                        if (requestPage == 1) {
                             mutableLiveData.postValue(list);
                         } else {
                             List<MyRanklistEntity> beanItem = mutableLiveData.getValue();
+                            if (beanItem == null) beanItem = new ArrayList<>();
                             beanItem.addAll(list);
                             mutableLiveData.postValue(beanItem);
                         }
@@ -87,12 +91,14 @@ public class ActivityMyRankViewModel extends BaseViewModel<CleanerModel> {
 
             @Override
             public void onFailure(Throwable e, String errorMsg) {
+                rollBackPage(requestPage);
                 refreshLD.postValue(false);
                 moreDataLd.postValue(false);
             }
 
             @Override
             public void onFailure2(LoginEntry loginEntry) {
+                rollBackPage(requestPage);
                 refreshLD.postValue(false);
                 moreDataLd.postValue(false);
                 ToastUtil.getToast(loginEntry.getMessage(),ToastUtil.LENGTH_SHORT);
@@ -136,6 +142,10 @@ public class ActivityMyRankViewModel extends BaseViewModel<CleanerModel> {
 
     }
 
+    private void rollBackPage(int requestPage) {
+        if (requestPage > 1 && page == requestPage) page--;
+    }
+
     public void readMessage(View view) {
         delete(null);
     }
@@ -153,7 +163,7 @@ public class ActivityMyRankViewModel extends BaseViewModel<CleanerModel> {
     };
     public OnLoadMoreListener onLoadMoreListener = refreshLayout -> {
         moreDataLd.postValue(false);
-        // The page advances even when the request fails. Nothing rolls it back.
+        // The page advances before fetching. A failed request rolls it back.
         page++;
         getMessageList();
     };
