@@ -242,14 +242,17 @@ public class ActivityOrderApplyResetViewModel extends BaseViewModel<CleanerModel
             }
             // Submission runs a fixed 5000 ms after the uploads are started. It reads whatever ids
             // ApplicationStatic holds at that moment.
+            final Timer timer = new Timer();
             TimerTask task = new TimerTask() {
                 public void run() {
                     //execute the task
-                    uploadImage();
-
+                    try {
+                        uploadImage();
+                    } finally {
+                        timer.cancel();
+                    }
                 }
             };
-            Timer timer = new Timer();
             timer.schedule(task, 5000);
         }else{
             uploadImage2();
@@ -447,7 +450,7 @@ public class ActivityOrderApplyResetViewModel extends BaseViewModel<CleanerModel
         conf.setMaxErrorRetry(2);
         // 明文模式
         OSSPlainTextAKSKCredentialProvider credentialProvider2 = new OSSPlainTextAKSKCredentialProvider("YOUR_ACCESS_KEY_ID", "YOUR_ACCESS_KEY_SECRET");
-        tClient = new OSSClient(getApplication(), endpoint,credentialProvider2);
+        tClient = new OSSClient(getApplication(), endpoint,credentialProvider2, conf);
         OSSLog.enableLog();
 
         return new OssService(tClient, bucket, displayer);
