@@ -78,7 +78,7 @@ public class ActivityOrderApplyResinViewModel extends BaseViewModel<CleanerModel
 
             @Override
             public void onFailure(Throwable e, String desc) {
-
+                ToastUtil.getToast(desc,ToastUtil.LENGTH_SHORT);
             }
         });
 
@@ -112,7 +112,7 @@ public class ActivityOrderApplyResinViewModel extends BaseViewModel<CleanerModel
     }
 
     /**
-     * Nothing is validated before sending. appoint_type starts as "2".
+     * Only the designer choice is checked before sending. appoint_type starts as "2".
      */
     public void closeorder(View view) {
         AddOrderRemarkEntity addOrderRemarkEntity = new AddOrderRemarkEntity();
@@ -123,6 +123,10 @@ public class ActivityOrderApplyResinViewModel extends BaseViewModel<CleanerModel
         // Only appoint_type "3" sends a designer id. In that case appoint_id must already hold a
         // value posted by choosedesginer, since it is dereferenced here.
         if(appoint_type.getValue().equals("3")){
+            if(appoint_id.getValue()==null){
+                ToastUtil.getToast("请选择设计师",ToastUtil.LENGTH_SHORT);
+                return;
+            }
             addOrderRemarkEntity.setAppoint_id(appoint_id.getValue().getId());
         }
         /*设计重做*/
