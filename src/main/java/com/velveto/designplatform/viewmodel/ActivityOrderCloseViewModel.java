@@ -43,6 +43,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -67,6 +68,7 @@ public class ActivityOrderCloseViewModel extends BaseViewModel<CleanerModel> {
     private String mCallbackAddress;
     public MutableLiveData<List<LocalMedia>> localMediaList = new MutableLiveData<>(new ArrayList<>());
     public MutableLiveData<Boolean> isBegin = new MutableLiveData<>(false);//是否正在上传图片
+    private final AtomicInteger pendingUploads = new AtomicInteger(0);
     public ActivityOrderCloseViewModel(Application application) {
         super(application, new CleanerModel());
     }
@@ -89,24 +91,26 @@ public class ActivityOrderCloseViewModel extends BaseViewModel<CleanerModel> {
                     entity.getServiceReason().add(orderRemarkEntity);
                     mutableLiveData.postValue(entity.getServiceReason());
 
-                    OrderCloseRemarkEntity entity2 = list.get(1);
+                    if (list.size() > 1) {
+                        OrderCloseRemarkEntity entity2 = list.get(1);
 
-                    OrderRemarkEntity orderRemarkEntity2=new OrderRemarkEntity();
-                    orderRemarkEntity2.setReason("其他");
-                    entity2.getServiceReason().add(orderRemarkEntity2);
-                    mutableLiveData2.postValue(entity2.getServiceReason());
+                        OrderRemarkEntity orderRemarkEntity2=new OrderRemarkEntity();
+                        orderRemarkEntity2.setReason("其他");
+                        entity2.getServiceReason().add(orderRemarkEntity2);
+                        mutableLiveData2.postValue(entity2.getServiceReason());
+                    }
                 }
 
             }
 
             @Override
             public void onFailure2(LoginEntry loginEntry) {
-
+                ToastUtil.getToast(loginEntry.getMessage(),ToastUtil.LENGTH_SHORT);
             }
 
             @Override
             public void onFailure(Throwable e, String message) {
-
+                ToastUtil.getToast(message,ToastUtil.LENGTH_SHORT);
             }
         });
     }
@@ -198,7 +202,7 @@ public class ActivityOrderCloseViewModel extends BaseViewModel<CleanerModel> {
 
             @Override
             public void onFailure2(LoginEntry loginEntry) {
-
+                ToastUtil.getToast(loginEntry.getMessage(),ToastUtil.LENGTH_SHORT);
             }
 
             @Override
@@ -217,6 +221,12 @@ public class ActivityOrderCloseViewModel extends BaseViewModel<CleanerModel> {
         return (o == null);
     }
 
+    private void finishUpload() {
+        if (pendingUploads.decrementAndGet() <= 0) {
+            isBegin.postValue(false);
+        }
+    }
+
     public OnResultCallbackListener<LocalMedia> resultCallbackListener=new OnResultCallbackListener<LocalMedia>() {
         @Override
         public void onResult(List<LocalMedia> result) {
@@ -225,6 +235,7 @@ public class ActivityOrderCloseViewModel extends BaseViewModel<CleanerModel> {
             localMediaList.setValue(result);
             if (localMediaList.getValue().size()>0){
                 isBegin.postValue(true);
+                pendingUploads.incrementAndGet();
                 // Swaps in a new LiveData holding an empty list, so ids from an earlier pick are
                 // not sent with this one.
                 fileids= new MutableLiveData<List<String>>(new ArrayList<String>());
@@ -259,6 +270,7 @@ public class ActivityOrderCloseViewModel extends BaseViewModel<CleanerModel> {
                     String ObjectName="temporary/"+idName;
                     asyncPutImage(ObjectName,path,"order");
                 }
+                finishUpload();
             }
 
 
@@ -307,6 +319,7 @@ public class ActivityOrderCloseViewModel extends BaseViewModel<CleanerModel> {
         }
 
         // 异步上传。
+        pendingUploads.incrementAndGet();
         tClient.asyncPutObject(put, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
             @Override
             public void onSuccess(final PutObjectRequest request, final PutObjectResult result) {
@@ -315,22 +328,24 @@ public class ActivityOrderCloseViewModel extends BaseViewModel<CleanerModel> {
                     public void onSuccess(CleanLanderEntity result) {
 
                         // This adds to the list in place, so observers of fileids are not
-                        // notified. postValue is used on the next line because this callback may
+                        // notified. finishUpload uses postValue because this callback may
                         // run off the main thread.
                         fileids.getValue().add(result.getFileId());
-                        isBegin.postValue(false);
+                        finishUpload();
 
                     }
 
                     @Override
                     public void onFailure2(LoginEntry loginEntry) {
                         ToastUtil.getToast(loginEntry.getMessage(),ToastUtil.LENGTH_SHORT);
+                        finishUpload();
 
                     }
 
                     @Override
                     public void onFailure(Throwable e, String message) {
                         ToastUtil.getToast(message,ToastUtil.LENGTH_SHORT);
+                        finishUpload();
 
                     }
                 });
@@ -340,6 +355,7 @@ public class ActivityOrderCloseViewModel extends BaseViewModel<CleanerModel> {
             @Override
             public void onFailure(final PutObjectRequest request, final ClientException clientExcepion,
                                   final ServiceException serviceException) {
+                finishUpload();
                 // 请求异常。
                 if (clientExcepion != null) {
                     // 本地异常，如网络异常等。
@@ -373,7 +389,7 @@ public class ActivityOrderCloseViewModel extends BaseViewModel<CleanerModel> {
         OSSCredentialProvider credentialProvider1=new OSSPlainTextAKSKCredentialProvider("YOUR_ACCESS_KEY_ID","YOUR_ACCESS_KEY_SECRET");
 
 
-        tClient = new OSSClient(getApplication(), endpoint, credentialProvider1);
+        tClient = new OSSClient(getApplication(), endpoint, credentialProvider1, conf);
 
         OSSLog.enableLog();
         OssService ossService = new OssService(tClient, bucket, display);
