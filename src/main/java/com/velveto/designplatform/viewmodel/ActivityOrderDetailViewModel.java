@@ -102,8 +102,8 @@ public class ActivityOrderDetailViewModel extends BaseViewModel<CleanerModel> {
         userInfo=new MutableLiveData<>();
     }
     /**
-     * orderlijijiedan reads userInfo without a null check, so this request has to have delivered
-     * first. Failures without a server message are dropped silently.
+     * orderlijijiedan requests this again when userInfo has not been delivered yet. Failures
+     * without a server message show the error text.
      */
     public void requestUserInfo() {
         model.getGetUserInfo(new MyObserver<LoginEntry>() {
@@ -115,6 +115,7 @@ public class ActivityOrderDetailViewModel extends BaseViewModel<CleanerModel> {
 
             @Override
             public void onFailure(Throwable e, String errorMsg) {
+                ToastUtil.getToast(errorMsg, ToastUtil.LENGTH_SHORT);
             }
 
             @Override
@@ -598,13 +599,14 @@ public class ActivityOrderDetailViewModel extends BaseViewModel<CleanerModel> {
                 mutableLiveData2.postValue(filemodele);
                 mutableLiveData3.postValue(msgModelEntries1);
 
-                // The remark is only overwritten when it is non-empty, so a remark that becomes
-                // empty keeps its old text here.
+                // A non-empty remark is shown, and an empty remark clears the old text.
                 if (!TextUtils.isEmpty(model.getRemark())){
                     // LiveData.setValue throws off the main thread, so this success callback has
                     // to run on the main thread. The same holds for designerCommissionRate in
                     // requestUserInfo.
                     remark.setValue(model.getRemark());
+                }else{
+                    remark.setValue("");
                 }
             }
 
@@ -752,6 +754,7 @@ public class ActivityOrderDetailViewModel extends BaseViewModel<CleanerModel> {
 
                 @Override
                 public void onFailure(Throwable e, String errorMsg) {
+                    ToastUtil.getToast(errorMsg, ToastUtil.LENGTH_SHORT);
                 }
             });
         }
@@ -770,6 +773,7 @@ public class ActivityOrderDetailViewModel extends BaseViewModel<CleanerModel> {
 
                 @Override
                 public void onFailure(Throwable e, String errorMsg) {
+                    ToastUtil.getToast(errorMsg, ToastUtil.LENGTH_SHORT);
                 }
             });
         }else{
@@ -811,12 +815,16 @@ public class ActivityOrderDetailViewModel extends BaseViewModel<CleanerModel> {
     }
 
     /**
-     * Requires both userInfo and orderDetail to be loaded, since both are read without null
-     * checks. The checks run in this order: identity card "20" (otherwise the real-name prompt),
+     * Requires orderDetail to be loaded, since it is read without a null check. A missing userInfo
+     * is requested again and the tap ends there. The checks run in this order: identity card "20" (otherwise the real-name prompt),
      * accept status "10" means not taking orders, merchant blacklist, then the restriction time.
      * Only when all of these pass is the accept confirmation shown.
      */
     public void  orderlijijiedan(){
+        if (userInfo.getValue() == null) {
+            requestUserInfo();
+            return;
+        }
         if ( userInfo.getValue().getIdentityCard().equals("20")) {
             if (userInfo.getValue().getDesigner().getAcceptStatus().equals("10")) {
                 HintInfoEntity hintInfoEntity=new HintInfoEntity("您当前的状态为‘不接单’无法接单",
@@ -1041,7 +1049,7 @@ public class ActivityOrderDetailViewModel extends BaseViewModel<CleanerModel> {
 
     /**
      * Confirms that the customer was contacted by sending "customer" for the order. A transport
-     * failure is swallowed without a message, while a server-side failure shows its message.
+     * failure shows its error text, and a server-side failure shows its message.
      */
     public void orderlianxikehu(){
         HintInfoEntity hintInfoEntity=new HintInfoEntity("确定已联系客户吗？",
@@ -1066,7 +1074,7 @@ public class ActivityOrderDetailViewModel extends BaseViewModel<CleanerModel> {
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-
+                        ToastUtil.getToast(errorMsg, ToastUtil.LENGTH_SHORT);
                     }
 
                     @Override
@@ -1329,7 +1337,7 @@ public class ActivityOrderDetailViewModel extends BaseViewModel<CleanerModel> {
 
                         @Override
                         public void onFailure(Throwable e, String errorMsg) {
-
+                            ToastUtil.getToast(errorMsg, ToastUtil.LENGTH_SHORT);
                         }
                     });
                     getUC().getDismissHintDialogEvent().setValue(null);
@@ -1364,7 +1372,7 @@ public class ActivityOrderDetailViewModel extends BaseViewModel<CleanerModel> {
 
                         @Override
                         public void onFailure(Throwable e, String errorMsg) {
-
+                            ToastUtil.getToast(errorMsg, ToastUtil.LENGTH_SHORT);
                         }
                     });
                     getUC().getDismissHintDialogEvent().setValue(null);
