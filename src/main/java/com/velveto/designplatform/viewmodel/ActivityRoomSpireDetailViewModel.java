@@ -75,8 +75,8 @@ public class ActivityRoomSpireDetailViewModel extends BaseViewModel<CleanerModel
      * 提交状态 "20"
      */
     public void SubmitDemand(View view){
-        // Posts status "20" for this task. A thrown error also closes the screen, while onFailure2
-        // keeps it open and shows the server message.
+        // Posts status "20" for this task. Both failure paths keep the screen open and show the
+        // message.
         model.CYClearroomexceptionUrl("20",taskid.getValue(), new MyObserver<DemandEntity>() {
             @Override
             public void onSuccess(DemandEntity result) {
@@ -86,7 +86,7 @@ public class ActivityRoomSpireDetailViewModel extends BaseViewModel<CleanerModel
 
             @Override
             public void onFailure(Throwable e, String message) {
-                finish();
+                ToastUtil.getToast(message,ToastUtil.LENGTH_SHORT);
 
             }
 
@@ -114,7 +114,7 @@ public class ActivityRoomSpireDetailViewModel extends BaseViewModel<CleanerModel
 
             @Override
             public void onFailure(Throwable e, String message) {
-                finish();
+                ToastUtil.getToast(message,ToastUtil.LENGTH_SHORT);
 
             }
 
