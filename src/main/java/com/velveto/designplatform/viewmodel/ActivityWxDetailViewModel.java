@@ -179,6 +179,9 @@ public class ActivityWxDetailViewModel extends BaseViewModel<CleanerModel> {
      * to end it. mutableLiveData2 is null until getAddressList has succeeded.
      */
     public void SubmitDemand(View view){
+        if(mutableLiveData2.getValue() == null){
+            return;
+        }
         if(mutableLiveData2.getValue().getStatus().equals("10")){
             HintInfoEntity entity = new HintInfoEntity("",getCommonText(),getGeneralText(),getenquiryReplyText(), new HintDialog.SetOnItemClickListener() {
                 @Override
@@ -193,14 +196,14 @@ public class ActivityWxDetailViewModel extends BaseViewModel<CleanerModel> {
                         @Override
                         public void onSuccess(DemandEntity model) {
 
-                            // The screen closes on both success and failure.
+                            // The screen closes on success; a failure shows its message.
                             finish();
                         }
 
                         @Override
                         public void onFailure(Throwable e, String errorMsg) {
 
-                            finish();
+                            ToastUtil.getToast(errorMsg, ToastUtil.LENGTH_SHORT);
                         }
 
                         public void onFailure2(LoginEntry loginEntry) {
@@ -233,7 +236,7 @@ public class ActivityWxDetailViewModel extends BaseViewModel<CleanerModel> {
                         @Override
                         public void onFailure(Throwable e, String errorMsg) {
 
-                            finish();
+                            ToastUtil.getToast(errorMsg, ToastUtil.LENGTH_SHORT);
                         }
 
                         public void onFailure2(LoginEntry loginEntry) {
