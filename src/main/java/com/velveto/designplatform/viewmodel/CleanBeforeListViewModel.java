@@ -17,6 +17,7 @@ import com.fenteren.xycore.entity.LoginEntry;
 import com.fenteren.xycore.retrofit.MyObserver;
 import com.fenteren.xycore.utils.ApplicationStatic;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -45,7 +46,7 @@ public class CleanBeforeListViewModel extends BaseViewModel<CleanerModel> {
     };
 
     /**
-     * Load-more advances page before the request; page stays advanced even if the request fails.
+     * Load-more advances page before the request; page is stepped back if the request fails.
      */
     public OnLoadMoreListener onLoadMoreListener = refreshLayout -> {
         moreDataLd.postValue(false);
@@ -73,11 +74,12 @@ public class CleanBeforeListViewModel extends BaseViewModel<CleanerModel> {
                 refreshLD.postValue(false);
                 moreDataLd.postValue(false);
                 // Page 1 replaces the list. Later pages append to the current list in place and
-                // post the same instance back, so page 1 must already have loaded.
+                // post the same instance back, starting a new one if page 1 has not loaded.
                 if (page == 1) {   // 是否第一页
                     mutableLiveData.postValue(model);
                 } else {
                     List<CleanLanderEntity> list = mutableLiveData.getValue();
+                    if (list == null) list = new ArrayList<>();
                     list.addAll(model);
                     mutableLiveData.postValue(list);
                 }
@@ -88,6 +90,9 @@ public class CleanBeforeListViewModel extends BaseViewModel<CleanerModel> {
                 // On failure both indicators stop and the current list is kept.
                 refreshLD.postValue(false);
                 moreDataLd.postValue(false);
+                if (page > 1) {
+                    page--;
+                }
             }
 
             public void onFailure2(LoginEntry loginEntry) {
@@ -117,7 +122,8 @@ public class CleanBeforeListViewModel extends BaseViewModel<CleanerModel> {
                     @Override
                     public void onSuccess(DemandEntity model) {
 
-                        // After approval, reloads with the current page and search text.
+                        // After approval, reloads from the first page with the current search text.
+                        page = 1;
                         getFileList(searchStr.getValue());
                     }
 
