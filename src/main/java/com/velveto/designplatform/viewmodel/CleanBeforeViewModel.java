@@ -104,7 +104,7 @@ public class CleanBeforeViewModel extends BaseViewModel<CleanerModel> {
 
     public void regectClick(View view){
         search2.postValue("");
-        search.postValue(search2.getValue());
+        search.postValue("");
     }
 
     /**
