@@ -29,6 +29,12 @@ public class CleanCleanerViewModel extends BaseViewModel<CleanLanderListModel> {
     private final Timer timer= new Timer();
     private TimerTask task;
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        timer.cancel();
+    }
+
     public void getTitleViewClick(View view){
 
         // setValue updates observers synchronously, so this must run on the main thread, as click
