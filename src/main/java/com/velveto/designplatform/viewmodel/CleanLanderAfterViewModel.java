@@ -76,6 +76,7 @@ public class CleanLanderAfterViewModel extends BaseViewModel<CleanerModel> {
     public void getCleanAfterList(String type, String search2) {
         this.type.postValue(type);
         this.search2.postValue(search2);
+        final int requestPage = page;
         model.getCYClearcheckoutlistUrl(page+"", "20", type, showType.getValue(), search2, new MyObserver<List<CleanLanderEntity>>() {
             @Override
             public void onSuccess(List<CleanLanderEntity> entries) {
@@ -88,6 +89,7 @@ public class CleanLanderAfterViewModel extends BaseViewModel<CleanerModel> {
                     mutableLiveData.postValue(entries);
                 } else {
                     List<CleanLanderEntity> list = mutableLiveData.getValue();
+                    if (list == null) list = new ArrayList<>();
                     list.addAll(entries);
                     mutableLiveData.postValue(list);
                 }
@@ -95,12 +97,14 @@ public class CleanLanderAfterViewModel extends BaseViewModel<CleanerModel> {
 
             @Override
             public void onFailure(Throwable e, String errorMsg) {
+                if (requestPage > 1 && page == requestPage) page--;
                 refreshLD.postValue(false);
                 moreDataLd.postValue(false);
             }
 
             // Besides ending both indicators, this shows the server's message as a short toast.
             public void onFailure2(LoginEntry login) {
+                if (requestPage > 1 && page == requestPage) page--;
                 refreshLD.postValue(false);
                 moreDataLd.postValue(false);
                 ToastUtil.getToast(login.getMessage(), ToastUtil.LENGTH_SHORT);
@@ -113,6 +117,7 @@ public class CleanLanderAfterViewModel extends BaseViewModel<CleanerModel> {
      * them.
      */
     public void chooseCleanerList(String type) {
+        if (mutableLiveData.getValue() == null) return;
         if (type != null) {
             for (CleanLanderEntity entity : mutableLiveData.getValue()) {
                 if (type.equals("1")) {
@@ -201,24 +206,28 @@ public class CleanLanderAfterViewModel extends BaseViewModel<CleanerModel> {
             case R.id.aftertextView1:
 
                 mutabletype.setValue(0);
+                page = 1;
                 getCleanAfterList("10", search2.getValue());
 
                 break;
             case R.id.aftertextView2:
 
                 mutabletype.setValue(1);
+                page = 1;
                 getCleanAfterList("15", search2.getValue());
                 break;
 
             case R.id.aftertextView3:
 
                 mutabletype.setValue(2);
+                page = 1;
                 getCleanAfterList("16", search2.getValue());
                 break;
 
             case R.id.aftertextView4:
 
                 mutabletype.setValue(3);
+                page = 1;
                 getCleanAfterList("17", search2.getValue());
                 break;
 
