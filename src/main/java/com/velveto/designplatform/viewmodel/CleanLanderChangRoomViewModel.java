@@ -15,6 +15,7 @@ import com.fenteren.xycore.entity.DemandEntity;
 import com.fenteren.xycore.entity.HintInfoEntity;
 import com.fenteren.xycore.retrofit.MyObserver;
 import com.fenteren.xycore.utils.ApplicationStatic;
+import com.fenteren.xycore.utils.ToastUtil;
 
 import java.util.List;
 
@@ -76,8 +77,12 @@ public class CleanLanderChangRoomViewModel extends BaseViewModel<CleanerModel> {
 
             @Override
             public void onFailure(Throwable t, String msg) {
+                ToastUtil.getToast(msg, ToastUtil.LENGTH_SHORT);
                 refreshLD.postValue(false);
                 moreDataLd.postValue(false);
+                if (page > 1) {
+                    page--;
+                }
             }
         });
 
@@ -101,12 +106,13 @@ public class CleanLanderChangRoomViewModel extends BaseViewModel<CleanerModel> {
                         model.ClearchangecheckroomUrl(mutableLiveData.getValue().get(bean).getId(),new MyObserver<DemandEntity>() {
                             @Override
                             public void onSuccess(DemandEntity bean) {
+                                page = 1;
                                 getFileList(search.getValue());
                             }
 
                             @Override
                             public void onFailure(Throwable t, String msg) {
-
+                                ToastUtil.getToast(msg, ToastUtil.LENGTH_SHORT);
                             }
                         });
                         //关闭提示框
