@@ -64,24 +64,38 @@ public class CleanLanderListViewModel extends BaseViewModel<CleanLanderListModel
 
                 if(!cleanerPickerEntry.getCheck_in().equals("0")){
                     beforeclean.postValue(" "+cleanerPickerEntry.getCheck_in()+" ");
+                } else {
+                    beforeclean.postValue(null);
                 }
                 if(!cleanerPickerEntry.getMiddle_clean().equals("0")){
                     middenclean.postValue(" "+cleanerPickerEntry.getMiddle_clean()+" ");
+                } else {
+                    middenclean.postValue(null);
                 }
                 if(!cleanerPickerEntry.getCheck_out().equals("0")){
                     afterclean.postValue(" "+cleanerPickerEntry.getCheck_out()+" ");
+                } else {
+                    afterclean.postValue(null);
                 }
                 if(!cleanerPickerEntry.getChange_room().equals("0")){
                     changeroomclean.postValue(" "+cleanerPickerEntry.getChange_room()+" ");
+                } else {
+                    changeroomclean.postValue(null);
                 }
                 if(!cleanerPickerEntry.getRoom_exception().equals("0")){
                     roomspecirclean.postValue(" "+cleanerPickerEntry.getRoom_exception()+" ");
+                } else {
+                    roomspecirclean.postValue(null);
                 }
                 if(!cleanerPickerEntry.getClean_check().equals("0")){
                     cleanCheckclean.postValue(" "+cleanerPickerEntry.getClean_check()+" ");
+                } else {
+                    cleanCheckclean.postValue(null);
                 }
                 if(!cleanerPickerEntry.getRepair_check().equals("0")){
                     wxcheckclean.postValue(" "+cleanerPickerEntry.getRepair_check()+" ");
+                } else {
+                    wxcheckclean.postValue(null);
                 }
                 moreDataLd.postValue(false);
             }
