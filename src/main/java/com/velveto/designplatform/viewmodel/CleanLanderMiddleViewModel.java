@@ -75,6 +75,7 @@ public class CleanLanderMiddleViewModel extends BaseViewModel<CleanerModel> {
                     mutableLiveData.postValue(loginEntries);
                 }else{
                     List<CleanLanderEntity> value = mutableLiveData.getValue();
+                    if (value == null) value = new ArrayList<>();
                     value.addAll(loginEntries);
                     mutableLiveData.postValue(value);
                 }
@@ -82,6 +83,9 @@ public class CleanLanderMiddleViewModel extends BaseViewModel<CleanerModel> {
 
             @Override
             public void onFailure(Throwable t, String msg) {
+                if (page > 1) {
+                    page--;
+                }
                 refreshLD.postValue(false);
                 moreDataLd.postValue(false);
             }
@@ -94,6 +98,7 @@ public class CleanLanderMiddleViewModel extends BaseViewModel<CleanerModel> {
     }
 
     public void chooseCleanerList(String status){
+        if (mutableLiveData.getValue() == null) return;
         if(status != null){
             for (CleanLanderEntity cleanLanderEntity : mutableLiveData.getValue()) {
                 if (status.equals("1")) {
@@ -162,6 +167,7 @@ public class CleanLanderMiddleViewModel extends BaseViewModel<CleanerModel> {
         mutableLiveData.postValue(mutableLiveData.getValue());
     }
     public void getTitleViewClick(View view){
+        page = 1;
         switch (view.getId()){
             case R.id.middentextView1:
                 mutabletype.setValue(0);
