@@ -98,7 +98,7 @@ public class CleanWeixiuListViewModel extends BaseViewModel<CleanerModel> {
 
             @Override
             public void onFailure(Throwable e, String errorMsg) {
-
+                ToastUtil.getToast(errorMsg,ToastUtil.LENGTH_SHORT);
             }
 
 
