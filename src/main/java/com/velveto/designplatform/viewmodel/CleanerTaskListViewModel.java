@@ -133,10 +133,9 @@ public class CleanerTaskListViewModel extends BaseViewModel<CleanerModel> {
                                 @Override
                                 public void onSuccess(DemandEntity entity) {
                                     Bundle bundle = new Bundle();
-                                    // Reads the id from the list at response time, not from
-                                    // demandEntity, so position must still point to the same
-                                    // entry.
-                                    bundle.putString("id", mutableLiveData.getValue().get(position).getId());
+                                    // Uses the id of the entity captured when the dialog was
+                                    // shown.
+                                    bundle.putString("id", demandEntity.getId());
                                     startActivity(CleanRoomQuiteActivity.class,bundle);
                                 }
 
