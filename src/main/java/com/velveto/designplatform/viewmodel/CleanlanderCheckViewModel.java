@@ -22,6 +22,7 @@ import com.fenteren.xycore.entity.HintInfoEntity;
 import com.fenteren.xycore.retrofit.MyObserver;
 import com.fenteren.xycore.utils.ApplicationStatic;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -93,12 +94,13 @@ public class CleanlanderCheckViewModel extends BaseViewModel<CleanerModel> {
                 // spinner is left running.
                 refreshLD.postValue(false);
                 moreDataLd.postValue(false);
-                // Appending needs a list already posted by an earlier page-1 response. The
-                // existing list is extended in place and then posted again.
+                // Appending extends the list posted by an earlier page-1 response in place, or a new
+                // one if there is none yet, and then posts it again.
                 if (page == 1) {
                     mutableLiveData.postValue(data);
                 } else {
                     List<CleanLanderEntity> temp = mutableLiveData.getValue();
+                    if (temp == null) temp = new ArrayList<>();
                     temp.addAll(data);
                     mutableLiveData.postValue(temp);
                 }
@@ -108,6 +110,9 @@ public class CleanlanderCheckViewModel extends BaseViewModel<CleanerModel> {
             public void onFailure(Throwable e, String errorMsg) {
                 refreshLD.postValue(false);
                 moreDataLd.postValue(false);
+                if (page > 1) {
+                    page--;
+                }
             }
         });
     }
@@ -136,6 +141,7 @@ public class CleanlanderCheckViewModel extends BaseViewModel<CleanerModel> {
                 model.getCYClearcleancheckpassUrl(mutableLiveData.getValue().get(position).getId(),  "16", new MyObserver<DemandEntity>() {
                     @Override
                     public void onSuccess(DemandEntity data) {
+                        page = 1;
                         getcleanCheckList("", search.getValue());
                     }
 
@@ -173,14 +179,17 @@ public class CleanlanderCheckViewModel extends BaseViewModel<CleanerModel> {
         switch (v.getId()) {
             case R.id.checktextView1:
                 mutabletype.setValue(0);
+                page = 1;
                 getcleanCheckList("", search.getValue());
                 break;
             case R.id.checktextView2://未查房
                 mutabletype.setValue(1);
+                page = 1;
                 getcleanCheckList("15", search.getValue());
                 break;
             case R.id.checktextView3://已查房
                 mutabletype.setValue(2);
+                page = 1;
                 getcleanCheckList("16", search.getValue());
                 break;
             default:
