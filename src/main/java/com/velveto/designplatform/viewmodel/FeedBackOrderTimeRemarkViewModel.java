@@ -43,7 +43,7 @@ public class FeedBackOrderTimeRemarkViewModel extends BaseViewModel<CleanerModel
     public MutableLiveData<Boolean> isCanCommit = new MutableLiveData(false);
     public MutableLiveData<String> mCountMsg = new MutableLiveData("0/100");
     public MutableLiveData<String> mContentMsg = new MutableLiveData<>();
-    public MutableLiveData<String> imageCount = new MutableLiveData("0/3");
+    public MutableLiveData<String> imageCount = new MutableLiveData("0/6");
     public MutableLiveData<String> taskid = new MutableLiveData("");
     private String mCallbackAddress;
 
@@ -203,12 +203,12 @@ public class FeedBackOrderTimeRemarkViewModel extends BaseViewModel<CleanerModel
                 }
             }
         }
-        // isBegin blocks repeat submits while one is in flight. Success and onFailure clear it;
-        // onFailure2 leaves it set.
+        // isBegin blocks repeat submits while one is in flight. Success and both failure callbacks
+        // clear it.
         if (isBegin.getValue() == true) {
             return;
         }
-        isBegin.postValue(true);
+        isBegin.setValue(true);
         // Swaps in a new LiveData holding an empty list, so observers attached to the previous
         // fileids object do not see later ids.
         fileids = new MutableLiveData<>(new ArrayList<>());
@@ -218,9 +218,8 @@ public class FeedBackOrderTimeRemarkViewModel extends BaseViewModel<CleanerModel
         // fileids.
         ApplicationStatic.setImageArray(fileids.getValue());
         mService = initOSS(System.getProperty("oss.endpoint", "https://oss-cn-beijing.aliyuncs.com"), "orderplatform-master", new UIDisplayer(null, null, null, null));
-        // isEmpty only checks for null, so an empty but non-null selection still takes the upload
-        // branch, which runs no puts and still waits for the timer.
-        if (isEmpty(localMediaList.getValue())) {
+        // A null or empty selection sends the remark directly without the upload branch.
+        if (isEmpty(localMediaList.getValue()) || localMediaList.getValue().isEmpty()) {
             uploadImage2();
         } else {
             for (int loop = 0; loop < localMediaList.getValue().size(); loop++) {
@@ -244,13 +243,14 @@ public class FeedBackOrderTimeRemarkViewModel extends BaseViewModel<CleanerModel
                 mService.asyncPutImage(ossPath, actualPath, "order-remark");
             }
             // Submit the remark after giving the asynchronous uploads time to finish
+            final Timer timer = new Timer();
             TimerTask task = new TimerTask() {
                 @Override
                 public void run() {
+                    timer.cancel();
                     uploadImage();
                 }
             };
-            Timer timer = new Timer();
             // One-shot run after 5000 ms on the Timer's own thread, which is why the code it calls
             // uses postValue. Each submit creates a new Timer.
             timer.schedule(task, 5000);
@@ -319,11 +319,12 @@ public class FeedBackOrderTimeRemarkViewModel extends BaseViewModel<CleanerModel
                 @Override
                 public void onFailure(Throwable e, String errorMsg) {
                     isBegin.postValue(false);
-                    finish();
+                    ToastUtil.getToast(errorMsg, ToastUtil.LENGTH_SHORT);
                 }
 
                 @Override
                 public void onFailure2(LoginEntry loginEntry) {
+                    isBegin.postValue(false);
                     ToastUtil.getToast(loginEntry.getMessage(), ToastUtil.LENGTH_SHORT);
                 }
 
@@ -385,11 +386,12 @@ public class FeedBackOrderTimeRemarkViewModel extends BaseViewModel<CleanerModel
             @Override
             public void onFailure(Throwable e, String errorMsg) {
                 isBegin.postValue(false);
-                finish();
+                ToastUtil.getToast(errorMsg, ToastUtil.LENGTH_SHORT);
             }
 
             @Override
             public void onFailure2(LoginEntry loginEntry) {
+                isBegin.postValue(false);
                 ToastUtil.getToast(loginEntry.getMessage(), ToastUtil.LENGTH_SHORT);
             }
 
@@ -410,7 +412,7 @@ public class FeedBackOrderTimeRemarkViewModel extends BaseViewModel<CleanerModel
 
         OSSPlainTextAKSKCredentialProvider ossCredentialProvider = new OSSPlainTextAKSKCredentialProvider("YOUR_ACCESS_KEY_ID", "YOUR_ACCESS_KEY_SECRET");
         // A new client replaces tClient on every submit.
-        tClient = new OSSClient(getApplication(), endpoint, ossCredentialProvider);
+        tClient = new OSSClient(getApplication(), endpoint, ossCredentialProvider, conf);
         OSSLog.enableLog();
         return new OssService(tClient, bucket, displayer);
     }
