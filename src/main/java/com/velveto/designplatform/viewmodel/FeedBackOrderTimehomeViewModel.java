@@ -47,7 +47,7 @@ public class FeedBackOrderTimehomeViewModel extends BaseViewModel<CleanerModel> 
     public MutableLiveData<Boolean> isCanCommit = new MutableLiveData<>(false);
     public MutableLiveData<String> mCountMsg = new MutableLiveData<>("0/100");
     public MutableLiveData<String> mContentMsg = new MutableLiveData<>();
-    public MutableLiveData<String> imageCount = new MutableLiveData<>("0/3");
+    public MutableLiveData<String> imageCount = new MutableLiveData<>("0/6");
     public MutableLiveData<String> taskid = new MutableLiveData<>("");
     public MutableLiveData<String> msg = new MutableLiveData<>("");
     public MutableLiveData<OrderRemarkEntity> selectedModel = new MutableLiveData<>();
@@ -76,7 +76,7 @@ public class FeedBackOrderTimehomeViewModel extends BaseViewModel<CleanerModel> 
     public MutableLiveData<List<OrderRemarkEntity>> mutableLiveData4 = new MutableLiveData<>();
 
     /**
-     * Blocks a second submit. Nothing in this class resets it, so the screen submits at most once.
+     * Blocks a second submit. It is reset when sending the remark fails, so the user can submit again.
      */
     public MutableLiveData<Boolean> isBegin = new MutableLiveData<>(false);
 
@@ -141,13 +141,13 @@ public class FeedBackOrderTimehomeViewModel extends BaseViewModel<CleanerModel> 
         model.getXGetOrderDetailUrl(new MyObserver<MyOrderListEntry.ACOrderDetailModelEntry>() {
             @Override
             public void onSuccess(MyOrderListEntry.ACOrderDetailModelEntry data) {
-                // setValue needs the main thread. Plain failures are ignored, and only onFailure2
-                // shows a toast.
+                // setValue needs the main thread. Plain failures and onFailure2 both show a toast.
                 detail.setValue(data);
             }
 
             @Override
             public void onFailure(Throwable e, String errorMsg) {
+                ToastUtil.getToast(errorMsg,ToastUtil.LENGTH_SHORT);
 
             }
 
@@ -251,7 +251,7 @@ public class FeedBackOrderTimehomeViewModel extends BaseViewModel<CleanerModel> 
         }
         // Checked after validation, so a rejected form can be corrected and submitted again.
         if (isBegin.getValue()) return;
-        isBegin.postValue(true);
+        isBegin.setValue(true);
         // Gives ApplicationStatic a fresh empty list before any upload starts. uploadImage reads
         // ApplicationStatic's array back later.
         fileids = new MutableLiveData<>(new ArrayList<>());
@@ -285,15 +285,16 @@ public class FeedBackOrderTimehomeViewModel extends BaseViewModel<CleanerModel> 
             }
             // The remark waits a fixed 5 s (5 * 1000 ms). The delay is not tied to upload
             // completion.
+            final Timer timer = new Timer();
             TimerTask task = new TimerTask() {
                 @Override
                 public void run() {
+                    timer.cancel();
                     uploadImage();
                 }
             };
             // Timer runs its task on its own background thread, which is why uploadImage posts
             // rather than sets LiveData.
-            Timer timer = new Timer();
             timer.schedule(task, 5 * 1000);
 
         }
@@ -338,21 +339,23 @@ public class FeedBackOrderTimehomeViewModel extends BaseViewModel<CleanerModel> 
             model.XGetDesignerOrderAddRemarkNewsUrl(entity, new MyObserver<LoginEntry>() {
                 @Override
                 public void onSuccess(LoginEntry data) {
-                    // Success and plain failure both close the screen. Only onFailure2 leaves it
-                    // open and shows a toast.
+                    // Only success closes the screen. Both failures leave it open, show a toast
+                    // and allow another submit.
                     finish();
 
                 }
 
                 @Override
                 public void onFailure(Throwable e, String errorMsg) {
-                    finish();
+                    ToastUtil.getToast(errorMsg,ToastUtil.LENGTH_SHORT);
+                    isBegin.postValue(false);
 
                 }
 
                 @Override
                 public void onFailure2(LoginEntry loginEntry) {
                     ToastUtil.getToast(loginEntry.getMessage(),ToastUtil.LENGTH_SHORT);
+                    isBegin.postValue(false);
 
                 }
             });
@@ -399,13 +402,15 @@ public class FeedBackOrderTimehomeViewModel extends BaseViewModel<CleanerModel> 
 
             @Override
             public void onFailure(Throwable e, String errorMsg) {
-                finish();
+                ToastUtil.getToast(errorMsg,ToastUtil.LENGTH_SHORT);
+                isBegin.postValue(false);
 
             }
 
             @Override
             public void onFailure2(LoginEntry loginEntry) {
                 ToastUtil.getToast(loginEntry.getMessage(),ToastUtil.LENGTH_SHORT);
+                isBegin.postValue(false);
 
             }
         });
@@ -427,7 +432,7 @@ public class FeedBackOrderTimehomeViewModel extends BaseViewModel<CleanerModel> 
 
         OSSPlainTextAKSKCredentialProvider provider = new OSSPlainTextAKSKCredentialProvider("YOUR_ACCESS_KEY_ID", "YOUR_ACCESS_KEY_SECRET");
 
-        tClient = new OSSClient(getApplication(), endpoint, provider);
+        tClient = new OSSClient(getApplication(), endpoint, provider, conf);
         OSSLog.enableLog();
         return new OssService(tClient, bucket,displayer);
     }
