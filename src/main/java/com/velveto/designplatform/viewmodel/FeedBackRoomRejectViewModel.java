@@ -25,6 +25,7 @@ import com.fenteren.xycore.entity.LoginEntry;
 import com.fenteren.xycore.retrofit.MyObserver;
 import com.fenteren.xycore.utils.ApplicationStatic;
 import com.fenteren.xycore.utils.PictureSelectorUtils;
+import com.fenteren.xycore.utils.ToastUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -112,8 +113,9 @@ public class FeedBackRoomRejectViewModel extends BaseViewModel<CleanerModel> {
 
 
     public void submitFeedBack(View view) {
-        // This is the only gate. Each enabled tap starts a new upload round and a new timer.
+        // This is the only gate. An enabled tap starts an upload round and disables the button.
         if(!isCanCommit.getValue()) return;
+        isCanCommit.setValue(false);
         fileids = new MutableLiveData<>(new ArrayList<>());
         ApplicationStatic.setImageArray(fileids.getValue());
         mService = initOSS(System.getProperty("oss.endpoint", "https://oss-cn-beijing.aliyuncs.com"), "orderplatform-master", new UIDisplayer(null, null,null,null));
@@ -137,13 +139,14 @@ public class FeedBackRoomRejectViewModel extends BaseViewModel<CleanerModel> {
             String pathKey = "temporary/" + randomID;
             mService.asyncPutImage(pathKey, uploadPath,"order-remark");
         }
+        final Timer timer = new Timer();
         TimerTask task = new TimerTask() {
             @Override
             public void run() {
                 uploadImage();
+                timer.cancel();
             }
         };
-        Timer timer = new Timer();
         // A fixed 5 s delay that does not wait for the uploads to finish.
         timer.schedule(task, 5 * 1000);
 
@@ -168,8 +171,9 @@ public class FeedBackRoomRejectViewModel extends BaseViewModel<CleanerModel> {
 
                 @Override
                 public void onFailure(Throwable e, String errorMsg) {
-                    // Failure also closes the screen.
-                    finish();
+                    // Failure keeps the screen open and allows another submit.
+                    ToastUtil.getToast(errorMsg, ToastUtil.LENGTH_SHORT);
+                    isCanCommit.postValue(true);
 
                 }
 
@@ -178,6 +182,8 @@ public class FeedBackRoomRejectViewModel extends BaseViewModel<CleanerModel> {
 
                 }
             });
+        } else {
+            isCanCommit.postValue(true);
         }
 
     }
@@ -198,7 +204,7 @@ public class FeedBackRoomRejectViewModel extends BaseViewModel<CleanerModel> {
 
         OSSPlainTextAKSKCredentialProvider provider = new OSSPlainTextAKSKCredentialProvider("YOUR_ACCESS_KEY_ID", "YOUR_ACCESS_KEY_SECRET");
 
-        tClient = new OSSClient(getApplication(), endpoint, provider);
+        tClient = new OSSClient(getApplication(), endpoint, provider, conf);
         OSSLog.enableLog();
         return new OssService(tClient, bucket,displayer);
     }
