@@ -37,6 +37,7 @@ import com.fenteren.xycore.entity.LoginEntry;
 import com.fenteren.xycore.retrofit.MyObserver;
 import com.fenteren.xycore.utils.ApplicationStatic;
 import com.fenteren.xycore.utils.PictureSelectorUtils;
+import com.fenteren.xycore.utils.ToastUtil;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -146,6 +147,8 @@ public class FeedBackRoomSpireViewModel extends BaseViewModel<CleanerModel> {
         if (!isCanCommit.getValue().booleanValue()) {
             return;
         }
+        // A second tap during the upload round sends nothing; the button comes back on failure.
+        isCanCommit.setValue(false);
         // A new LiveData with an empty list replaces the old one. The same list is handed to
         // ApplicationStatic, and uploadImage reads the ids back from there.
         fileids = new MutableLiveData<>(new ArrayList<>());
@@ -176,13 +179,17 @@ public class FeedBackRoomSpireViewModel extends BaseViewModel<CleanerModel> {
         }
         // uploadImage runs once, 5 s later, on the Timer's own thread, whether or not the uploads
         // have finished. Ids that arrive after that are not sent.
+        final Timer timer = new Timer();
         TimerTask task = new TimerTask() {
             @Override
             public void run() {
-                uploadImage();
+                try {
+                    uploadImage();
+                } finally {
+                    timer.cancel();
+                }
             }
         };
-        Timer timer = new Timer();
         timer.schedule(task, 5 * 1000);
     }
 
@@ -213,8 +220,9 @@ public class FeedBackRoomSpireViewModel extends BaseViewModel<CleanerModel> {
 
                 @Override
                 public void onFailure(Throwable e, String errorMsg) {
-                    // On any failure the screen is closed.
-                    finish();
+                    // A failure keeps the screen open and allows another submit.
+                    ToastUtil.getToast(errorMsg, ToastUtil.LENGTH_SHORT);
+                    isCanCommit.postValue(true);
                 }
 
                 @Override
@@ -222,6 +230,8 @@ public class FeedBackRoomSpireViewModel extends BaseViewModel<CleanerModel> {
 
                 }
             });
+        } else {
+            isCanCommit.postValue(true);
         }
 
     }
@@ -339,7 +349,7 @@ public class FeedBackRoomSpireViewModel extends BaseViewModel<CleanerModel> {
 
         // tClient is replaced on every call, and asyncPutImage uses whichever client was built
         // last.
-        tClient = new OSSClient(getApplication(), endpoint, credentialProvider);
+        tClient = new OSSClient(getApplication(), endpoint, credentialProvider, conf);
 
         // 开启OSSLog，方便代码问题的debug和跟踪，默认是不开启的
         OSSLog.enableLog();
