@@ -39,10 +39,10 @@ public class JWebSocketClient extends WebSocketClient {
             close();
         }
         if ("0".equals(xyMessageInfo.getIsGroup())) {
-            xyMessageInfo.setFromUserId(xyMessageInfo.getFromUserId().replaceAll(XYStaticData.getAppKey(), ""));
-            xyMessageInfo.setToUserId(xyMessageInfo.getToUserId().replaceAll(XYStaticData.getAppKey(), ""));
+            xyMessageInfo.setFromUserId(HttpUtils.removeAppKey(xyMessageInfo.getFromUserId()));
+            xyMessageInfo.setToUserId(HttpUtils.removeAppKey(xyMessageInfo.getToUserId()));
         } else {
-            xyMessageInfo.setFromUserId(xyMessageInfo.getFromUserId().replaceAll(XYStaticData.getAppKey(), ""));
+            xyMessageInfo.setFromUserId(HttpUtils.removeAppKey(xyMessageInfo.getFromUserId()));
         }
         ((XYIMManagerImpl) XYIMManger.getInstance()).onReceiveNewMessage(xyMessageInfo);
     }
