@@ -63,6 +63,7 @@ public class ActivityAddAssetViewModel extends BaseViewModel<CleanerModel> {
 
             @Override
             public void onFailure(Throwable e, String errorCode) {
+                ToastUtil.getToast(errorCode, ToastUtil.LENGTH_SHORT);
                 refreshLD.postValue(false);
             }
 
@@ -70,23 +71,27 @@ public class ActivityAddAssetViewModel extends BaseViewModel<CleanerModel> {
                 ToastUtil.getToast(baseResponse.getMessage(), ToastUtil.LENGTH_SHORT);
             }
         });
-        // Any type other than "1" or "2" gets the third hint text. mType must not be null.
+        // "2" takes assets into use and gets the take-out hint; any other type but "1" gets the
+        // return hint. mType must not be null.
         if (mType.equals("1")) {
             detail.postValue(getCommonText());
         } else if (mType.equals("2")) {
-            detail.postValue(getCommonText2());
-        } else {
             detail.postValue(getCommonText3());
+        } else {
+            detail.postValue(getCommonText2());
         }
     }
 
     /**
-     * Requires the asset list to have loaded and type to be "1", "2" or "3". Any other type sends
-     * nothing.
+     * Does nothing until the asset list has loaded. type must be "1", "2" or "3"; any other type
+     * sends nothing.
      */
     public void submitDemand(View v) {
         // Each submission sends only the quantities currently entered
         list.clear();
+        if (mutableLiveData.getValue() == null) {
+            return;
+        }
         if (type.getValue().equals("1")) {
             for (CleanGoldEntity entity : mutableLiveData.getValue()) {
                 // Only assets with an entered quantity are sent. If none were filled, an empty
@@ -107,7 +112,7 @@ public class ActivityAddAssetViewModel extends BaseViewModel<CleanerModel> {
 
                 @Override
                 public void onFailure(Throwable e, String loginKey) {
-
+                    ToastUtil.getToast(loginKey, ToastUtil.LENGTH_SHORT);
                 }
 
                 @Override
@@ -133,7 +138,7 @@ public class ActivityAddAssetViewModel extends BaseViewModel<CleanerModel> {
 
                 @Override
                 public void onFailure(Throwable e, String loginKey) {
-
+                    ToastUtil.getToast(loginKey, ToastUtil.LENGTH_SHORT);
                 }
 
                 @Override
@@ -157,7 +162,7 @@ public class ActivityAddAssetViewModel extends BaseViewModel<CleanerModel> {
 
                 @Override
                 public void onFailure(Throwable e, String loginKey) {
-
+                    ToastUtil.getToast(loginKey, ToastUtil.LENGTH_SHORT);
                 }
 
                 @Override
