@@ -54,7 +54,7 @@ public class FeedBackSubmitViewModel extends BaseViewModel<CleanerModel> {
 
     public MutableLiveData<Boolean> isCanCommit=new MutableLiveData<>(false);//是否可以提交
     public MutableLiveData<String> mContentMsg=new MutableLiveData<>();//备注内容;
-    public MutableLiveData<String> imageCount=new MutableLiveData<>("0/3");//图片选择数量
+    public MutableLiveData<String> imageCount=new MutableLiveData<>("0/6");//图片选择数量
     public MutableLiveData<String> taskid=new MutableLiveData<>("");
     public MutableLiveData<String> msg=new MutableLiveData<>("");
     /**
@@ -289,7 +289,7 @@ public class FeedBackSubmitViewModel extends BaseViewModel<CleanerModel> {
         credentialProvider = new OSSPlainTextAKSKCredentialProvider("YOUR_ACCESS_KEY_ID", "YOUR_ACCESS_KEY_SECRET");
 
         // tClient is replaced on every call, and asyncPutImage uses the client built last.
-        tClient = new OSSClient(getApplication(), endpoint, credentialProvider);
+        tClient = new OSSClient(getApplication(), endpoint, credentialProvider, conf);
 
         // 开启OSSLog，方便代码问题的debug和跟踪，默认是不开启的
         OSSLog.enableLog();
