@@ -54,7 +54,7 @@ public class DefaultWebActivity extends BaseActivity<ActivityProtocolBinding, Ac
             webSettings.setBuiltInZoomControls(true);  //设置内置的缩放控件。若为false，则该WebView不可缩放
             webSettings.setDomStorageEnabled(false);
 
-                        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+                        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
                         webSettings.setLoadWithOverviewMode(true);
                         webSettings.setDomStorageEnabled(true);
                         webSettings.setBlockNetworkImage(false);
