@@ -50,10 +50,19 @@ public class LoginFirstPhoneViewModel extends BaseViewModel<LoginFirstModel> {
     public MutableLiveData<Integer> count = new MutableLiveData<>(60);
     public MutableLiveData<Boolean> startActivity = new MutableLiveData<>(false);
     private Application application;
+    private Timer countdownTimer;
 
     public LoginFirstPhoneViewModel(Application application) {
         super(application, new LoginFirstModel());
         this.application = application;
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (countdownTimer != null) {
+            countdownTimer.cancel();
+        }
     }
 
     //选择国籍
@@ -123,9 +132,10 @@ public class LoginFirstPhoneViewModel extends BaseViewModel<LoginFirstModel> {
         }
         // The two branches differ only in the purpose string sent with the request.
         if (type.getValue().equals("1")) {
-            // Sending is gated by checkVerCode: success clears it for the countdown, and failure
-            // leaves it set so the user can retry.
+            // Sending is gated by checkVerCode: a send clears it for the countdown, and failure
+            // sets it again so the user can retry.
             if (checkVerCode.getValue()) {
+                checkVerCode.setValue(false);
                 //重置密码，发送手机验证码
                 ((LoginFirstModel) model).getFirstSendPhoneCode(phone.getValue(), addressID.getValue(), "resetPassword", new MyObserver<LoginEntry>() {
                     @Override
@@ -133,14 +143,18 @@ public class LoginFirstPhoneViewModel extends BaseViewModel<LoginFirstModel> {
                         checkVerCode.postValue(false);
                         count.postValue(60);
                         Timer timer = new Timer();
+                        countdownTimer = timer;
                         // The timer thread must use postValue. Ticks start immediately and repeat
                         // every 1000 ms.
                         timer.schedule(new TimerTask() {
+                            private int left = 60;
+
                             @Override
                             public void run() {
-                                // Counts 60 down to 0, one step per second. The tick after 0
-                                // restores the label, re-enables sending and stops the timer.
-                                int postion = count.getValue() - 1;
+                                // Counts 60 down to 0 on its own value, one step per second. The
+                                // tick after 0 restores the label, re-enables sending and stops
+                                // the timer.
+                                int postion = --left;
                                 if (postion >= 0) {
                                     count.postValue(postion);
                                 } else {
@@ -155,6 +169,7 @@ public class LoginFirstPhoneViewModel extends BaseViewModel<LoginFirstModel> {
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
+                        checkVerCode.postValue(true);
                         ToastUtil.getToast(errorMsg, ToastUtil.LENGTH_SHORT);
                     }
                 });
@@ -162,6 +177,7 @@ public class LoginFirstPhoneViewModel extends BaseViewModel<LoginFirstModel> {
         } else {
 
             if (checkVerCode.getValue()) {
+                checkVerCode.setValue(false);
                 //登录验证码
                 ((LoginFirstModel) model).getFirstSendPhoneCode(phone.getValue(), addressID.getValue(), "verifyMobile", new MyObserver<LoginEntry>() {
                     @Override
@@ -169,10 +185,13 @@ public class LoginFirstPhoneViewModel extends BaseViewModel<LoginFirstModel> {
                         checkVerCode.postValue(false);
                         count.postValue(60);
                         Timer timer = new Timer();
+                        countdownTimer = timer;
                         timer.schedule(new TimerTask() {
+                            private int left = 60;
+
                             @Override
                             public void run() {
-                                int postion = count.getValue() - 1;
+                                int postion = --left;
                                 if (postion >= 0) {
                                     count.postValue(postion);
                                 } else {
@@ -187,6 +206,7 @@ public class LoginFirstPhoneViewModel extends BaseViewModel<LoginFirstModel> {
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
+                        checkVerCode.postValue(true);
                         ToastUtil.getToast(errorMsg, ToastUtil.LENGTH_SHORT);
                     }
                 });
