@@ -49,10 +49,19 @@ public class LoginFirstEmailVIewModel extends BaseViewModel<LoginFirstModel> {
     public MutableLiveData<Integer> count = new MutableLiveData<>(60);
     public MutableLiveData<Boolean> startActivity = new MutableLiveData<>(false);
     private Application application;
+    private Timer countdownTimer;
 
     public LoginFirstEmailVIewModel(Application application) {
         super(application, new LoginFirstModel());
         this.application = application;
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (countdownTimer != null) {
+            countdownTimer.cancel();
+        }
     }
 
     /**
@@ -120,24 +129,29 @@ public class LoginFirstEmailVIewModel extends BaseViewModel<LoginFirstModel> {
             ToastUtil.getToast(getlogintiptext(), ToastUtil.LENGTH_SHORT);
             return;
         }
-        // A code is sent only while checkVerCode is true. Success clears it, so taps during the
-        // countdown do nothing. Failure leaves it true so the user can retry.
+        // A code is sent only while checkVerCode is true. A send clears it, so taps while it is
+        // pending or during the countdown do nothing. Failure sets it again so the user can retry.
         if (checkVerCode.getValue()) {
+            checkVerCode.setValue(false);
             ((LoginFirstModel) model).getFirstSendEmailCode(phone.getValue(), new MyObserver<LoginEntry>() {
                 @Override
                 public void onSuccess(LoginEntry data) {
                     checkVerCode.postValue(false);
                     count.postValue(60);
                     Timer timer = new Timer();
+                    countdownTimer = timer;
                     // The task runs on the Timer's own thread, so LiveData must be updated with
                     // postValue; setValue there would throw. The first tick fires at once and then
                     // one every 1000 ms.
                     timer.schedule(new TimerTask() {
+                        private int left = 60;
+
                         @Override
                         public void run() {
-                            // Counts down from 60 by one per tick. On the tick after 0 it holds 0,
-                            // restores the label, re-enables sending and cancels the timer.
-                            int postion = count.getValue() - 1;
+                            // Counts down its own value from 60 by one per tick. On the tick after
+                            // 0 it holds 0, restores the label, re-enables sending and cancels the
+                            // timer.
+                            int postion = --left;
                             if (postion >= 0) {
                                 count.postValue(postion);
                             } else {
@@ -153,11 +167,13 @@ public class LoginFirstEmailVIewModel extends BaseViewModel<LoginFirstModel> {
 
                 @Override
                 public void onFailure(Throwable e, String errorMsg) {
+                    checkVerCode.postValue(true);
                     ToastUtil.getToast(errorMsg, ToastUtil.LENGTH_SHORT);
                 }
 
                 @Override
                 public void onFailure2(LoginEntry loginEntry) {
+                    checkVerCode.postValue(true);
                 }
             });
         }
