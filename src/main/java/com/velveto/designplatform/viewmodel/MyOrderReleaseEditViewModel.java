@@ -546,13 +546,14 @@ public class MyOrderReleaseEditViewModel extends BaseViewModel<CleanerModel> {
                 // Per the comment on isRequest, submission stays disabled until 2000 ms after the
                 // detail loads. The task runs on the Timer's own thread, so it must use postValue
                 // rather than setValue.
+                final Timer timer = new Timer();
                 TimerTask mTimerTask = new TimerTask() {
                     @Override
                     public void run() {
                         isRequest.postValue(true);
+                        timer.cancel();
                     }
                 };
-                Timer timer = new Timer();
                 timer.schedule(mTimerTask, 2000);
             }
 
@@ -1678,7 +1679,7 @@ public class MyOrderReleaseEditViewModel extends BaseViewModel<CleanerModel> {
 
         // This replaces tClient each time it runs. Uploads started earlier keep using the client
         // they were issued on.
-        tClient = new OSSClient(getApplication(), endpoint, credentialProvider);
+        tClient = new OSSClient(getApplication(), endpoint, credentialProvider, conf);
         OSSLog.enableLog();
 
         return new OssService(tClient, bucket, displayer);
