@@ -512,13 +512,14 @@ public class MyOrderReleaseChangeViewModel extends BaseViewModel<CleanerModel> {
 
                 // isRequest flips two seconds later on the Timer's own thread. That is why
                 // postValue is used: setValue from that thread would throw.
+                final Timer timer = new Timer();
                 TimerTask timerTask = new TimerTask() {
                     @Override
                     public void run() {
                         isRequest.postValue(true);
+                        timer.cancel();
                     }
                 };
-                Timer timer = new Timer();
                 timer.schedule(timerTask,2000);
 
             }
@@ -1671,7 +1672,7 @@ public class MyOrderReleaseChangeViewModel extends BaseViewModel<CleanerModel> {
         OSSPlainTextAKSKCredentialProvider sessionCredentialProvider = new OSSPlainTextAKSKCredentialProvider("YOUR_ACCESS_KEY_ID","YOUR_ACCESS_KEY_SECRET");
 
 
-        tClient = new OSSClient(getApplication(), endPoint, sessionCredentialProvider);
+        tClient = new OSSClient(getApplication(), endPoint, sessionCredentialProvider, conf);
         OSSLog.enableLog();
 
         return new OssService(tClient, bucket, displayer);
