@@ -1509,7 +1509,7 @@ public class MyOrderReleaseViewModel extends BaseViewModel<CleanerModel> {
         conf.setMaxConcurrentRequest(5); // 最大并发请求数5个
         conf.setMaxErrorRetry(2); // 失败后最大重试2次
         OSSCredentialProvider credentialProvider2 = new OSSPlainTextAKSKCredentialProvider("YOUR_ACCESS_KEY_ID", "YOUR_ACCESS_KEY_SECRET");
-        tClient = new OSSClient(getApplication(), endpoint, credentialProvider2);
+        tClient = new OSSClient(getApplication(), endpoint, credentialProvider2, conf);
         OSSLog.enableLog();
         return new OssService(tClient, bucket, displayer);
     }
