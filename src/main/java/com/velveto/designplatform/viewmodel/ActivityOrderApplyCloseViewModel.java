@@ -336,7 +336,7 @@ public class ActivityOrderApplyCloseViewModel extends BaseViewModel<CleanerModel
 
         // asyncPutImage uses tClient, so initOSS has to run before any upload; onResult calls it
         // before its loop.
-        tClient = new OSSClient(getApplication(), endpoint, new OSSPlainTextAKSKCredentialProvider("YOUR_ACCESS_KEY_ID", "YOUR_ACCESS_KEY_SECRET"));
+        tClient = new OSSClient(getApplication(), endpoint, new OSSPlainTextAKSKCredentialProvider("YOUR_ACCESS_KEY_ID", "YOUR_ACCESS_KEY_SECRET"), conf);
 
         OSSLog.enableLog();
         return new OssService(tClient, bucket, displayer);
