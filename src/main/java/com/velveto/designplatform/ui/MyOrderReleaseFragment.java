@@ -853,7 +853,7 @@ public class MyOrderReleaseFragment extends BaseFragment<FragmentOrderReleaseBin
         viewModel.order_vouchers.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String isShowDesginer) {
-                if (isShowDesginer != ""){
+                if (!"".equals(isShowDesginer)){
                     if (isShowDesginer.equals("不使用发单券")|| isShowDesginer.equals("无可用发单券")){
                         binding.priceviewfadantitle.setText(isShowDesginer);
                     }else {
