@@ -113,6 +113,8 @@ public class FeedBackWxerViewModel extends BaseViewModel<CleanerModel> {
         if (!isCanCommit.getValue()) {
             return;
         }
+        // A second tap during the upload round sends nothing; the button comes back on failure.
+        isCanCommit.setValue(false);
         // A fresh id list is created and handed to ApplicationStatic; uploadImage later reads the
         // ids back from there.
         fileids = new MutableLiveData<>(new ArrayList<String>());
@@ -145,14 +147,14 @@ public class FeedBackWxerViewModel extends BaseViewModel<CleanerModel> {
             mService.asyncPutImage(fileId, filePath, "order-remark");
         }
         TimerTask task;
-        Timer timer;
+        final Timer timer = new Timer();
         task = new TimerTask() {
             @Override
             public void run() {
                 uploadImage();
+                timer.cancel();
             }
         };
-        timer = new Timer();
         // uploadImage runs once, 5000 ms later, on the Timer's own thread. Only ids collected by
         // then are sent.
         timer.schedule(task, 5000);
@@ -174,19 +176,23 @@ public class FeedBackWxerViewModel extends BaseViewModel<CleanerModel> {
                 @Override
                 public void onSuccess(DemandEntity demandBean) {
 
-                    // The screen closes after both success and failure.
+                    // The screen closes on success; a failure shows its message and allows
+                    // another submit.
                     finish();
                 }
 
                 @Override
                 public void onFailure(Throwable e, String errorMsg) {
-                    finish();
+                    ToastUtil.getToast(errorMsg, ToastUtil.LENGTH_SHORT);
+                    isCanCommit.postValue(true);
                 }
 
                 public void onFailure2(LoginEntry failureBean) {
                     ToastUtil.getToast(failureBean.getMessage(), ToastUtil.LENGTH_SHORT);
                 }
             });
+        } else {
+            isCanCommit.postValue(true);
         }
     }
     public void uploadImage2(  ) {
@@ -286,7 +292,7 @@ public class FeedBackWxerViewModel extends BaseViewModel<CleanerModel> {
         clientConfig.setMaxConcurrentRequest(5);
         clientConfig.setMaxErrorRetry(2);
         OSSPlainTextAKSKCredentialProvider credentialProvider = new OSSPlainTextAKSKCredentialProvider("YOUR_ACCESS_KEY_ID", "YOUR_ACCESS_KEY_SECRET");
-        tClient = new OSSClient(getApplication(), endpoint, credentialProvider);
+        tClient = new OSSClient(getApplication(), endpoint, credentialProvider, clientConfig);
         OSSLog.enableLog();
         return new OssService(tClient, bucket, displayer);
     }
