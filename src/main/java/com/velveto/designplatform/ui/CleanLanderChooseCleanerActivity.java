@@ -1,6 +1,7 @@
 package com.velveto.designplatform.ui;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -56,7 +57,7 @@ public class CleanLanderChooseCleanerActivity extends BaseActivity<ActivityChoos
             public boolean areItemsTheSame(@NonNull CleanerEntity oldItem, @NonNull CleanerEntity newItem) {
                 // Rows count as the same item when their types match. Contents never compare
                 // equal, so matched rows are always rebound.
-                return oldItem.getType()==newItem.getType();
+                return TextUtils.equals(oldItem.getType(), newItem.getType());
             }
 
             @Override
