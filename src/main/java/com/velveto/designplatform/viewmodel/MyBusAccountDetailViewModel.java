@@ -108,6 +108,9 @@ public class MyBusAccountDetailViewModel extends BaseViewModel<CleanerModel> {
 
             @Override
             public void onFailure(Throwable e, String errorMsg) {
+                if (page > 1) {
+                    page--;
+                }
                 refreshLD.postValue(false);
                 moreDataLd.postValue(false);
             }
