@@ -101,14 +101,17 @@ public class MyOrderReleaseSearchDesignerViewModel extends BaseViewModel<Cleaner
 
             @Override
             public void onFailure2(LoginEntry data) {
-                // Both failure paths clear the refresh and load-more flags. The page counter keeps
-                // the value that was requested.
+                // Both failure paths clear the refresh and load-more flags. onFailure also steps
+                // the page counter back, so the failed page is asked for again.
                 refreshLD.postValue(false);
                 moreDataLd.postValue(false);
             }
 
             @Override
             public void onFailure(Throwable throwable, String code) {
+                if (page > 1) {
+                    page--;
+                }
                 refreshLD.postValue(false);
                 moreDataLd.postValue(false);
             }
