@@ -104,6 +104,9 @@ public class OrderSystemMessageListViewModel extends BaseViewModel<CleanerModel>
 
         @Override
         public void onFailure(Throwable e, String message) {
+          if (page > 1) {
+            page--;
+          }
           refreshLD.postValue(false);
           moreDataLd.postValue(false);
           // Flags are cleared first so the indicators stop even when the toast is all the user
@@ -149,6 +152,9 @@ public class OrderSystemMessageListViewModel extends BaseViewModel<CleanerModel>
 
         @Override
         public void onFailure(Throwable e, String message) {
+          if (page > 1) {
+            page--;
+          }
           refreshLD.postValue(false);
           moreDataLd.postValue(false);
           ToastUtil.getToast(message, ToastUtil.LENGTH_SHORT);
