@@ -53,6 +53,9 @@ public class FragmentDemandDetailViewModel extends BaseViewModel<FragmentDemandD
 
             @Override
             public void onFailure(Throwable e, String errorMsg) {
+                if (page > 1) {
+                    page--;
+                }
                 refreshLD.postValue(false);
                 moreDataLd.postValue(false);
             }
@@ -83,7 +86,7 @@ public class FragmentDemandDetailViewModel extends BaseViewModel<FragmentDemandD
     };
     public OnLoadMoreListener onLoadMoreListener = refreshLayout -> {
         moreDataLd.postValue(true);
-        // page is advanced before the request and stays advanced whatever the result.
+        // page is advanced before the request and stepped back if the request fails.
         page++;
         getDemandList();
     };
