@@ -135,6 +135,9 @@ public class MyBusBillHistoryViewModel extends BaseViewModel<CleanerModel> {
 
             @Override
             public void onFailure(Throwable e, String errorMsg) {
+                if (page > 1) {
+                    page--;
+                }
                 refreshLD.postValue(false);
                 moreDataLd.postValue(false);
             }
