@@ -178,6 +178,9 @@ public class MySearchBusOrderViewModel extends BaseViewModel<CleanerModel>{
 
             @Override
             public void onFailure(Throwable error, String msg) {
+                if (page > 1) {
+                    page--;
+                }
                 refreshLD.postValue(false);
                 moreDataLd.postValue(false);
             }
