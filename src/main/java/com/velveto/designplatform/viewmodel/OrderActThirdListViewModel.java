@@ -96,6 +96,9 @@ public class OrderActThirdListViewModel extends BaseViewModel<CleanerModel> {
 
             @Override
             public void onFailure(Throwable e, String message) {
+                if (page > 1) {
+                    page--;
+                }
                 // Failure only stops the indicators. No message is shown and the list is kept.
                 refreshLD.postValue(false);
                 moreDataLd.postValue(false);
