@@ -109,6 +109,9 @@ public class ActivityBusMyBusUrgentViewModel extends BaseViewModel<CleanerModel>
 
             @Override
             public void onFailure(Throwable e, String errorMsg) {
+                if (page > 1) {
+                    page--;
+                }
                 refreshLD.postValue(false);
                 moreDataLd.postValue(false);
             }
