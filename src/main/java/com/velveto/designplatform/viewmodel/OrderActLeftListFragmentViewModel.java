@@ -151,6 +151,9 @@ public class OrderActLeftListFragmentViewModel extends BaseViewModel<CleanerMode
 
             @Override
             public void onFailure(Throwable e, String error) {
+                if (page > 1) {
+                    page--;
+                }
                 refreshLD.postValue(false);
                 moreDataLd.postValue(false);
             }
