@@ -116,6 +116,9 @@ public class OrderVouchersFragmentViewModel  extends BaseViewModel<CleanerModel>
 
             @Override
             public void onFailure(Throwable e, String message) {
+                if (page > 1) {
+                    page--;
+                }
                 // This failure path only stops the indicators and shows no message. onFailure2
                 // shows the server message instead.
                 refreshLD.postValue(false);
