@@ -57,8 +57,13 @@ public class MaintenceListActivity extends BaseActivity<ActivityWeixiuMainBindin
     @Override
     public void initData() {
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        transaction.add(R.id.weixiulayout, listFragment);
-        transaction.add(R.id.weixiulayout, productFragment);
+        if (fragmentManager.findFragmentByTag("list") != null) {
+            listFragment = (CleanWxerMainFragment) fragmentManager.findFragmentByTag("list");
+            productFragment = (MyFragment) fragmentManager.findFragmentByTag("product");
+        } else {
+            transaction.add(R.id.weixiulayout, listFragment, "list");
+            transaction.add(R.id.weixiulayout, productFragment, "product");
+        }
         transaction.commitAllowingStateLoss();
 
     }
