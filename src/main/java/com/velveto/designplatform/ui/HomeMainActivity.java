@@ -65,10 +65,17 @@ public class HomeMainActivity extends BaseActivity<ActivityHomeMainBinding, Home
     @Override
     public void initData() {
         FragmentTransaction ft = fragmentManager.beginTransaction();
-        ft.add(R.id.frame_layout, demandFragment);
-        ft.add(R.id.frame_layout, noticeFragment);
-        ft.add(R.id.frame_layout, fileFragment);
-        ft.add(R.id.frame_layout, productFragment);
+        if (fragmentManager.findFragmentByTag("demand") != null) {
+            demandFragment = (DemandFragment) fragmentManager.findFragmentByTag("demand");
+            noticeFragment = (NoticeFragment) fragmentManager.findFragmentByTag("notice");
+            fileFragment = (FileFragment) fragmentManager.findFragmentByTag("file");
+            productFragment = (MyFragment) fragmentManager.findFragmentByTag("product");
+        } else {
+            ft.add(R.id.frame_layout, demandFragment, "demand");
+            ft.add(R.id.frame_layout, noticeFragment, "notice");
+            ft.add(R.id.frame_layout, fileFragment, "file");
+            ft.add(R.id.frame_layout, productFragment, "product");
+        }
         ft.commitAllowingStateLoss();
     }
 
