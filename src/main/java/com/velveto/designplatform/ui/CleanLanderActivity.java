@@ -69,11 +69,19 @@ public class CleanLanderActivity extends BaseActivity<ActivityCleanlanderMainBin
     @Override
     public void initData() {
         FragmentTransaction ft = fragmentManager.beginTransaction();
-        ft.add(R.id.landerlayout, hallFragment);
-        ft.add(R.id.landerlayout, orderFragment);
-        ft.add(R.id.landerlayout, activityFragment);
-        ft.add(R.id.landerlayout, messageFragment);
-        ft.add(R.id.landerlayout, productFragment);
+        if (fragmentManager.findFragmentByTag("hall") != null) {
+            hallFragment = (OrderHallFragment) fragmentManager.findFragmentByTag("hall");
+            orderFragment = (MyOrderListFragement) fragmentManager.findFragmentByTag("order");
+            activityFragment = (OrderActivityFragment) fragmentManager.findFragmentByTag("activity");
+            messageFragment = (TXChatContencListFragment) fragmentManager.findFragmentByTag("message");
+            productFragment = (MyFragment) fragmentManager.findFragmentByTag("product");
+        } else {
+            ft.add(R.id.landerlayout, hallFragment, "hall");
+            ft.add(R.id.landerlayout, orderFragment, "order");
+            ft.add(R.id.landerlayout, activityFragment, "activity");
+            ft.add(R.id.landerlayout, messageFragment, "message");
+            ft.add(R.id.landerlayout, productFragment, "product");
+        }
         ft.commitAllowingStateLoss();
     }
 
