@@ -69,10 +69,17 @@ public class CleanLanderBossActivity extends BaseActivity<ActivtyCleanlanderBoss
     @Override
     public void initData() {
         FragmentTransaction ft = fragmentManager.beginTransaction();
-        ft.add(R.id.landerlayout, orderFragment);
-        ft.add(R.id.landerlayout, messageFragment);
-        ft.add(R.id.landerlayout, releaseFragment);
-        ft.add(R.id.landerlayout, productFragment);
+        if (fragmentManager.findFragmentByTag("order") != null) {
+            orderFragment = (OrderHallBusFragment) fragmentManager.findFragmentByTag("order");
+            messageFragment = (TXChatContencListFragment) fragmentManager.findFragmentByTag("message");
+            releaseFragment = (MyOrderReleaseFragment) fragmentManager.findFragmentByTag("release");
+            productFragment = (MyBusFragment) fragmentManager.findFragmentByTag("product");
+        } else {
+            ft.add(R.id.landerlayout, orderFragment, "order");
+            ft.add(R.id.landerlayout, messageFragment, "message");
+            ft.add(R.id.landerlayout, releaseFragment, "release");
+            ft.add(R.id.landerlayout, productFragment, "product");
+        }
         ft.commitAllowingStateLoss();
 
         viewModel.getAppVersion();
