@@ -60,8 +60,13 @@ public class CleanMessageActivity extends BaseActivity<ActivityChatMainBinding, 
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         // Both fragments share one container. listFragment is added first, so chatFragment sits
         // above it until mutableLiveData sets visibility.
-        transaction.add(R.id.landerlayout, listFragment);
-        transaction.add(R.id.landerlayout, chatFragment);
+        if (fragmentManager.findFragmentByTag("list") != null) {
+            listFragment = (TXChatContencListFragment) fragmentManager.findFragmentByTag("list");
+            chatFragment = (ConversationFragment) fragmentManager.findFragmentByTag("chat");
+        } else {
+            transaction.add(R.id.landerlayout, listFragment, "list");
+            transaction.add(R.id.landerlayout, chatFragment, "chat");
+        }
         // Does not throw if it runs after state is saved, but the transaction may then be lost on
         // restore.
         transaction.commitAllowingStateLoss();
