@@ -1,6 +1,7 @@
 package com.velveto.designplatform.ui;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.Observer;
@@ -42,7 +43,7 @@ public class MessageActivity extends BaseActivity<ActivityMessageBinding, Activi
         messageAdapter.setDiffCallback(new DiffUtil.ItemCallback<MessageEntry>() {
             @Override
             public boolean areItemsTheSame(@NonNull MessageEntry oldItem, @NonNull MessageEntry newItem) {
-                return oldItem.getId() == newItem.getId();
+                return TextUtils.equals(oldItem.getId(), newItem.getId());
             }
 
             @Override
