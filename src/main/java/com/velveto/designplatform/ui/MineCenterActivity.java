@@ -1,6 +1,7 @@
 package com.velveto.designplatform.ui;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
@@ -37,7 +38,7 @@ public class MineCenterActivity extends BaseActivity<ActivityMessageBinding, Act
         messageAdapter.setDiffCallback(new DiffUtil.ItemCallback<MessageEntry>() {
             @Override
             public boolean areItemsTheSame(MessageEntry oldItem, MessageEntry newItem) {
-                return oldItem.getId() == newItem.getId();
+                return TextUtils.equals(oldItem.getId(), newItem.getId());
             }
 
             @Override
