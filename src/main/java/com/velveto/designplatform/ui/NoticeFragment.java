@@ -1,6 +1,7 @@
 package com.velveto.designplatform.ui;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -52,7 +53,7 @@ public class NoticeFragment extends BaseFragment<FragmentNoticeBinding, Fragment
         messageAdapter.setDiffCallback(new DiffUtil.ItemCallback<NoticeEntity>() {
             @Override
             public boolean areItemsTheSame(@NonNull NoticeEntity oldItem, @NonNull NoticeEntity newItem) {
-                return oldItem.getId()==newItem.getId();
+                return TextUtils.equals(oldItem.getId(), newItem.getId());
             }
             @Override
             public boolean areContentsTheSame(@NonNull NoticeEntity oldItem, @NonNull NoticeEntity newItem) {
