@@ -33,6 +33,12 @@ public class CleanWxlistViewModel extends BaseViewModel<CleanLanderListModel> {
         this.application = application;
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        timer.cancel();
+    }
+
     /**
      * 切换标签页
      */
