@@ -34,6 +34,12 @@ public class CleanLanderBossViewModel extends BaseViewModel<CleanerModel> {
         this.application = application;
         startTime();
     }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        timer.cancel();
+    }
     public void getMessageNumber() {
         model.getXGetBossOrderNewsNumbderUrl(new MyObserver<MessageNumberEntity>() {
             @Override
