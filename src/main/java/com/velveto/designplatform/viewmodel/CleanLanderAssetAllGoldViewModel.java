@@ -11,6 +11,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.fenteren.xycore.base.BaseViewModel;
 import com.fenteren.xycore.entity.CleanGoldEntity;
 import com.fenteren.xycore.retrofit.MyObserver;
+import com.fenteren.xycore.utils.ToastUtil;
 
 import java.util.List;
 
@@ -54,6 +55,7 @@ public class CleanLanderAssetAllGoldViewModel extends BaseViewModel<CleanerModel
                 @Override
                 public void onFailure(Throwable e, String errorMsg) {
                     // On failure the previously shown list is kept.
+                    ToastUtil.getToast(errorMsg, ToastUtil.LENGTH_SHORT);
                     refreshLD.postValue(false);
                 }
 
