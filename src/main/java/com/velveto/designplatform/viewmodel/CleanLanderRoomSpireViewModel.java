@@ -13,6 +13,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.fenteren.xycore.base.BaseViewModel;
 import com.fenteren.xycore.entity.CleanRoomEntity;
 import com.fenteren.xycore.retrofit.MyObserver;
+import com.fenteren.xycore.utils.ToastUtil;
 
 import java.util.List;
 
@@ -65,6 +66,7 @@ public class CleanLanderRoomSpireViewModel extends BaseViewModel<CleanerModel> {
 
             @Override
             public void onFailure(Throwable e, String errorMsg) {
+                ToastUtil.getToast(errorMsg, ToastUtil.LENGTH_SHORT);
                 refreshLD.postValue(false);
             }
         });
