@@ -18,6 +18,7 @@ import com.fenteren.xycore.entity.CleanCleanerList;
 import com.fenteren.xycore.entity.CleanLanderEntity;
 import com.fenteren.xycore.retrofit.MyObserver;
 import com.fenteren.xycore.utils.ApplicationStatic;
+import com.fenteren.xycore.utils.ToastUtil;
 
 import java.util.List;
 
@@ -100,10 +101,10 @@ public class CleanerWxTaskListViewModel extends BaseViewModel<CleanerModel> {
                 mutableLiveData2.postValue(entity.getCleaning());
             }
 
-            // Failures are ignored, so the list keeps whatever value it had before.
+            // A failure shows its message, and the list keeps whatever value it had before.
             @Override
             public void onFailure(Throwable e, String errorMsg) {
-
+                ToastUtil.getToast(errorMsg, ToastUtil.LENGTH_SHORT);
             }
 
         });
