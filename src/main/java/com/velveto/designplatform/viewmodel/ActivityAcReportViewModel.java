@@ -23,8 +23,8 @@ public class ActivityAcReportViewModel extends BaseViewModel<ActivityApplyAccoun
     }
 
     /**
-     * Sends the single name field as a report; the screen closes after the request whether it
-     * succeeds or fails.
+     * Sends the single name field as a report; the screen closes after a success, and a failure
+     * shows its message.
      */
     public void submitDemand(View v) {
         // A null or empty name shows the prompt and sends nothing.
@@ -34,11 +34,12 @@ public class ActivityAcReportViewModel extends BaseViewModel<ActivityApplyAccoun
         }
         model.submitReportDemand(userName.getValue(), new MyObserver<DemandEntity>() {
             public void onFailure2(LoginEntry baseResponse) {
+                ToastUtil.getToast(baseResponse.getMessage(), ToastUtil.LENGTH_SHORT);
             }
 
             @Override
             public void onFailure(Throwable e, String loginKey) {
-                finish();
+                ToastUtil.getToast(loginKey, ToastUtil.LENGTH_SHORT);
             }
 
             @Override
