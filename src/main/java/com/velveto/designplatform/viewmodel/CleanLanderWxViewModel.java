@@ -15,6 +15,7 @@ import com.fenteren.xycore.entity.CleanRoomEntity;
 import com.fenteren.xycore.entity.DemandEntity;
 import com.fenteren.xycore.entity.HintInfoEntity;
 import com.fenteren.xycore.retrofit.MyObserver;
+import com.fenteren.xycore.utils.ToastUtil;
 import com.fenteren.xycore.utils.ApplicationStatic;
 
 import java.util.List;
@@ -69,6 +70,7 @@ public class CleanLanderWxViewModel extends BaseViewModel<CleanerModel> {
 
             @Override
             public void onFailure(Throwable t, String msg) {
+                ToastUtil.getToast(msg, ToastUtil.LENGTH_SHORT);
                 refreshLD.postValue(false);
             }
         });
@@ -95,7 +97,7 @@ public class CleanLanderWxViewModel extends BaseViewModel<CleanerModel> {
 
                             @Override
                             public void onFailure(Throwable t, String msg) {
-
+                                ToastUtil.getToast(msg, ToastUtil.LENGTH_SHORT);
                             }
                         });
                         getUC().getDismissHintDialogEvent().setValue(null);
