@@ -118,7 +118,7 @@ public class CleanerListViewModel extends BaseViewModel<CleanerModel> {
 
             @Override
             public void onFailure(Throwable e, String errorMsg) {
-
+                ToastUtil.getToast(errorMsg, ToastUtil.LENGTH_SHORT);
             }
 
 
