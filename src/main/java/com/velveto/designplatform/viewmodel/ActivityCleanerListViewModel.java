@@ -54,6 +54,7 @@ public class ActivityCleanerListViewModel extends BaseViewModel<CleanerModel> {
 
             @Override
             public void onFailure(Throwable e, String errorMsg) {
+                ToastUtil.getToast(errorMsg, ToastUtil.LENGTH_SHORT);
                 refreshLD.postValue(false);
 
             }
