@@ -35,6 +35,7 @@ import com.velveto.designplatform.viewmodel.ActivityAddressViewModel;
 import com.velveto.designplatform.viewmodel.MineLoginCheckImageViewModel;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.List;
 
 
@@ -45,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -149,6 +151,21 @@ public class AccountJobsTest {
         next = nextStarted(MineChangePasswordActivity.class);
         assertEquals(email, next.getStringExtra("account"));
         assertTrue(backend.store().find("users", "email", email).get("emailVerified").getAsBoolean());
+    }
+
+    /** A7: the forgot-password and sign-up screens, recreated (a turn of the phone), keep one phone and one email page. */
+    @Test
+    public void recreatedCodeScreensKeepOnePageOfEach() {
+        for (Class<? extends FragmentActivity> screen : Arrays.asList(LoginForgetPasswordActivity.class, LoginFirstRigistActivity.class)) {
+            ActivityController<? extends FragmentActivity> controller = Robolectric.buildActivity(screen).setup();
+            idle();
+            controller.recreate();
+            idle();
+            FragmentActivity turned = controller.get();
+            assertEquals(2, turned.getSupportFragmentManager().getFragments().size());
+            View phoneField = fragment(turned, LoginPhoneFragment.class).getView().findViewById(R.id.editTextTextMobile);
+            assertTrue(phoneField.isShown());
+        }
     }
 
     /** A8: the phone page opens the country list; it filters by keyword and the pick returns its code. */
