@@ -365,6 +365,22 @@ public class MerchantOrderJobsTest {
         assertEquals("15", Store.str(order, "status"));
     }
 
+    /** D8: choosing "a designer" without picking one is refused with a hint and the order stays as it was. */
+    @Test
+    public void redistributeWithoutAPickedDesignerIsRefused() throws Exception {
+        JsonObject order = backend.store().find("orders", "id", "1008");
+        FragmentActivity home = merchantHome(MERCHANT, MERCHANT_PASSWORD);
+        RecyclerView list = fragment(home, OrderHallBusFragment.class).getView().findViewById(R.id.file_detail_recyclerview);
+        tap(list, "1008", "重新发布");
+        FragmentActivity screen = Robolectric.buildActivity(BusOrderApplyRedistributionActivity.class,
+                nextStarted(BusOrderApplyRedistributionActivity.class)).setup().get();
+        check(screen.findViewById(R.id.ordertereleaseBtn3));
+        click(screen, R.id.myloginout);
+        assertEquals("请选择设计师", toastText());
+        assertTrue(!screen.isFinishing());
+        assertEquals("101", Store.str(order, "appointDesignerId"));
+    }
+
     /** D9: a change request the platform turned down is withdrawn from the change tab; finished work is marked downloaded. */
     @Test
     public void withdrawRejectedChangeAndConfirmWork() throws Exception {
