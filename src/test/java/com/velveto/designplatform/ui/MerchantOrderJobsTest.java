@@ -381,6 +381,15 @@ public class MerchantOrderJobsTest {
         assertEquals("101", Store.str(order, "appointDesignerId"));
     }
 
+    /** D7: a taken order whose draft is uploaded offers the reset application on its row. */
+    @Test
+    public void uploadedDraftOffersReset() throws Exception {
+        FragmentActivity home = merchantHome("13900000002", "shop456");
+        RecyclerView list = fragment(home, OrderHallBusFragment.class).getView().findViewById(R.id.file_detail_recyclerview);
+        tap(list, "1005", "申请重置");
+        assertEquals("1", nextStarted(BusOrderApplyResetActivity.class).getStringExtra("type"));
+    }
+
     /** D9: a change request the platform turned down is withdrawn from the change tab; finished work is marked downloaded. */
     @Test
     public void withdrawRejectedChangeAndConfirmWork() throws Exception {
