@@ -390,6 +390,17 @@ public class MerchantOrderJobsTest {
         assertEquals("1", nextStarted(BusOrderApplyResetActivity.class).getStringExtra("type"));
     }
 
+    /** D9: 复制稿件链接 copies the finished order's download link, whose parts are Base64 without line breaks. */
+    @Test
+    public void copyLinkOfFinishedWork() throws Exception {
+        FragmentActivity home = merchantHome(MERCHANT, MERCHANT_PASSWORD);
+        RecyclerView list = fragment(home, OrderHallBusFragment.class).getView().findViewById(R.id.file_detail_recyclerview);
+        tap(list, "1006", "复制稿件链接");
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals("http://order-manage.example/#/download/MTAwNg==/MjA=", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
     /** D9: a change request the platform turned down is withdrawn from the change tab; finished work is marked downloaded. */
     @Test
     public void withdrawRejectedChangeAndConfirmWork() throws Exception {
