@@ -289,6 +289,27 @@ public class MerchantOrderJobsTest {
         button(list, "1001", "关闭原因");
     }
 
+    /** D5: with three pictures picked, the close form still offers the add tile, as its picker takes six. */
+    @Test
+    public void closeOrderTakesMoreThanThreePictures() throws Exception {
+        FragmentActivity home = merchantHome(MERCHANT, MERCHANT_PASSWORD);
+        RecyclerView list = fragment(home, OrderHallBusFragment.class).getView().findViewById(R.id.file_detail_recyclerview);
+        tap(list, "1001", "关闭订单");
+        FragmentActivity screen = Robolectric.buildActivity(BusOrderCloseActivity.class, nextStarted(BusOrderCloseActivity.class)).setup().get();
+        com.velveto.designplatform.viewmodel.ActivityOrderCloseViewModel vm = new ViewModelProvider(screen)
+                .get(com.velveto.designplatform.viewmodel.ActivityOrderCloseViewModel.class);
+        List<LocalMedia> pictures = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            List<LocalMedia> picture = pickedPhoto();
+            ImageIO.write(new BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB), "jpg", new File(picture.get(0).getPath()));
+            pictures.addAll(picture);
+        }
+        vm.resultCallbackListener.onResult(pictures);
+        waitFor(() -> vm.fileids.getValue().size() == 3);
+        RecyclerView grid = screen.findViewById(R.id.rv_pic);
+        waitFor(() -> cells(grid).size() == 4);
+    }
+
     /** D6: an accepted order gets a close application, shown on its row, and the application is withdrawn from the close tab. */
     @Test
     public void applyToCloseAndRevoke() throws Exception {
