@@ -75,6 +75,22 @@ public class ActivityJobsTest {
         waitFor(() -> list.getAdapter().getItemCount() == 0);
     }
 
+    /** E1: lowering the daily quota from 1 keeps it at 1, and the period is signed up with 1. */
+    @Test
+    public void quotaLoweredAtOneSignsUpWithOne() {
+        OrderActivityFragment tab = activityTab();
+        RecyclerView list = child(tab, OrderActLeftListFragment.class).getView().findViewById(R.id.file_detail_recyclerview);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        click(row(list, 0).findViewById(R.id.actsignlist));
+        Dialog quota = waitForDialog();
+        click(quota.findViewById(R.id.actkuanshudel));
+        assertEquals("1", text(quota.getWindow().getDecorView(), R.id.actkuanshuTF));
+        click(quota.findViewById(R.id.orderactquite));
+
+        waitFor(() -> signUpOf("101", "11") != null);
+        assertEquals("1", Store.str(signUpOf("101", "11"), "acceptTotal"));
+    }
+
     /** E1: a period the designer misses shows why; a period closed meanwhile is refused with the server's reason. */
     @Test
     public void ineligiblePeriodShowsReasonsAndClosedPeriodIsRefused() {
