@@ -2,6 +2,7 @@ package com.velveto.designplatform.ui;
 
 import static com.velveto.designplatform.AppTestSupport.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -114,7 +115,7 @@ public class CleaningLandlordJobsTest {
         assertTrue(Store.str(task, "assignTime").length() > 0);
     }
 
-    /** J3: check-out cleans picked together go to one cleaner; confirming with no cleaner picked assigns nothing. */
+    /** J3: check-out cleans picked together go to one cleaner; confirming with no cleaner picked assigns nothing and says why. */
     @Test
     public void assignOneCleanerToSeveralCheckOutCleans() {
         FragmentActivity screen = Robolectric.buildActivity(CleanLanderAfterActivity.class).setup().get();
@@ -131,7 +132,8 @@ public class CleaningLandlordJobsTest {
         RecyclerView cleaners = chooser.findViewById(R.id.address_recyclerview);
         waitFor(() -> rows(cleaners) == 2);
         click(chooser, R.id.bottomChoosecleaner);
-        waitFor(chooser::isFinishing);
+        assertEquals("请选择保洁员", waitForToast());
+        assertFalse(chooser.isFinishing());
         assertEquals(null, Store.str(backend.store().find("cleanWorkFlows", "id", "3"), "cleanUserId"));
 
         chooser = Robolectric.buildActivity(CleanLanderChooseCleanerActivity.class, next).setup().get();
