@@ -135,6 +135,15 @@ public class DesignerOrderJobsTest {
         assertFalse(refused.get("success").getAsBoolean());
     }
 
+    /** C1: an order whose receive price is not set yet is listed in the hall with no price after the sign. */
+    @Test
+    public void hallListsAnOrderWithoutAPrice() {
+        order("1001").remove("receivePrice");
+        RecyclerView hall = hallList(home());
+        assertEquals(List.of("1003", "1002", "1001"), ids(hall));
+        assertEquals("¥", ((TextView) row(hall, "1001").findViewById(R.id.orderprice)).getText().toString());
+    }
+
     /** C2 refusals: a designer not taking orders is stopped in the app; an order taken meanwhile is refused by the server. */
     @Test
     public void takingIsBlockedWhenNotAcceptingAndRefusedWhenAlreadyTaken() {
