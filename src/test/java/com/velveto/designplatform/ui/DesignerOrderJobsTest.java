@@ -284,6 +284,15 @@ public class DesignerOrderJobsTest {
         assertEquals("25", Store.str(order("1004"), "status"));
     }
 
+    /** C6: a finished order's detail names the day it ended, as the server gives it. */
+    @Test
+    public void finishedOrderDetailShowsItsEndDate() throws Exception {
+        signIn("13800000002", "design456", "1");
+        Activity screen = detail(detailIntent("1006", "1"));
+        assertEquals("订单完成", text(screen, R.id.ordertdetailstatus));
+        assertEquals("该订单已完成（2024-03-15 00:00:00）", text(screen, R.id.ordertdetailstatusstr));
+    }
+
     // ---- C7: refusing an appointed order; withdrawing a draft
 
     @Test
