@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -219,6 +220,20 @@ public class CleaningLandlordJobsTest {
         JsonObject rejected = backend.store().find("cleanWorkFlows", "id", "5");
         assertEquals("17", Store.str(rejected, "status"));
         assertEquals("卫生间地面有水渍", Store.str(backend.store().find("roomRejects", "workFlowId", "5"), "content"));
+    }
+
+    /** J6: the clean-check screen comes back after a rotation, and a room search still narrows its page. */
+    @Test
+    public void cleanCheckSearchAfterARotation() {
+        ActivityController<CleeanLanderCleanCheckActivity> controller = Robolectric.buildActivity(CleeanLanderCleanCheckActivity.class).setup();
+        waitFor(() -> rows(list(controller.get(), "10")) == 2);
+        FragmentActivity screen = controller.recreate().get();
+        RecyclerView list = list(screen, "10");
+        waitFor(() -> rows(list) == 2);
+        String room = rooms(list).get(1);
+        type(screen, R.id.editTextTextCode, room.replace(" - ", ""));
+        waitFor(() -> rows(list) == 1);
+        assertEquals(List.of(room), rooms(list));
     }
 
     /** J7: a finished repair is confirmed by the landlord and moves to the checked page. */
