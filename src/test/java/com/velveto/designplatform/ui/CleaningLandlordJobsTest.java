@@ -148,6 +148,19 @@ public class CleaningLandlordJobsTest {
         assertEquals("301", Store.str(backend.store().find("cleanWorkFlows", "id", "7"), "cleanUserId"));
     }
 
+    /** J2: clearing the check-in search shows every pending room again. */
+    @Test
+    public void clearingTheCheckInSearchShowsEveryRoom() {
+        FragmentActivity screen = Robolectric.buildActivity(CleanLanderBeforeActivity.class).setup().get();
+        RecyclerView list = list(screen, "10");
+        waitFor(() -> rows(list) == 2);
+        type(screen, R.id.editTextTextCode, rooms(list).get(0).replace(" - ", ""));
+        click(screen, R.id.searchText);
+        waitFor(() -> rows(list) == 1);
+        click(screen, R.id.ResetText);
+        waitFor(() -> rows(list) == 2);
+    }
+
     /** J4: a guest's room change is confirmed and leaves the pending page. */
     @Test
     public void confirmARoomChange() {
