@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.awt.image.BufferedImage;
@@ -101,6 +102,21 @@ public class CleaningStaffJobsTest {
         Intent detail = nextStarted(CleanRoomMiddenDetailActivity.class);
         assertEquals("2", detail.getStringExtra("id"));
         assertEquals("10", detail.getStringExtra("type"));
+    }
+
+    /** J9: after a rotation the cleaner's room search still narrows the task pages. */
+    @Test
+    public void cleanerSearchesTasksAfterARotation() throws Exception {
+        signIn(CLEANER, CLEANER_PASSWORD, "2");
+        ActivityController<CleanerListActivity> controller = Robolectric.buildActivity(CleanerListActivity.class).setup();
+        drainStarted();
+        CleanCleanerFragment tasks = fragment(controller.recreate().get(), CleanCleanerFragment.class);
+        RecyclerView todo = list(page(tasks, "10"));
+        RecyclerView done = list(page(tasks, "20"));
+        waitFor(() -> texts(done, R.id.beforenumber).equals(List.of("QJ202405190004")));
+        type(tasks.getView(), R.id.editTextTextCode, "102");
+        waitFor(() -> texts(done, R.id.beforenumber).isEmpty());
+        assertEquals(List.of("QJ202405200002"), texts(todo, R.id.beforenumber));
     }
 
     /** J9 gate: with a task being cleaned, starting another (a rejected one) is refused and the screen closes. */
