@@ -258,6 +258,19 @@ public class RoomModuleJobsTest {
         assertEquals(10, backend.store().find("notices", "id", "3").get("isRead").getAsInt());
     }
 
+    /** B1: a recreated host (a rotation) keeps one page of each tab, and its tabs still switch. */
+    @Test
+    public void recreatedHostKeepsOneSetOfTabs() throws Exception {
+        ActivityController<HomeMainActivity> controller = home(DESIGNER, DESIGNER_PASSWORD);
+        controller.recreate();
+        drainStarted();
+        HomeMainActivity home = controller.get();
+        assertEquals(1, home.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof DemandFragment).count());
+        click(home, R.id.main_notice);
+        assertTrue(!fragment(home, NoticeFragment.class).isHidden());
+        assertTrue(fragment(home, DemandFragment.class).isHidden());
+    }
+
     /** Opens a notice from the list, lets its screen load it and comes back to the host. */
     private void read(ActivityController<HomeMainActivity> home, RecyclerView list, int position, String title) {
         click(row(list, position).findViewById(R.id.item_layout));
