@@ -204,7 +204,7 @@ public class CleaningLandlordJobsTest {
 
         Activity late = Robolectric.buildActivity(CleanRoomSpireDetailActivity.class, second).setup().get();
         click(late, R.id.DemandSubmitBtn);
-        waitFor(late::isFinishing);
+        assertEquals("该异常已审核", waitForToast());
         assertEquals("15", Store.str(backend.store().find("roomExceptions", "id", "2"), "status"));
     }
 
