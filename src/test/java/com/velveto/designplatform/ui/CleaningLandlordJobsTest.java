@@ -406,6 +406,22 @@ public class CleaningLandlordJobsTest {
         assertEquals(key, Store.str(repair.getAsJsonArray("images").get(0).getAsJsonObject(), "filePath"));
     }
 
+    /** J8: a second tap on send while the photo uploads sends neither a second upload nor a second repair report. */
+    @Test
+    public void aRepairReportTappedTwiceIsSentOnce() throws Exception {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), CleanFeedRoomRejectActivity.class).putExtra("id", "2");
+        FragmentActivity report = Robolectric.buildActivity(CleanFeedRoomRejectActivity.class, open).setup().get();
+        new ViewModelProvider(report).get(FeedBackRoomRejectViewModel.class).resultCallbackListener.onResult(pickedPhoto());
+        idle();
+        type(report, R.id.etContent, "空调不制冷");
+        int repairs = backend.store().table("repairs").size();
+        click(report, R.id.commitTv);
+        click(report, R.id.commitTv);
+        waitFor(report::isFinishing);
+        assertEquals(1, backend.store().table("objects").size());
+        assertEquals(repairs + 1, backend.store().table("repairs").size());
+    }
+
     /** J16: stock records: latest inbound records (each with its own amount), inbound records by month, and one month's records. */
     @Test
     public void assetStockRecordsByMonth() {
