@@ -352,7 +352,7 @@ public class CleaningStaffJobsTest {
         FragmentActivity detail = repairDetail("3");
         click(detail, R.id.DemandSubmitBtn);
         click(ShadowDialog.getLatestDialog().findViewById(com.fenteren.xycore.R.id.tv_sure));
-        waitFor(detail::isFinishing);
+        assertEquals("您有正在进行的维修任务，请先完成", waitForToast());
         assertEquals("10", Store.str(other, "status"));
         assertEquals("", Store.str(other, "startTime"));
     }
