@@ -208,6 +208,23 @@ public class CleaningLandlordJobsTest {
         assertEquals("15", Store.str(backend.store().find("roomExceptions", "id", "2"), "status"));
     }
 
+    /** J5: the exceptions screen recreated (a rotation) after a search goes on searching the pages it shows. */
+    @Test
+    public void roomExceptionSearchAfterARecreation() {
+        org.robolectric.android.controller.ActivityController<CleanLanderRoomSpecialActivity> controller =
+                Robolectric.buildActivity(CleanLanderRoomSpecialActivity.class).setup();
+        waitFor(() -> rows(list(controller.get(), "10")) == 1);
+        type(controller.get(), R.id.editTextTextCode, "202");
+        settle();
+        controller.recreate();
+        settle();
+        FragmentActivity screen = controller.get();
+        type(screen, R.id.editTextTextCode, "302");
+        waitFor(() -> rows(list(screen, "10")) == 0);
+        type(screen, R.id.editTextTextCode, "");
+        waitFor(() -> rows(list(screen, "10")) == 1);
+    }
+
     /** J6: a cleaned room is passed after the confirmation; another is rejected with a remark (required) and goes back to its cleaner. */
     @Test
     public void checkACleanedRoom() {
