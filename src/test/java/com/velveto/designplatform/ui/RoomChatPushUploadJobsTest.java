@@ -22,6 +22,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.velveto.backend.BackendServer;
 import com.velveto.backend.Store;
 import com.velveto.designplatform.R;
+import com.velveto.designplatform.viewmodel.ActivityMessageViewModel;
 import com.velveto.designplatform.viewmodel.FeedBackSubmitViewModel;
 
 import org.junit.After;
@@ -84,6 +85,23 @@ public class RoomChatPushUploadJobsTest {
         waitFor(messages::isFinishing);
         waitFor(() -> Store.str(backend.store().find("messageNotices", "id", "2"), "isRead").equals("2"));
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    /** B6: a message that comes while the list is open shows after a pull to refresh. */
+    @Test
+    public void pullToRefreshShowsANewMessage() throws Exception {
+        signIn(DESIGNER, DESIGNER_PASSWORD, "1");
+        Activity messages = Robolectric.buildActivity(MessageActivity.class).setup().get();
+        RecyclerView list = messages.findViewById(R.id.message_recyclerview);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        settle();
+        JsonObject message = backend.store().find("messageNotices", "id", "2").deepCopy();
+        message.addProperty("id", "4");
+        message.addProperty("createdAt", "2024-05-04 08:00");
+        backend.store().table("messageNotices").add(message);
+        new ViewModelProvider((FragmentActivity) messages).get(ActivityMessageViewModel.class)
+                .onRefreshListener.onRefresh(messages.findViewById(R.id.refresh_layout));
+        waitFor(() -> list.getAdapter().getItemCount() == 3);
     }
 
     /** L1: a picked image goes to object storage and is recorded; the remark then carries its file id. */
