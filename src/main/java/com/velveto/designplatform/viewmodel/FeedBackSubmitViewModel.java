@@ -39,6 +39,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * View model for adding a remark with optional images to an order. Images start uploading as soon
@@ -48,6 +49,7 @@ public class FeedBackSubmitViewModel extends BaseViewModel<CleanerModel> {
     private OssService mService;
     OSSClient tClient;
     private String mCallbackAddress;
+    private volatile AtomicInteger pendingUploads = new AtomicInteger();
     public MutableLiveData<List<LocalMedia>> localMediaList=new MutableLiveData<>(new ArrayList<>());//选择的图片数据
     public MutableLiveData<List<String>> ImageList=new MutableLiveData<>(new ArrayList<>());//选择的图片数据
     public MutableLiveData<List<String>> fileids=new MutableLiveData<>(new ArrayList<>());
@@ -58,8 +60,8 @@ public class FeedBackSubmitViewModel extends BaseViewModel<CleanerModel> {
     public MutableLiveData<String> taskid=new MutableLiveData<>("");
     public MutableLiveData<String> msg=new MutableLiveData<>("");
     /**
-     * isBegin is true while picked images are uploading. It is set back to false after each
-     * successful id registration.
+     * isBegin is true while picked images are uploading. It is set back to false once every
+     * upload of the latest pick has finished.
      */
     public MutableLiveData<Boolean> isBegin=new MutableLiveData<>(false);
     /**
@@ -86,9 +88,9 @@ public class FeedBackSubmitViewModel extends BaseViewModel<CleanerModel> {
             localMediaList.setValue(result);
             if(localMediaList.getValue().size()>0){
                 isBegin.postValue(true);
+                pendingUploads = new AtomicInteger(localMediaList.getValue().size());
                 // Every pick starts a fresh id list. Uploads still running from an earlier pick
-                // add their ids to this new list, because the list is looked up when the response
-                // arrives.
+                // add their ids to the list of that pick, which is taken when the upload starts.
                 fileids = new MutableLiveData<>(new ArrayList<>());
                 UIDisplayer displayer = new UIDisplayer(null, null,null,null);
                 // initOSS sets tClient, which asyncPutImage below needs, so it must run before the
@@ -148,18 +150,20 @@ public class FeedBackSubmitViewModel extends BaseViewModel<CleanerModel> {
             ToastUtil.getToast("请填写备注", ToastUtil.LENGTH_SHORT);
             return;
         }
-        uploadImage();
         if(isrepeat.getValue()){
             ToastUtil.getToast("请勿重复提交", ToastUtil.LENGTH_SHORT);
             return;
         }
-        isrepeat.postValue(true);
+        isrepeat.setValue(true);
+        uploadImage();
     }
 
     public void uploadImage(){
         AddOrderDesginerRemarkEntity entity=new AddOrderDesginerRemarkEntity();
-        // While an upload is pending, the remark is not sent and no message is shown.
+        // While an upload is pending, the remark is not sent and no message is shown; a later
+        // submit may send it.
         if(isBegin.getValue()){
+            isrepeat.setValue(false);
             return;
         }
 
@@ -173,6 +177,7 @@ public class FeedBackSubmitViewModel extends BaseViewModel<CleanerModel> {
         model.XGetDesignerOrderAddRemarkNewsUrl(entity, new MyObserver<LoginEntry>() {
             @Override
             public void onFailure2(LoginEntry entry) {
+                isrepeat.postValue(false);
                 ToastUtil.getToast(entry.getMessage(), ToastUtil.LENGTH_SHORT);
             }
 
@@ -191,16 +196,19 @@ public class FeedBackSubmitViewModel extends BaseViewModel<CleanerModel> {
     }
 
     /**
-     * Uploads one file. An empty name or a missing file only logs and returns, and isBegin then
-     * stays true. tClient must already be set by initOSS.
+     * Uploads one file. An empty name or a missing file only logs, counts the upload as finished
+     * and returns. tClient must already be set by initOSS.
      */
     public void asyncPutImage(String objectname, String localfile,String method) {
         long startuploadtime = System.currentTimeMillis();
+        final List<String> targetIds = fileids.getValue();
+        final AtomicInteger pending = pendingUploads;
         OSSLog.logDebug("upload start");
         // 文件名为空，上传失败
         if (objectname.equals("")) {
 
             Log.w("AsyncPutImage", "ObjectNull");
+            finishUpload(pending);
 
             return;
         }
@@ -210,6 +218,7 @@ public class FeedBackSubmitViewModel extends BaseViewModel<CleanerModel> {
 
             Log.w("AsyncPutImage", "FileNotExist");
             Log.w("LocalFile", localfile);
+            finishUpload(pending);
 
             return;
         }
@@ -238,19 +247,21 @@ public class FeedBackSubmitViewModel extends BaseViewModel<CleanerModel> {
                 model.XYUploadFileUrl(objectname,remoteLocation, method,new MyObserver<CleanLanderEntity>() {
                     @Override
                     public void onSuccess(CleanLanderEntity data) {
-                        // The id goes into the list that fileids holds at this moment.
-                        fileids.getValue().add(data.getFileId());
-                        isBegin.postValue(false);
+                        // The id goes into the list that fileids held when the upload started.
+                        targetIds.add(data.getFileId());
+                        finishUpload(pending);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
                         ToastUtil.getToast(errorMsg, ToastUtil.LENGTH_SHORT);
+                        finishUpload(pending);
                     }
 
                     @Override
                     public void onFailure2(LoginEntry entry) {
                         ToastUtil.getToast(entry.getMessage(), ToastUtil.LENGTH_SHORT);
+                        finishUpload(pending);
                     }
                 });
             }
@@ -272,6 +283,7 @@ public class FeedBackSubmitViewModel extends BaseViewModel<CleanerModel> {
 
                     serviceException.toString();
                 }
+                finishUpload(pending);
             }
         });
     }
@@ -302,5 +314,11 @@ public class FeedBackSubmitViewModel extends BaseViewModel<CleanerModel> {
      */
     public static boolean isEmpty(Object object) {
         return object == null;
+    }
+
+    private void finishUpload(AtomicInteger pending) {
+        if (pending.decrementAndGet() == 0 && pending == pendingUploads) {
+            isBegin.postValue(false);
+        }
     }
 }
