@@ -40,7 +40,7 @@ public class HomeDemandDetailViewModel extends BaseViewModel<ActivityHomeDemandD
      * Loads the demand whose id is in ApplicationStatic.getDemandID().
      */
     public void getHomeDemandDetail() {
-        model.getdemandDetail(ApplicationStatic.getToken(), new MyObserver<DemandDetailEntry>() {
+        model.getdemandDetail(ApplicationStatic.getDemandID(), new MyObserver<DemandDetailEntry>() {
             @Override
             public void onSuccess(DemandDetailEntry entry) {
                 demandEnntry.postValue(entry);
