@@ -402,7 +402,9 @@ public class MyOrderBusListViewModel extends BaseViewModel<CleanerModel> {
 
             @Override
             public void onFailure2(LoginEntry entry) {
-
+                refreshLD.postValue(false);
+                moreDataLd.postValue(false);
+                isBegin.postValue(false);
             }
         });
     }
@@ -1069,6 +1071,7 @@ public class MyOrderBusListViewModel extends BaseViewModel<CleanerModel> {
                 ordertitle.setValue("全部订单");
             }
             isRefresh.postValue(true);
+            page=1;
             // Type 1 sends later refresh and load-more calls to the general list.
             mutabletype.setValue(1);
             getOrderList();
