@@ -610,6 +610,7 @@ public class MySearchBusOrderViewModel extends BaseViewModel<CleanerModel>{
         // Switches back to tab 1 so that later refreshes and load-mores go through getOrderList
         // with the filter just chosen.
         mutabletype.setValue(1);
+        page = 1;
         getOrderList();
         getOrderListNumber();
     };
@@ -669,6 +670,7 @@ public class MySearchBusOrderViewModel extends BaseViewModel<CleanerModel>{
                         }
                     });
                     getUC().getShowHintInfoEvent().setValue(infoEntity);
+                    return;
                 }
             }
 
@@ -702,18 +704,19 @@ public class MySearchBusOrderViewModel extends BaseViewModel<CleanerModel>{
      */
     public void tagdownloaded(int index,String type){
         // Only main-list rows are handled. Code "20" is sent with the row id, and on success the
-        // main list is reloaded without resetting page.
+        // main list is reloaded after resetting page to 1.
         if(type.equals("1")){
             MyOrderListEntry.ACOrderDetailModelEntry entry = mutableLiveData.getValue().get(index);
             ((CleanerModel) model).XGetOrderWorkkUrl(entry.getId(), "20", new MyObserver<LoginEntry>() {
                 @Override
                 public void onSuccess(LoginEntry dynamicBean) {
+                    page = 1;
                     getOrderList();
                 }
 
                 @Override
                 public void onFailure(Throwable error, String msg) {
-
+                    ToastUtil.getToast(msg, ToastUtil.LENGTH_SHORT);
                 }
 
                 @Override
