@@ -259,7 +259,7 @@ public class OrderActLeftListFragmentViewModel extends BaseViewModel<CleanerMode
 
             @Override
             public void onFailure(Throwable e, String error) {
-
+                ToastUtil.getToast(error,ToastUtil.LENGTH_SHORT);
             }
         });
     }
