@@ -65,7 +65,7 @@ public class OrderActRankListViewModel extends BaseViewModel<CleanerModel> {
 
             @Override
             public void onFailure(Throwable e, String errorMsg) {
-
+                ToastUtil.getToast(errorMsg, ToastUtil.LENGTH_SHORT);
             }
         });
     }
