@@ -139,6 +139,9 @@ public class OrderActRightListViewModel extends BaseViewModel<CleanerModel> {
             public void onFailure(Throwable e, String errorMsg) {
                 refreshLD.postValue(false);
                 moreDataLd.postValue(false);
+                if (page > 1) {
+                    --page;
+                }
             }
 
             public void onFailure2(LoginEntry loginEntry) {
@@ -228,7 +231,7 @@ public class OrderActRightListViewModel extends BaseViewModel<CleanerModel> {
 
             @Override
             public void onFailure(Throwable e, String errorMsg) {
-
+                ToastUtil.getToast(errorMsg, ToastUtil.LENGTH_SHORT);
             }
         });
 
@@ -280,7 +283,7 @@ public class OrderActRightListViewModel extends BaseViewModel<CleanerModel> {
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-
+                        ToastUtil.getToast(errorMsg, ToastUtil.LENGTH_SHORT);
                     }
                 });
                 // The dialog closes as soon as the request is sent, without waiting for its
