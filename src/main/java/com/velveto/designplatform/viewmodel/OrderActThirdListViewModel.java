@@ -24,6 +24,7 @@ import com.fenteren.xycore.retrofit.MyObserver;
 import com.fenteren.xycore.utils.ApplicationStatic;
 import com.fenteren.xycore.utils.ToastUtil;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -55,6 +56,7 @@ public class OrderActThirdListViewModel extends BaseViewModel<CleanerModel> {
     public MutableLiveData<String> showType = new MutableLiveData<>();
 
     public void getcleanCheckList(String stitle) {
+        final int reqPage = page;
         model.XGetActivityStartListUrl(page + "",stitle, new MyObserver<List<OrderActivityEntity>>() {
             @Override
             public void onSuccess(List<OrderActivityEntity> data) {
@@ -62,6 +64,11 @@ public class OrderActThirdListViewModel extends BaseViewModel<CleanerModel> {
                 // early or posts nothing.
                 refreshLD.postValue(false);
                 moreDataLd.postValue(false);
+                // A refresh or search resets page to 1; a load-more reply that lands after it is
+                // dropped, so it cannot replace the new list.
+                if (reqPage > page) {
+                    return;
+                }
                 // Pagination info comes from the shared ApplicationStatic page model. When it is
                 // empty, this response posts nothing.
                 if (!isEmpty(ApplicationStatic.getPage())) {
@@ -69,23 +76,29 @@ public class OrderActThirdListViewModel extends BaseViewModel<CleanerModel> {
                 // On the last page, a request beyond the page count is dropped. With pageCount 3
                 // and currentPage 3, page 4 does not append anything.
                 if (pageModel.getPageCount() == pageModel.getCurrentPage()) {
-                    if (page > pageModel.getPageCount()) {
+                    if (reqPage > pageModel.getPageCount()) {
                         return;
                     }
-                    if (page == 1) {
+                    if (reqPage == 1) {
                         mutableLiveData.postValue(data);
                     } else {
-                        // Appending requires that an earlier page-1 response has already set the
-                        // list. The same list object is extended and posted again.
+                        // When no earlier page-1 response has set the list, appending starts from
+                        // an empty one. The same list object is extended and posted again.
                         List<OrderActivityEntity> oldData = mutableLiveData.getValue();
+                        if (oldData == null) {
+                            oldData = new ArrayList<>();
+                        }
                         oldData.addAll(data);
                         mutableLiveData.postValue(oldData);
                     }
                 } else {
-                    if (page == 1) {
+                    if (reqPage == 1) {
                         mutableLiveData.postValue(data);
                     } else {
                         List<OrderActivityEntity> oldData = mutableLiveData.getValue();
+                        if (oldData == null) {
+                            oldData = new ArrayList<>();
+                        }
                         oldData.addAll(data);
                         mutableLiveData.postValue(oldData);
                     }
@@ -99,7 +112,8 @@ public class OrderActThirdListViewModel extends BaseViewModel<CleanerModel> {
                 if (page > 1) {
                     page--;
                 }
-                // Failure only stops the indicators. No message is shown and the list is kept.
+                // Failure stops the indicators and steps back a failed later page. No message is
+                // shown and the list is kept.
                 refreshLD.postValue(false);
                 moreDataLd.postValue(false);
             }
@@ -170,7 +184,7 @@ public class OrderActThirdListViewModel extends BaseViewModel<CleanerModel> {
 
             @Override
             public void onFailure(Throwable e, String message) {
-
+                ToastUtil.getToast(message, ToastUtil.LENGTH_SHORT);
             }
         });
 
@@ -206,7 +220,7 @@ public class OrderActThirdListViewModel extends BaseViewModel<CleanerModel> {
 
                     @Override
                     public void onFailure(Throwable e, String message) {
-
+                        ToastUtil.getToast(message, ToastUtil.LENGTH_SHORT);
                     }
                 });
                 // The dialog closes as soon as the request is sent, without waiting for its
