@@ -713,6 +713,9 @@ public class OrderHallViewModel extends BaseViewModel<CleanerModel> {
     public void orderHallJiedan(int index) {
         MyOrderListEntry.ACOrderDetailModelEntry model = mutableLiveData.getValue().get(index);
         if (!model.getJiedan())return;
+        if (isEmpty(userInfo.getValue()) || isEmpty(userInfo.getValue().getDesigner())) {
+            return;
+        }
         if (userInfo.getValue().getDesigner().getAcceptStatus().equals("10")) {
             HintInfoEntity hintInfoEntity = new HintInfoEntity("您当前的状态为‘不接单’无法接单", Color.parseColor("#333333"),
                     "您可以在接单大厅页面的左上角，将状态改为【接单中】，就可以接单啦", false, "取消", Color.parseColor("#333333"), true, " 好的，我知道了 ", Color.parseColor("#ffffff"), new HintDialog.SetOnItemClickListener() {
@@ -766,12 +769,12 @@ public class OrderHallViewModel extends BaseViewModel<CleanerModel> {
 
                     @Override
                     public void onFailure(Throwable e, String code) {
-
+                        ToastUtil.getToast(code, ToastUtil.LENGTH_SHORT);
                     }
 
                     @Override
                     public void onFailure2(LoginEntry dynamicBean) {
-
+                        ToastUtil.getToast(dynamicBean.getMessage(), ToastUtil.LENGTH_SHORT);
                     }
                 });
                 getUC().getDismissHintDialogEvent().setValue(null);
