@@ -30,7 +30,7 @@ public class OrderMessageActListViewModel extends BaseViewModel<CleanerModel> {
     public MutableLiveData<Boolean> moreDataLd = new MutableLiveData<>();
     public MutableLiveData<Integer> mutabletype = new MutableLiveData<>(0);
 
-    public OnRefreshListener onRefreshListener = refreshLayout -> refreshLD.postValue(false);
+    public OnRefreshListener onRefreshListener = refreshLayout -> { refreshLD.postValue(false); getMessageList(); };
     public OnLoadMoreListener onLoadMoreListener = refreshLayout -> moreDataLd.postValue(false);
 
     public OrderMessageActListViewModel(@NonNull Application application) {
