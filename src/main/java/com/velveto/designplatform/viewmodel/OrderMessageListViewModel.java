@@ -104,6 +104,9 @@ public class OrderMessageListViewModel extends BaseViewModel<CleanerModel> {
                 public void onFailure(Throwable e, String errorMsg) {
                     refreshLD.postValue(false);
                     moreDataLd.postValue(false);
+                    if (page > 1){
+                        page = page - 1;
+                    }
                 }
 
                 @Override
@@ -149,18 +152,21 @@ public class OrderMessageListViewModel extends BaseViewModel<CleanerModel> {
                 public void onFailure(Throwable e, String errorMsg) {
                     refreshLD.postValue(false);
                     moreDataLd.postValue(false);
+                    if (page > 1){
+                        page = page - 1;
+                    }
                 }
             });
         }
     }
 
     public void readMessage(View view) {
-        // Empty id is sent. On success mutabletype becomes 1 and the list reloads with the current
-        // page value.
+        // Empty id is sent. On success mutabletype becomes 1 and the list reloads from page 1.
         model.handleDesignerOrderNewsUrl("", new MyObserver<LoginEntry>() {
             @Override
             public void onSuccess(LoginEntry model) {
                 mutabletype.postValue(1);
+                page = 1;
                 getMessageList();
             }
 
@@ -181,8 +187,8 @@ public class OrderMessageListViewModel extends BaseViewModel<CleanerModel> {
                     model.handleDesignerOrderNewsUrl(data.getId(), new MyObserver<LoginEntry>() {
                         @Override
                         public void onSuccess(LoginEntry model) {
-                            // The reload uses the current page, so it follows the replace or
-                            // append rule for that page.
+                            // The reload starts from page 1, so it replaces the list.
+                            page = 1;
                             getMessageList();
                         }
 
