@@ -16,6 +16,7 @@ import com.fenteren.xycore.entity.OrderRemarkEntity;
 import com.fenteren.xycore.retrofit.MyObserver;
 import com.fenteren.xycore.utils.ToastUtil;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -41,7 +42,7 @@ public class OrderRemarkListViewModel  extends BaseViewModel<CleanerModel> {
             @Override
             public void onSuccess(List<OrderRemarkEntity> data) {
                 // An empty result leaves the previous list in place rather than clearing it.
-                // Failures below are ignored the same way.
+                // Failures below are shown to the user as a toast.
                 if (!isEmpty(data)) {
                     mutableLiveData.postValue(data);
                 }
@@ -49,6 +50,7 @@ public class OrderRemarkListViewModel  extends BaseViewModel<CleanerModel> {
 
             @Override
             public void onFailure(Throwable e, String message) {
+                ToastUtil.getToast(message, ToastUtil.LENGTH_SHORT);
             }
 
             @Override
@@ -63,6 +65,8 @@ public class OrderRemarkListViewModel  extends BaseViewModel<CleanerModel> {
             public void onSuccess(List<OrderRemarkEntity> data) {
                 if (!isEmpty(data)) {
                     mutableLiveData.postValue(data);
+                } else {
+                    mutableLiveData.postValue(new ArrayList<>());
                 }
             }
 
