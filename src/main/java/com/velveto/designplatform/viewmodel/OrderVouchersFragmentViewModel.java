@@ -119,8 +119,8 @@ public class OrderVouchersFragmentViewModel  extends BaseViewModel<CleanerModel>
                 if (page > 1) {
                     page--;
                 }
-                // This failure path only stops the indicators and shows no message. onFailure2
-                // shows the server message instead.
+                // This failure path stops the indicators, steps back a failed load-more page and
+                // shows no message. onFailure2 shows the server message instead.
                 refreshLD.postValue(false);
                 moreDataLd.postValue(false);
             }
