@@ -40,8 +40,8 @@ public class FragmentDemandDetailViewModel extends BaseViewModel<FragmentDemandD
                 refreshLD.postValue(false);
                 moreDataLd.postValue(false);
                 // Page 1 replaces the list. Later pages are appended to the current list in place,
-                // so they need a list already loaded by page 1.
-                if (page ==1) {
+                // or replace it when no list has been loaded yet.
+                if (page ==1 || mutableLiveData.getValue() == null) {
                     mutableLiveData.postValue(demandDetail);
                 } else {
                     List<DemandDetailEntry> data=mutableLiveData.getValue();
