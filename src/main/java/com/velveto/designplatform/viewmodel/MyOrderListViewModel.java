@@ -2,6 +2,7 @@ package com.velveto.designplatform.viewmodel;
 
 import android.app.Application;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.lifecycle.MutableLiveData;
@@ -96,9 +97,19 @@ public class MyOrderListViewModel extends BaseViewModel<CleanerModel> {
         });
         // page, contact and orderStatus are read at call time, so callers must set them before
         // calling.
+        final int reqPage = page;
+        final int reqType = mutabletype.getValue();
+        final String reqContact = contact.getValue();
+        final String reqStatus = orderStatus.getValue();
         model.getXGetDesignerOrderListUrl(page+"", contact.getValue(),orderStatus.getValue(),"", new MyObserver<List<MyOrderListEntry>>() {
             @Override
             public void onSuccess(List<MyOrderListEntry> object) {
+                // A reply for an earlier page, tab or filter no longer matches the list shown.
+                if (reqPage != page || reqType != mutabletype.getValue()
+                        || !TextUtils.equals(reqContact, contact.getValue())
+                        || !TextUtils.equals(reqStatus, orderStatus.getValue())) {
+                    return;
+                }
                 refreshLD.postValue(false);
                 moreDataLd.postValue(false);
                 // If paging info is null, nothing is posted and the current list stays as it was.
