@@ -92,11 +92,16 @@ public class OrderActLeftListFragmentViewModel extends BaseViewModel<CleanerMode
         // returns the earlier value. Callers that switch type set it with setValue first, as
         // getTitleViewClick does.
         type.postValue(str);
+        final int reqPage = page;
         ((CleanerModel) model).XGetDesignerActivityListUrl(page+"", this.type.getValue() ,string,new MyObserver<List<OrderActivityEntity>>() {
             @Override
             public void onSuccess(List<OrderActivityEntity> data) {
                 refreshLD.postValue(false);
                 moreDataLd.postValue(false);
+                // A load-more reply that lands after a refresh (page back to 1) is dropped.
+                if (reqPage > page) {
+                    return;
+                }
                 if (!isEmpty(ApplicationStatic.getPage())){
                     BaseResponse.ACDesginPageModel page1= ApplicationStatic.getPage();
                     if (page1.getPageCount()==page1.getCurrentPage()){
