@@ -83,6 +83,7 @@ public class OrderActRightListViewModel extends BaseViewModel<CleanerModel> {
         // type is updated first because each response tags its entities with type.getValue(), not
         // with acType.
         type.postValue(acType);
+        final int reqPage = page;
         model.XGetDesignerActivityEndListUrl(page + "", type.getValue(), userName, new MyObserver<List<OrderActivityEntity>>() {
             @Override
             public void onSuccess(List<OrderActivityEntity> list) {
@@ -90,6 +91,11 @@ public class OrderActRightListViewModel extends BaseViewModel<CleanerModel> {
                 // holds.
                 refreshLD.postValue(false);
                 moreDataLd.postValue(false);
+                // A load-more reply that lands after a refresh, search or tab switch (page back
+                // to 1) is dropped.
+                if (reqPage > page) {
+                    return;
+                }
                 // Paging state comes from ApplicationStatic.getPage(). When it is empty, nothing
                 // is posted and the list shown stays.
                 if (!isEmpty(ApplicationStatic.getPage())) {
