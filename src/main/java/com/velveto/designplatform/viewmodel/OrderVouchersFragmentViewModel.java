@@ -62,6 +62,7 @@ public class OrderVouchersFragmentViewModel  extends BaseViewModel<CleanerModel>
     public void getCleanAfterList(String type){
         // Arguments sent are the page, a page size of 20 and showType; the type parameter is not
         // among them.
+        final int reqPage = page;
         model.XGetOrderexChangeCodeMerchantUrl(page+"","20",showType.getValue(),"", new MyObserver<List<OrderVouchersEntity>>() {
             @Override
             public void onSuccess(List<OrderVouchersEntity> data) {
@@ -70,6 +71,10 @@ public class OrderVouchersFragmentViewModel  extends BaseViewModel<CleanerModel>
                 // indicators.
                 refreshLD.postValue(false);
                 moreDataLd.postValue(false);
+                // A load-more reply that lands after a refresh (page back to 1) is dropped.
+                if (reqPage > OrderVouchersFragmentViewModel.this.page) {
+                    return;
+                }
                 if (!isEmpty(ApplicationStatic.getPage())) {
                     BaseResponse.ACDesginPageModel page = ApplicationStatic.getPage();
                     if (page.getPageCount() == page.getCurrentPage()) {//最后一页了
