@@ -135,7 +135,7 @@ public class OrderHallViewModel extends BaseViewModel<CleanerModel> {
 
                     @Override
                     public void onFailure(Throwable e, String code) {
-
+                        ToastUtil.getToast(code, ToastUtil.LENGTH_SHORT);
                     }
 
                     @Override
@@ -212,7 +212,7 @@ public class OrderHallViewModel extends BaseViewModel<CleanerModel> {
 
                         @Override
                         public void onFailure(Throwable e, String code) {
-
+                            ToastUtil.getToast(code, ToastUtil.LENGTH_SHORT);
                         }
 
                         @Override
@@ -230,7 +230,7 @@ public class OrderHallViewModel extends BaseViewModel<CleanerModel> {
 
                         @Override
                         public void onFailure(Throwable e, String code) {
-
+                            ToastUtil.getToast(code, ToastUtil.LENGTH_SHORT);
                         }
 
                         @Override
