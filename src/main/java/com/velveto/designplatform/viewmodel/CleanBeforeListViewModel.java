@@ -16,6 +16,7 @@ import com.fenteren.xycore.entity.HintInfoEntity;
 import com.fenteren.xycore.entity.LoginEntry;
 import com.fenteren.xycore.retrofit.MyObserver;
 import com.fenteren.xycore.utils.ApplicationStatic;
+import com.fenteren.xycore.utils.ToastUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -129,7 +130,7 @@ public class CleanBeforeListViewModel extends BaseViewModel<CleanerModel> {
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-
+                        ToastUtil.getToast(errorMsg, ToastUtil.LENGTH_SHORT);
                     }
 
                     public void onFailure2(LoginEntry loginEntry) {
