@@ -21,6 +21,7 @@ import com.fenteren.xycore.entity.DemandEntity;
 import com.fenteren.xycore.entity.HintInfoEntity;
 import com.fenteren.xycore.retrofit.MyObserver;
 import com.fenteren.xycore.utils.ApplicationStatic;
+import com.fenteren.xycore.utils.ToastUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -147,7 +148,7 @@ public class CleanlanderCheckViewModel extends BaseViewModel<CleanerModel> {
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-
+                        ToastUtil.getToast(errorMsg, ToastUtil.LENGTH_SHORT);
                     }
                 });
 
