@@ -14,6 +14,7 @@ import com.fenteren.xycore.base.BaseViewModel;
 import com.fenteren.xycore.entity.MessageEntry;
 import com.fenteren.xycore.entity.MyLabelListEntity;
 import com.fenteren.xycore.retrofit.MyObserver;
+import com.fenteren.xycore.utils.ToastUtil;
 
 import java.util.List;
 
@@ -61,7 +62,7 @@ public class ActivityMyLabelViewModel extends BaseViewModel<CleanerModel> {
 
     public  void getLabelList(MyLabelListEntity.ACLabelClassifyModel  entity){
         // The query uses the entity's skill id and its parent's id, so getParent() must not be
-        // null. A failure leaves mutableLiveData2 unchanged.
+        // null. A failure leaves mutableLiveData2 unchanged and shows the message.
         model.getXGetMyLabelClassifyUrl(entity.getSkillId(),entity.getParent().getId(), new MyObserver<List<MessageEntry>>() {
             @Override
             public void onSuccess(List<MessageEntry> list) {
@@ -70,6 +71,7 @@ public class ActivityMyLabelViewModel extends BaseViewModel<CleanerModel> {
 
             @Override
             public void onFailure(Throwable e, String errorMsg) {
+                ToastUtil.getToast(errorMsg, ToastUtil.LENGTH_SHORT);
             }
         });
     }
