@@ -168,10 +168,11 @@ public class FeedBackWxerViewModel extends BaseViewModel<CleanerModel> {
             sb.append(s + ",");
         }
         // Ids are joined with commas and the last comma is dropped, e.g. ids a and b give "a,b".
-        // Nothing is submitted when no id was collected.
-        if (sb.length() > 0) {
+        // With no picked image the text is sent alone; with images, nothing is submitted when no
+        // id was collected.
+        if (sb.length() > 0 || localMediaList.getValue().isEmpty()) {
             String fileids = sb.toString();
-            String file = fileids.substring(0, fileids.lastIndexOf(","));
+            String file = sb.length() > 0 ? fileids.substring(0, fileids.lastIndexOf(",")) : "";
             model.CYClearapplyexternalrepairUrl(taskid.getValue(), mContentMsg.getValue(), file, new MyObserver<DemandEntity>() {
                 @Override
                 public void onSuccess(DemandEntity demandBean) {
@@ -189,6 +190,7 @@ public class FeedBackWxerViewModel extends BaseViewModel<CleanerModel> {
 
                 public void onFailure2(LoginEntry failureBean) {
                     ToastUtil.getToast(failureBean.getMessage(), ToastUtil.LENGTH_SHORT);
+                    isCanCommit.postValue(true);
                 }
             });
         } else {
