@@ -116,6 +116,7 @@ public class LoginFirstEmailVIewModel extends BaseViewModel<LoginFirstModel> {
 
                         @Override
                         public void onFailure2(LoginEntry loginEntry) {
+                            ToastUtil.getToast(loginEntry.getMessage(), ToastUtil.LENGTH_SHORT);
                         }
                     });
         }
@@ -174,6 +175,7 @@ public class LoginFirstEmailVIewModel extends BaseViewModel<LoginFirstModel> {
                 @Override
                 public void onFailure2(LoginEntry loginEntry) {
                     checkVerCode.postValue(true);
+                    ToastUtil.getToast(loginEntry.getMessage(), ToastUtil.LENGTH_SHORT);
                 }
             });
         }
