@@ -30,7 +30,7 @@ public class CleanBeforeListViewModel extends BaseViewModel<CleanerModel> {
 
     public MutableLiveData<String> searchStr = new MutableLiveData<>();
 
-    private int page = 1;
+    public int page = 1;
 
     public MutableLiveData<Boolean> refreshLD = new MutableLiveData<>();
     public MutableLiveData<Boolean> moreDataLd = new MutableLiveData<>();
