@@ -48,7 +48,7 @@ public class CleanlanderCheckViewModel extends BaseViewModel<CleanerModel> {
      * Starts at 1. A refresh resets it to 1 and load-more increments it. Page 1 replaces the list
      * and later pages are appended.
      */
-    private int page = 1;
+    public int page = 1;
 
     public MutableLiveData<String> showType =
             new MutableLiveData<>();
