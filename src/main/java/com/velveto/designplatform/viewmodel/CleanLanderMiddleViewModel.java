@@ -33,7 +33,7 @@ public class CleanLanderMiddleViewModel extends BaseViewModel<CleanerModel> {
     public MutableLiveData<Boolean> moreDataLd = new MutableLiveData<>();
 
     //页码
-    private int page = 1;
+    public int page = 1;
     //当前展示的状态
     public MutableLiveData<String> showType = new MutableLiveData<>();
 
