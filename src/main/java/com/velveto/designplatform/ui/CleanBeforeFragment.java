@@ -46,6 +46,7 @@ public class CleanBeforeFragment  extends BaseFragment<FragmentFileDetailBinding
     public void onResume() {
         super.onResume();
         getArguments();
+        viewModel.page = 1;
         viewModel.getFileList(searchStr);
     }
 
@@ -96,6 +97,7 @@ public class CleanBeforeFragment  extends BaseFragment<FragmentFileDetailBinding
      */
     public void reloadList(String search){
         searchStr = search;
+        viewModel.page = 1;
         viewModel.getFileList(search);
     }
     @Override
