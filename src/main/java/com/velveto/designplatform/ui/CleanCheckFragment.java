@@ -51,6 +51,7 @@ public class CleanCheckFragment extends BaseFragment<FragmentCleeancheckDetailBi
     @Override
     public void onResume() {
         super.onResume();
+        viewModel.page = 1;
         viewModel.getcleanCheckList("",search2);
     }
     @Override
@@ -140,6 +141,7 @@ public class CleanCheckFragment extends BaseFragment<FragmentCleeancheckDetailBi
      */
     public void reloadList(String search) {
         search2 = search;
+        viewModel.page = 1;
         viewModel.getcleanCheckList("",search);
     }
 }
