@@ -50,6 +50,7 @@ public class CleanChangeRoomFrangment extends BaseFragment<FragmentFileDetailBin
     @Override
     public void onResume() {
         super.onResume();
+        viewModel.page = 1;
         viewModel.getFileList(serchStr);
     }
     @Override
@@ -129,6 +130,7 @@ public class CleanChangeRoomFrangment extends BaseFragment<FragmentFileDetailBin
      */
     public void reloadList(String search) {
         serchStr = search;
+        viewModel.page = 1;
         viewModel.getFileList(search);
     }
 }
