@@ -37,9 +37,10 @@ public class CleanMiddenFragment extends BaseFragment<FragmentMiddenDetailBindin
     public void onResume() {
         super.onResume();
         Bundle bundle = this.getArguments();
-        // Every resume reloads page "0" with the search key, so returning to this screen refetches
-        // the list. initData makes the same request as well.
+        // Every resume reloads type "0" from page 1 with the search key, so returning to this screen
+        // refetches the list. initData makes the same request as well.
         String searchkey = bundle.getString("search");
+        viewModel.page = 1;
         viewModel.getCleanMiddenList("0", searchkey);
 
     }
@@ -135,9 +136,10 @@ public class CleanMiddenFragment extends BaseFragment<FragmentMiddenDetailBindin
     }
 
     /**
-     * Restarts from page "0" and uses mplatform as the search key.
+     * Restarts from page 1 with type "0" and uses mplatform as the search key.
      */
     public void reloadList(String mplatform) {
+        viewModel.page = 1;
         viewModel.getCleanMiddenList("0", mplatform);
     }
 
