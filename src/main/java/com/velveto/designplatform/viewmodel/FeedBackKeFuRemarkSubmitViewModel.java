@@ -93,6 +93,7 @@ public class FeedBackKeFuRemarkSubmitViewModel extends BaseViewModel<CleanerMode
 
                     @Override
                     public void onFailure2(LoginEntry data) {
+                        isrepeat.postValue(false);
                         ToastUtil.getToast(data.getMessage(), ToastUtil.LENGTH_SHORT);
 
                     }
