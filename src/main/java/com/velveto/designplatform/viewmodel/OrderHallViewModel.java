@@ -298,14 +298,14 @@ public class OrderHallViewModel extends BaseViewModel<CleanerModel> {
                     if (page > d.getPageCount()) {
                         return;
                     } else {
-                        if (page == 1) {
+                        if (page == 1 || mutableLiveData.getValue() == null) {
                             // isbacktop is false after a fresh first page and true after an
                             // append. The view uses it to tell a reset from a continuation.
                             isbacktop.postValue(false);
                             mutableLiveData.postValue(registers);
                         } else {
-                            // Appending changes the list the LiveData already holds, so a page
-                            // above 1 needs a page-1 result to have been posted first.
+                            // Appending changes the list the LiveData already holds; with none
+                            // held yet (the first page failed) the page above replaces it.
                             data = mutableLiveData.getValue();
                             data.addAll(registers);
                             if (!isEmpty(data) && data.size() > 0) {
@@ -316,7 +316,7 @@ public class OrderHallViewModel extends BaseViewModel<CleanerModel> {
                         }
                     }
                 } else {
-                    if (page == 1) {
+                    if (page == 1 || mutableLiveData.getValue() == null) {
                         isbacktop.postValue(false);
                         mutableLiveData.postValue(registers);
                     } else {
