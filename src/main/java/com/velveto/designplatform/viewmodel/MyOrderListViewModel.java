@@ -121,16 +121,17 @@ public class MyOrderListViewModel extends BaseViewModel<CleanerModel> {
                         if (page > pageModel.getPageCount()) {
                             return;
                         }
-                        if (page == 1) {
+                        if (page == 1 || mutableLiveData.getValue() == null) {
                             mutableLiveData.postValue(object);
                         } else {
-                            // Appending needs the earlier pages already held in mutableLiveData.
+                            // Appending needs the earlier pages held in mutableLiveData; with none
+                            // (the first page failed), the page replaces it.
                             List<MyOrderListEntry> orderListEntries = mutableLiveData.getValue();
                             orderListEntries.addAll(object);
                             mutableLiveData.postValue(orderListEntries);
                         }
                     } else {
-                        if (page == 1) {
+                        if (page == 1 || mutableLiveData.getValue() == null) {
                             mutableLiveData.postValue(object);
                         } else {
                             List<MyOrderListEntry> orderListEntries = mutableLiveData.getValue();
@@ -402,16 +403,17 @@ public class MyOrderListViewModel extends BaseViewModel<CleanerModel> {
                             if (page > pageModel.getPageCount()) {
                                 return;
                             }
-                            if (page == 1) {
+                            if (page == 1 || mutableLiveData2.getValue() == null) {
                                 mutableLiveData2.postValue(object);
                             } else {
-                                // Appending needs earlier pages already in mutableLiveData2.
+                                // Appending needs earlier pages in mutableLiveData2; with none (the
+                                // first page failed), the page replaces it.
                                 List<MyOrderListEntry.ACOrderDetailModelEntry> orderListEntries = mutableLiveData2.getValue();
                                 orderListEntries.addAll(object);
                                 mutableLiveData2.postValue(orderListEntries);
                             }
                         } else {
-                            if (page == 1) {
+                            if (page == 1 || mutableLiveData2.getValue() == null) {
                                 mutableLiveData2.postValue(object);
                             } else {
                                 List<MyOrderListEntry.ACOrderDetailModelEntry> orderListEntries = mutableLiveData2.getValue();
@@ -458,7 +460,7 @@ public class MyOrderListViewModel extends BaseViewModel<CleanerModel> {
                         if (page > pageModel.getPageCount()) {
                             return;
                         }
-                        if (page == 1) {
+                        if (page == 1 || mutableLiveData2.getValue() == null) {
                             mutableLiveData2.postValue(object);
                         } else {
                             List<MyOrderListEntry.ACOrderDetailModelEntry> orderListEntries = mutableLiveData2.getValue();
@@ -466,7 +468,7 @@ public class MyOrderListViewModel extends BaseViewModel<CleanerModel> {
                             mutableLiveData2.postValue(orderListEntries);
                         }
                     } else {
-                        if (page == 1) {
+                        if (page == 1 || mutableLiveData2.getValue() == null) {
                             mutableLiveData2.postValue(object);
                         } else {
                             List<MyOrderListEntry.ACOrderDetailModelEntry> orderListEntries = mutableLiveData2.getValue();
