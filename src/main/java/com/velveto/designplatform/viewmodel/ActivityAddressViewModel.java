@@ -48,6 +48,7 @@ public class ActivityAddressViewModel extends BaseViewModel<ActivityMineChangePh
     }
 
     public void getAddressList() {
+        final int reqPage = page;
         model.getCountyAddressURL(page + "", "20", address.getValue(), new MyObserver<List<AddressEntity>>() {
             public void onFailure2(LoginEntry baseResponse) {
 
@@ -66,6 +67,10 @@ public class ActivityAddressViewModel extends BaseViewModel<ActivityMineChangePh
             public void onSuccess(List<AddressEntity> addressEntities) {
                 refreshLD.postValue(false);
                 moreDataLd.postValue(false);
+                // A load-more reply that lands after a refresh (page back to 1) is dropped.
+                if (reqPage > page) {
+                    return;
+                }
                 // Later pages are appended to the list already held, so a page-1 result must have
                 // arrived first. The same list object is changed in place and then posted again.
                 if (page == 1) {
