@@ -61,6 +61,7 @@ public class ActivityBusMyBusAccountViewModel extends BaseViewModel<CleanerModel
     }
 
     public void getMessageList() {
+        final int reqPage = page;
         model.XGetAccountRechargeActivityListUrl(page + "", new MyObserver<List<OrderActivityEntity>>() {
             public void onFailure2(LoginEntry baseResponse) {
 
@@ -79,6 +80,10 @@ public class ActivityBusMyBusAccountViewModel extends BaseViewModel<CleanerModel
             public void onSuccess(List<OrderActivityEntity> activityEntities) {
                 refreshLD.postValue(false);
                 moreDataLd.postValue(false);
+                // A load-more reply that lands after a refresh (page back to 1) is dropped.
+                if (reqPage > page) {
+                    return;
+                }
                 // This local named model hides the view model's model field for the rest of the
                 // callback.
                 BaseResponse.ACDesginPageModel model = ApplicationStatic.getPage();
