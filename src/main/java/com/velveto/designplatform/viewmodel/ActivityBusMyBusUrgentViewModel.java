@@ -62,6 +62,7 @@ public class ActivityBusMyBusUrgentViewModel extends BaseViewModel<CleanerModel>
      * finish first.
      */
     public void getMessageList(){
+        final int reqPage = page;
         model.XGetAccountUrgentEquityUrl(page + "" ,new MyObserver<List<OrderActivityEntity>>() {
 
             @Override
@@ -70,6 +71,10 @@ public class ActivityBusMyBusUrgentViewModel extends BaseViewModel<CleanerModel>
                 // unchanged.
                 refreshLD.postValue(false);
                 moreDataLd.postValue(false);
+                // A load-more reply that lands after a refresh (page back to 1) is dropped.
+                if (reqPage > page) {
+                    return;
+                }
                 // Page metadata comes from ApplicationStatic, not from entryList. When it is null,
                 // the response is dropped and the list is not touched.
                 if (!isEmpty(ApplicationStatic.getPage())) {
