@@ -67,12 +67,17 @@ public class MyBusAccountDetailViewModel extends BaseViewModel<CleanerModel> {
      * case.
      */
     public void getcleanCheckList() {
+        final int reqPage = page;
         model.XGetAccountBalanceListUrl("" + page, type.getValue(), new MyObserver<List<OrderActivityEntity>>() {
             @Override
             public void onSuccess(List<OrderActivityEntity> appHomeDesginResultList) {
                 // Both loading flags are cleared whatever gesture started the request.
                 refreshLD.postValue(false);
                 moreDataLd.postValue(false);
+                // A load-more reply that lands after a refresh (page back to 1) is dropped.
+                if (reqPage > page) {
+                    return;
+                }
                 // With no paging info from the response, the list is posted as null.
                 if (!isEmpty(ApplicationStatic.getPage())) {
                     BaseResponse.ACDesginPageModel page_model = ApplicationStatic.getPage();
