@@ -83,11 +83,16 @@ public class MyBusBillHistoryViewModel extends BaseViewModel<CleanerModel> {
      * They complete in either order.
      */
     public void getcleanCheckList() {
+        final int reqPage = page;
         model.XGetMerchantBillUrl("" + page, startTime.getValue(), endTime.getValue(), new MyObserver<List<OrderActivityEntity>>() {
             @Override
             public void onSuccess(List<OrderActivityEntity> appHomeDesginResultList) {
                 refreshLD.postValue(false);
                 moreDataLd.postValue(false);
+                // A load-more reply that lands after a refresh (page back to 1) is dropped.
+                if (reqPage > page) {
+                    return;
+                }
                 if (!isEmpty(ApplicationStatic.getPage())) {
                     BaseResponse.ACDesginPageModel page_model = ApplicationStatic.getPage();
                     if (page_model.getPageCount() == page_model.getCurrentPage()) {
