@@ -99,6 +99,7 @@ public class MySearchOrderViewModel extends BaseViewModel<CleanerModel> {
      * 获取订单列表  设计师接的
      */
     public void getOrderList() {
+        final int reqPage = page;
         ((CleanerModel) model).getXGetDesignerOrderListUrl( page +"","","",search.getValue(), new MyObserver<List<MyOrderListEntry>>() {
             @Override
             public void onSuccess(List<MyOrderListEntry> data) {
@@ -106,6 +107,10 @@ public class MySearchOrderViewModel extends BaseViewModel<CleanerModel> {
                 // dropped.
                 refreshLD.postValue(false);
                 moreDataLd.postValue(false);
+                // A load-more reply that lands after a refresh (page back to 1) is dropped.
+                if (reqPage > page) {
+                    return;
+                }
                 // Page 1 replaces the list, later pages append to the held list, and pages past
                 // the last one are ignored. The dispatch list below follows the same rule.
                 if (!isEmpty(ApplicationStatic.getPage())){
@@ -168,11 +173,16 @@ public class MySearchOrderViewModel extends BaseViewModel<CleanerModel> {
      * 获取订单列表  派单的
      */
     public void getZhipaiOrderList() {
+        final int reqPage = page;
         ((CleanerModel) model).getXGetZhiPaiOrderListUrl(page + "", "1", search.getValue(),new MyObserver<List<MyOrderListEntry.ACOrderDetailModelEntry>>() {
             @Override
             public void onSuccess(List<MyOrderListEntry.ACOrderDetailModelEntry> data) {
                 refreshLD.postValue(false);
                 moreDataLd.postValue(false);
+                // A load-more reply that lands after a refresh (page back to 1) is dropped.
+                if (reqPage > page) {
+                    return;
+                }
                 if (!isEmpty(ApplicationStatic.getPage())){
                     BaseResponse.ACDesginPageModel page1= ApplicationStatic.getPage();
                     if (page1.getPageCount()==page1.getCurrentPage()){
