@@ -111,14 +111,15 @@ public class MySearchOrderViewModel extends BaseViewModel<CleanerModel> {
                 if (reqPage > page) {
                     return;
                 }
-                // Page 1 replaces the list, later pages append to the held list, and pages past
-                // the last one are ignored. The dispatch list below follows the same rule.
+                // Page 1 (or any page while no list is held) replaces the list, later pages append
+                // to the held list, and pages past the last one are ignored. The dispatch list
+                // below follows the same rule.
                 if (!isEmpty(ApplicationStatic.getPage())){
                     BaseResponse.ACDesginPageModel page1= ApplicationStatic.getPage();
                     if (page1.getPageCount()==page1.getCurrentPage()){
                         if(page>page1.getPageCount()) {
                         }else {
-                            if(page==1){
+                            if(page==1 || mutableLiveData.getValue() == null){
                                 mutableLiveData.postValue(data);
                             }else { //上拉
                                 mutableLiveData.getValue().addAll(data);
@@ -126,7 +127,7 @@ public class MySearchOrderViewModel extends BaseViewModel<CleanerModel> {
                             }
                         }
                     }else {
-                        if(page==1){
+                        if(page==1 || mutableLiveData.getValue() == null){
                             mutableLiveData.postValue(data);
                         }else { //上拉
                             List<MyOrderListEntry> myOrderListEntries=mutableLiveData.getValue();
@@ -188,7 +189,7 @@ public class MySearchOrderViewModel extends BaseViewModel<CleanerModel> {
                     if (page1.getPageCount()==page1.getCurrentPage()){
                         if(page>page1.getPageCount()) {
                         }else {
-                            if(page==1){
+                            if(page==1 || mutableLiveData2.getValue() == null){
                                 mutableLiveData2.postValue(data);
                             }else { //上拉
                                 mutableLiveData2.getValue().addAll(data);
@@ -196,7 +197,7 @@ public class MySearchOrderViewModel extends BaseViewModel<CleanerModel> {
                             }
                         }
                     }else {
-                        if(page==1){
+                        if(page==1 || mutableLiveData2.getValue() == null){
                             mutableLiveData2.postValue(data);
                         }else { //上拉
                             List<MyOrderListEntry.ACOrderDetailModelEntry> myOrderListEntries=mutableLiveData2.getValue();
