@@ -179,7 +179,7 @@ public class FeedBackRoomRejectViewModel extends BaseViewModel<CleanerModel> {
 
                 @Override
                 public void onFailure2(LoginEntry loginEntry) {
-
+                    isCanCommit.postValue(true);
                 }
             });
         } else {
