@@ -227,7 +227,7 @@ public class FeedBackRoomSpireViewModel extends BaseViewModel<CleanerModel> {
 
                 @Override
                 public void onFailure2(LoginEntry entry) {
-
+                    isCanCommit.postValue(true);
                 }
             });
         } else {
