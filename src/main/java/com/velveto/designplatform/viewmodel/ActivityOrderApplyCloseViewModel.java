@@ -41,6 +41,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -63,6 +64,7 @@ public class ActivityOrderApplyCloseViewModel extends BaseViewModel<CleanerModel
      * True while an image upload is in progress.
      */
     public MutableLiveData<Boolean> isBegin = new MutableLiveData<>(false);
+    private final AtomicInteger pendingUploads = new AtomicInteger(0);
     public MutableLiveData<List<String>> fileids = new MutableLiveData<List<String>>(new ArrayList<>());
     public MutableLiveData<List<LocalMedia>> localMediaList = new MutableLiveData<List<LocalMedia>>(new ArrayList<>());; //选择的LocalMedia
     OSSClient tClient;
@@ -203,6 +205,7 @@ public class ActivityOrderApplyCloseViewModel extends BaseViewModel<CleanerModel
             localMediaList.setValue(result);
             if (localMediaList.getValue().size()>0){
                 isBegin.postValue(true);
+                pendingUploads.incrementAndGet();
                 // Each new selection starts from a fresh, empty id list, so ids from an earlier
                 // pick are not submitted with this one.
                 fileids=new MutableLiveData<List<String>>(new ArrayList<>());
@@ -225,6 +228,7 @@ public class ActivityOrderApplyCloseViewModel extends BaseViewModel<CleanerModel
                     String cost = "temporary/"+key;
                     asyncPutImage(cost,needUploadPath,"order");
                 }
+                finishUpload();
             }
         }
         @Override
@@ -236,11 +240,9 @@ public class ActivityOrderApplyCloseViewModel extends BaseViewModel<CleanerModel
     public void asyncPutImage(String objectKey, String filePath, String method) {
         System.currentTimeMillis();
         OSSLog.logDebug("upload start");
-        // An empty key or a missing file stops this upload and clears isBegin, so the uploading
-        // state is not left on.
+        // An empty key or a missing file stops this upload; it is not counted as uploading.
         if (objectKey.equals("")) {
             Log.w("AsyncPutImage", "ObjectNull");
-            isBegin.postValue(false);
             return;
         }
 
@@ -249,7 +251,6 @@ public class ActivityOrderApplyCloseViewModel extends BaseViewModel<CleanerModel
         if (!file.exists()) {
             Log.w("AsyncPutImage", "FileNotExist");
             Log.w("LocalFile", filePath);
-            isBegin.postValue(false);
             return;
         }
 
@@ -274,6 +275,7 @@ public class ActivityOrderApplyCloseViewModel extends BaseViewModel<CleanerModel
             });
         }
 
+        pendingUploads.incrementAndGet();
         tClient.asyncPutObject(put,
                 new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
                     @Override
@@ -287,17 +289,19 @@ public class ActivityOrderApplyCloseViewModel extends BaseViewModel<CleanerModel
                                 // The id is appended to the current list in place; uploadImage2
                                 // sends whatever ids are in this list when the user submits.
                                 fileids.getValue().add(data.getFileId());
-                                isBegin.postValue(false);
+                                finishUpload();
                             }
 
                             @Override
                             public void onFailure(Throwable e, String msg) {
                                 ToastUtil.getToast(msg, ToastUtil.LENGTH_SHORT);
+                                finishUpload();
                             }
 
                             @Override
                             public void onFailure2(LoginEntry errorEntry) {
                                 ToastUtil.getToast(errorEntry.getMessage(), ToastUtil.LENGTH_SHORT);
+                                finishUpload();
                             }
 
                         });
@@ -321,7 +325,7 @@ public class ActivityOrderApplyCloseViewModel extends BaseViewModel<CleanerModel
                         }
                         // On any upload failure no id is added, so a close request sent afterwards
                         // carries no image for that file.
-                        isBegin.postValue(false);
+                        finishUpload();
                     }
                 });
     }
@@ -340,6 +344,12 @@ public class ActivityOrderApplyCloseViewModel extends BaseViewModel<CleanerModel
 
         OSSLog.enableLog();
         return new OssService(tClient, bucket, displayer);
+    }
+
+    private void finishUpload() {
+        if (pendingUploads.decrementAndGet() <= 0) {
+            isBegin.postValue(false);
+        }
     }
 
     /**
