@@ -46,6 +46,7 @@ public class ActivityOrderApplyResetViewModel extends BaseViewModel<CleanerModel
     private OssService mService;
     OSSClient tClient;
     private String mCallbackAddress;
+    private volatile boolean mSubmitting;
     /**
      * mutableLiveData, mutableLiveData2 and mutableLiveData3 hold the service reasons of the
      * first, second and third entries of the close-reason response. Each list ends with an
@@ -212,6 +213,9 @@ public class ActivityOrderApplyResetViewModel extends BaseViewModel<CleanerModel
 
 
         if(localMediaList.getValue().size()>0){
+            // A second tap while the photos upload sends nothing; a failure allows another submit.
+            if (mSubmitting) return;
+            mSubmitting = true;
 
             // A fresh empty list is handed to ApplicationStatic. uploadImage later reads
             // ApplicationStatic.getImageArray() back as the file list.
@@ -313,10 +317,12 @@ public class ActivityOrderApplyResetViewModel extends BaseViewModel<CleanerModel
 
                     @Override
                     public void onFailure(Throwable e, String desc) {
+                        mSubmitting = false;
                         ToastUtil.getToast(desc,ToastUtil.LENGTH_SHORT);
                     }
                     @Override
                     public void onFailure2(LoginEntry t) {
+                        mSubmitting = false;
                         ToastUtil.getToast(t.getMessage(),ToastUtil.LENGTH_SHORT);
                     }
                 });
@@ -334,10 +340,12 @@ public class ActivityOrderApplyResetViewModel extends BaseViewModel<CleanerModel
 
                     @Override
                     public void onFailure(Throwable e, String desc) {
+                        mSubmitting = false;
                         ToastUtil.getToast(desc,ToastUtil.LENGTH_SHORT);
                     }
                     @Override
                     public void onFailure2(LoginEntry t) {
+                        mSubmitting = false;
                         ToastUtil.getToast(t.getMessage(),ToastUtil.LENGTH_SHORT);
                     }
                 });
