@@ -58,6 +58,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -162,6 +163,7 @@ public class MyOrderReleaseViewModel extends BaseViewModel<CleanerModel> {
     public MutableLiveData<Boolean> isShowLimit10 = new MutableLiveData<>();
     public MutableLiveData<Integer> limit8 = new MutableLiveData<>(1);
     public MutableLiveData<Boolean> isBegin = new MutableLiveData<>(false);
+    private final AtomicInteger pendingUploads = new AtomicInteger(0);
     public MutableLiveData<Boolean> isCheck = new MutableLiveData<>(true);
     public MutableLiveData<OrderVouchersEntity> vouchers = new MutableLiveData<>();
     public MutableLiveData<String> collectstr = new MutableLiveData<>("(共0人/可接单0人)");
@@ -1436,6 +1438,7 @@ public class MyOrderReleaseViewModel extends BaseViewModel<CleanerModel> {
             });
         }
 
+        pendingUploads.incrementAndGet();
         tClient.asyncPutObject(put, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
             @Override
             public void onSuccess(PutObjectRequest request, PutObjectResult result) {
@@ -1455,19 +1458,19 @@ public class MyOrderReleaseViewModel extends BaseViewModel<CleanerModel> {
                         if (type.equals("3")) {
                             fileids3.getValue().add(data.getFileId());
                         }
-                        isBegin.postValue(false);
+                        finishUpload();
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorCode) {
                         ToastUtil.getToast(errorCode, ToastUtil.LENGTH_SHORT);
-                        isBegin.postValue(false);
+                        finishUpload();
                     }
 
                     @Override
                     public void onFailure2(LoginEntry entity) {
                         ToastUtil.getToast(entity.getMessage(), ToastUtil.LENGTH_SHORT);
-                        isBegin.postValue(false);
+                        finishUpload();
                     }
                 });
 
@@ -1489,8 +1492,15 @@ public class MyOrderReleaseViewModel extends BaseViewModel<CleanerModel> {
                     Log.e("RawMessage", serviceException.getRawMessage());
                     String s = serviceException.toString();
                 }
+                finishUpload();
             }
         });
+    }
+
+    private void finishUpload() {
+        if (pendingUploads.decrementAndGet() <= 0) {
+            isBegin.postValue(false);
+        }
     }
 
     OSSClient tClient;
@@ -1524,6 +1534,7 @@ public class MyOrderReleaseViewModel extends BaseViewModel<CleanerModel> {
             localMediaList.setValue(result);
             if (localMediaList.getValue().size() > 0) {
                 isBegin.postValue(true);
+                pendingUploads.incrementAndGet();
                 // A new list is set before the uploads start, so ids from an earlier pick are not
                 // sent with this order.
                 fileids = new MutableLiveData<>(new ArrayList<>());
@@ -1546,6 +1557,7 @@ public class MyOrderReleaseViewModel extends BaseViewModel<CleanerModel> {
                     String objectName = "temporary/" + objectKey;
                     asyncPutImage(objectName, uploadImagePath, "order", "1");
                 }
+                finishUpload();
             }
         }
 
@@ -1563,6 +1575,7 @@ public class MyOrderReleaseViewModel extends BaseViewModel<CleanerModel> {
             localMediaList2.setValue(result);
             if (localMediaList2.getValue().size() > 0) {
                 isBegin.postValue(true);
+                pendingUploads.incrementAndGet();
                 fileids2 = new MutableLiveData<>(new ArrayList<>());
                 // region为bucket所在的区域名称，cn-hangzhou、cn-beijing等..
                 UIDisplayer displayer = new UIDisplayer(null, null, null, null);
@@ -1578,6 +1591,7 @@ public class MyOrderReleaseViewModel extends BaseViewModel<CleanerModel> {
                     String objectName = "temporary/" + objectKey;
                     asyncPutImage(objectName, uploadImagePath, "order", "2");
                 }
+                finishUpload();
             }
         }
 
@@ -1594,6 +1608,7 @@ public class MyOrderReleaseViewModel extends BaseViewModel<CleanerModel> {
             localMediaList3.setValue(result);
             if (localMediaList3.getValue().size() > 0) {
                 isBegin.postValue(true);
+                pendingUploads.incrementAndGet();
                 fileids3 = new MutableLiveData<>(new ArrayList<>());
                 // region为bucket所在的区域名称，cn-hangzhou、cn-beijing等..
                 UIDisplayer displayer = new UIDisplayer(null, null, null, null);
@@ -1609,6 +1624,7 @@ public class MyOrderReleaseViewModel extends BaseViewModel<CleanerModel> {
                     String objectName = "temporary/" + objectKey;
                     asyncPutImage(objectName, uploadImagePath, "order", "3");
                 }
+                finishUpload();
             }
         }
 
