@@ -52,6 +52,7 @@ import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -74,6 +75,7 @@ public class MyOrderReleaseEditViewModel extends BaseViewModel<CleanerModel> {
     public MutableLiveData<String> designerCommissionRate = new MutableLiveData<>("0");
 
     public MutableLiveData<Boolean> isBegin = new MutableLiveData<>(false);
+    private final AtomicInteger pendingUploads = new AtomicInteger(0);
     public MutableLiveData<Boolean> jiajitype = new MutableLiveData<>(false);
     public MutableLiveData<String> dpiStr = new MutableLiveData<>("0");
     public MutableLiveData<List<LocalMedia>> localMediaList = new MutableLiveData<>(new ArrayList<>());
@@ -297,6 +299,7 @@ public class MyOrderReleaseEditViewModel extends BaseViewModel<CleanerModel> {
                 localMediaList.setValue(result);
                 if (localMediaList.getValue().size() > 0) {
                     isBegin.postValue(true);
+                    pendingUploads.incrementAndGet();
                     fileids = new MutableLiveData<>(new ArrayList<>());
                     UIDisplayer displayer = new UIDisplayer(null, null, null, null);
                     // The OSS client is rebuilt on every pick. asyncPutImage needs tClient to have
@@ -328,6 +331,7 @@ public class MyOrderReleaseEditViewModel extends BaseViewModel<CleanerModel> {
                         }
                         asyncPutImage(objectName, path, "order", "1");
                     }
+                    finishUpload();
                 }
             }
 
@@ -343,6 +347,7 @@ public class MyOrderReleaseEditViewModel extends BaseViewModel<CleanerModel> {
                 localMediaList2.setValue(result);
                 if (localMediaList2.getValue().size() > 0) {
                     isBegin.postValue(true);
+                    pendingUploads.incrementAndGet();
                     fileids2 = new MutableLiveData<>(new ArrayList<>());
                     UIDisplayer displayer = new UIDisplayer(null, null, null, null);
                     mService = initOSS(System.getProperty("oss.endpoint", "https://oss-cn-beijing.aliyuncs.com"), "orderplatform-master", displayer);
@@ -362,6 +367,7 @@ public class MyOrderReleaseEditViewModel extends BaseViewModel<CleanerModel> {
                         // place of any contact method, and orderRelease4 sends only the first id.
                         asyncPutImage(objectName, path, "order", "2");
                     }
+                    finishUpload();
                 }
             }
 
@@ -377,6 +383,7 @@ public class MyOrderReleaseEditViewModel extends BaseViewModel<CleanerModel> {
                 localMediaList3.setValue(result);
                 if (localMediaList3.getValue().size() > 0) {
                     isBegin.postValue(true);
+                    pendingUploads.incrementAndGet();
                     fileids3 = new MutableLiveData<>(new ArrayList<>());
                     UIDisplayer displayer = new UIDisplayer(null, null, null, null);
                     mService = initOSS(System.getProperty("oss.endpoint", "https://oss-cn-beijing.aliyuncs.com"), "orderplatform-master", displayer);
@@ -396,6 +403,7 @@ public class MyOrderReleaseEditViewModel extends BaseViewModel<CleanerModel> {
                         // come_me_file.
                         asyncPutImage(objectName, path, "order", "3");
                     }
+                    finishUpload();
                 }
             }
 
@@ -1597,6 +1605,7 @@ public class MyOrderReleaseEditViewModel extends BaseViewModel<CleanerModel> {
             });
         }
         //上传文件
+        pendingUploads.incrementAndGet();
         tClient.asyncPutObject(put, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
             @Override
             public void onSuccess(PutObjectRequest request, PutObjectResult result) {
@@ -1617,22 +1626,22 @@ public class MyOrderReleaseEditViewModel extends BaseViewModel<CleanerModel> {
                         if (type.equals("3")) {
                             fileids3.getValue().add(entry.getFileId());
                         }
-                        // isBegin is cleared after each completed file, whether it succeeded or
-                        // failed.
-                        isBegin.postValue(false);
+                        // isBegin is cleared once every upload has finished, whether it
+                        // succeeded or failed.
+                        finishUpload();
 
                     }
 
                     @Override
                     public void onFailure(Throwable e, String s) {
                         ToastUtil.getToast(s, ToastUtil.LENGTH_SHORT);
-                        isBegin.postValue(false);
+                        finishUpload();
 
                     }
 
                     public void onFailure2(LoginEntry entry) {
                         ToastUtil.getToast(entry.getMessage(), ToastUtil.LENGTH_SHORT);
-                        isBegin.postValue(false);
+                        finishUpload();
 
                     }
                 });
@@ -1656,10 +1665,16 @@ public class MyOrderReleaseEditViewModel extends BaseViewModel<CleanerModel> {
                 }
                 // On an upload failure no id is added, so the submitted file list is shorter than
                 // the picked one.
-                isBegin.postValue(false);
+                finishUpload();
 
             }
         });
+    }
+
+    private void finishUpload() {
+        if (pendingUploads.decrementAndGet() <= 0) {
+            isBegin.postValue(false);
+        }
     }
 
     //初始化OSS
