@@ -50,6 +50,7 @@ import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -77,6 +78,7 @@ public class MyOrderReleaseChangeViewModel extends BaseViewModel<CleanerModel> {
     public MutableLiveData<String> ordertitle = new MutableLiveData<>("全部订单")  ;
     public MutableLiveData<String> designerCommissionRate = new MutableLiveData<>("0");
     public MutableLiveData<Boolean> isBegin= new MutableLiveData<>(false);
+    private final AtomicInteger pendingUploads = new AtomicInteger(0);
 
     public MutableLiveData<List<LocalMedia>> localMediaList= new MutableLiveData<>(new ArrayList<>());
     public MutableLiveData<List<LocalMedia>> localMediaList2= new MutableLiveData<>(new ArrayList<>());
@@ -270,6 +272,7 @@ public class MyOrderReleaseChangeViewModel extends BaseViewModel<CleanerModel> {
             localMediaList.setValue(result);
             if (localMediaList.getValue().size()>0){
                 isBegin.postValue(true);
+                pendingUploads.incrementAndGet();
                 // Starts a fresh list for each pick, so ids from an earlier pick or from the
                 // loaded order are dropped. The current selection is added back below.
                 fileids=new MutableLiveData<>(new ArrayList<>()) ;
@@ -299,6 +302,7 @@ public class MyOrderReleaseChangeViewModel extends BaseViewModel<CleanerModel> {
                         asyncPutImage(objectPath, localPath, "order", "1");
                     }
                 }
+                finishUpload();
             }
         }
 
@@ -316,6 +320,7 @@ public class MyOrderReleaseChangeViewModel extends BaseViewModel<CleanerModel> {
             localMediaList2.setValue(result);
             if (localMediaList2.getValue().size()>0){
                 isBegin.postValue(true);
+                pendingUploads.incrementAndGet();
                 fileids2=new MutableLiveData<>(new ArrayList<>()) ;
                 UIDisplayer defaultDisplayer = new UIDisplayer(null, null, null,null);
                 mService = initOSS(System.getProperty("oss.endpoint", "https://oss-cn-beijing.aliyuncs.com"), "orderplatform-master", defaultDisplayer);
@@ -337,6 +342,7 @@ public class MyOrderReleaseChangeViewModel extends BaseViewModel<CleanerModel> {
                     }
 
                 }
+                finishUpload();
             }
         }
 
@@ -355,6 +361,7 @@ public class MyOrderReleaseChangeViewModel extends BaseViewModel<CleanerModel> {
             localMediaList3.setValue(result);
             if (localMediaList3.getValue().size()>0){
                 isBegin.postValue(true);
+                pendingUploads.incrementAndGet();
                 // Replaces the list, including the ids taken from the loaded order.
                 fileids3=new MutableLiveData<>(new ArrayList<>()) ;
                 UIDisplayer defaultDisplayer = new UIDisplayer(null, null, null,null);
@@ -372,6 +379,7 @@ public class MyOrderReleaseChangeViewModel extends BaseViewModel<CleanerModel> {
                     asyncPutImage(objectPath, localPath, "order", "3");
 
                 }
+                finishUpload();
             }
         }
 
@@ -1595,6 +1603,7 @@ public class MyOrderReleaseChangeViewModel extends BaseViewModel<CleanerModel> {
         }
 
 // Use async api
+        pendingUploads.incrementAndGet();
         tClient.asyncPutObject(put,
                 new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
                     @Override
@@ -1618,7 +1627,7 @@ public class MyOrderReleaseChangeViewModel extends BaseViewModel<CleanerModel> {
 
                                     fileids3.getValue().add(cleanLanderEntity.getFileId());
                                 }
-                                isBegin.postValue(false);
+                                finishUpload();
 
 
                             }
@@ -1626,12 +1635,13 @@ public class MyOrderReleaseChangeViewModel extends BaseViewModel<CleanerModel> {
                             @Override
                             public void onFailure(Throwable e, String errorMsg) {
                                 ToastUtil.getToast(errorMsg, ToastUtil.LENGTH_SHORT);
+                                finishUpload();
                             }
 
                             @Override
                             public void onFailure2(LoginEntry loginEntry) {
                                 ToastUtil.getToast(loginEntry.getMessage(), ToastUtil.LENGTH_SHORT);
-
+                                finishUpload();
                             }
                         });
                     }
@@ -1640,7 +1650,8 @@ public class MyOrderReleaseChangeViewModel extends BaseViewModel<CleanerModel> {
                     public void onFailure(PutObjectRequest request,
                                           ClientException clientException,
                                           ServiceException serviceException) {
-                        // Failures are only logged: no id is added and isBegin is left as it was.
+                        // Failures are only logged and no id is added; the upload counts as finished.
+                        finishUpload();
                         if (clientException != null) {
                             clientException.printStackTrace();
                         }
@@ -1656,6 +1667,12 @@ public class MyOrderReleaseChangeViewModel extends BaseViewModel<CleanerModel> {
 
                 });
 
+    }
+
+    private void finishUpload() {
+        if (pendingUploads.decrementAndGet() <= 0) {
+            isBegin.postValue(false);
+        }
     }
 
     /**
