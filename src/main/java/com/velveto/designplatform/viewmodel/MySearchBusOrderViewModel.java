@@ -1005,7 +1005,8 @@ public class MySearchBusOrderViewModel extends BaseViewModel<CleanerModel>{
      */
     public void getOrderchange(){
         // Picks the loader from topType: "5" loads the change list, "6" the after-sale list, and
-        // empty or anything else the main list. page is left unchanged.
+        // empty or anything else the main list. A new keyword starts again from page 1.
+        page = 1;
         if(topType.getValue().equals("")){
             getOrderList();
         } else if (topType.getValue().equals("5")) {
