@@ -172,6 +172,11 @@ public class LoginFirstPhoneViewModel extends BaseViewModel<LoginFirstModel> {
                         checkVerCode.postValue(true);
                         ToastUtil.getToast(errorMsg, ToastUtil.LENGTH_SHORT);
                     }
+
+                    @Override
+                    public void onFailure2(LoginEntry loginEntry) {
+                        checkVerCode.postValue(true);
+                    }
                 });
             }
         } else {
@@ -208,6 +213,11 @@ public class LoginFirstPhoneViewModel extends BaseViewModel<LoginFirstModel> {
                     public void onFailure(Throwable e, String errorMsg) {
                         checkVerCode.postValue(true);
                         ToastUtil.getToast(errorMsg, ToastUtil.LENGTH_SHORT);
+                    }
+
+                    @Override
+                    public void onFailure2(LoginEntry loginEntry) {
+                        checkVerCode.postValue(true);
                     }
                 });
             }
