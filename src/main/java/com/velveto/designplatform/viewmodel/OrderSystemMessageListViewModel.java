@@ -77,19 +77,19 @@ public class OrderSystemMessageListViewModel extends BaseViewModel<CleanerModel>
               if (OrderSystemMessageListViewModel.this.page > page.getPageCount()) {
                 return;
               } else {
-                // Page 1 replaces the whole list; later pages append to it.
-                if (OrderSystemMessageListViewModel.this.page == 1) {
+                // Page 1 (or a page with no list held yet) replaces the whole list; later pages
+                // append to it.
+                if (OrderSystemMessageListViewModel.this.page == 1 || mutableLiveData.getValue() == null) {
                   mutableLiveData.postValue(data);
                 } else {
-                  // Appending needs an earlier page to have set a list. The same list is changed
-                  // in place and posted again so observers are notified.
+                  // The same list is changed in place and posted again so observers are notified.
                   List<MessageEntry> sData = mutableLiveData.getValue();
                   sData.addAll(data);
                   mutableLiveData.postValue(sData);
                 }
               }
             } else {
-              if (OrderSystemMessageListViewModel.this.page == 1) {
+              if (OrderSystemMessageListViewModel.this.page == 1 || mutableLiveData.getValue() == null) {
                 mutableLiveData.postValue(data);
               } else {
                 List<MessageEntry> sData = mutableLiveData.getValue();
@@ -128,7 +128,7 @@ public class OrderSystemMessageListViewModel extends BaseViewModel<CleanerModel>
               if (OrderSystemMessageListViewModel.this.page > page.getPageCount()) {
                 return;
               } else {
-                if (OrderSystemMessageListViewModel.this.page == 1) {
+                if (OrderSystemMessageListViewModel.this.page == 1 || mutableLiveData.getValue() == null) {
                   mutableLiveData.postValue(data);
                 } else {
                   List<MessageEntry> sData = mutableLiveData.getValue();
@@ -137,7 +137,7 @@ public class OrderSystemMessageListViewModel extends BaseViewModel<CleanerModel>
                 }
               }
             } else {
-              if (OrderSystemMessageListViewModel.this.page == 1) {
+              if (OrderSystemMessageListViewModel.this.page == 1 || mutableLiveData.getValue() == null) {
                 mutableLiveData.postValue(data);
               } else {
                 List<MessageEntry> sData = mutableLiveData.getValue();
@@ -195,7 +195,8 @@ public class OrderSystemMessageListViewModel extends BaseViewModel<CleanerModel>
       @Override
       public void onSuccess(LoginEntry data) {
         mutabletype.postValue(1);
-        // Reloads with the current page value, which is not reset to 1 here.
+        // Reloads from page 1 so the reply replaces the list.
+        page = 1;
         getMessageList();
       }
 
