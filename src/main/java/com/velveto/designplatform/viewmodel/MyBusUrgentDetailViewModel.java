@@ -68,17 +68,17 @@ public class MyBusUrgentDetailViewModel extends BaseViewModel<CleanerModel> {
                         if (page > pageModel.getPageCount()) {
                             return;
                         }
-                        if (page == 1) {
+                        if (page == 1 || mutableLiveData.getValue() == null) {
                             mutableLiveData.postValue(object);
                         } else {
-                            // Later pages are appended in place to the list already held, so page
-                            // 1 must have been posted first.
+                            // Later pages are appended in place to the list already held; with no
+                            // list held yet the page sets it.
                             List<OrderActivityEntity> orderListEntries = mutableLiveData.getValue();
                             orderListEntries.addAll(object);
                             mutableLiveData.postValue(orderListEntries);
                         }
                     } else {
-                        if (page == 1) {
+                        if (page == 1 || mutableLiveData.getValue() == null) {
                             mutableLiveData.postValue(object);
                         } else {
                             List<OrderActivityEntity> orderListEntries = mutableLiveData.getValue();
