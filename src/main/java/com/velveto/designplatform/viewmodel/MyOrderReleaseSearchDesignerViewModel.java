@@ -66,9 +66,14 @@ public class MyOrderReleaseSearchDesignerViewModel extends BaseViewModel<Cleaner
      * 获取设计师资源列表
      */
     public void getdesignerlityList() {
+        final int reqPage = page;
         ((CleanerModel) model).XGetdesignerListUrl(page + "", search.getValue(),new MyObserver<List<LoginEntry>>() {
             @Override
             public void onSuccess(List<LoginEntry> data) {
+                // A load-more reply that lands after a refresh (page back to 1) is dropped.
+                if (reqPage > page) {
+                    return;
+                }
                 // Paging info is read from a static holder shared across requests. When it is
                 // null, the result is dropped and nothing is posted.
                 if (!isEmpty(ApplicationStatic.getPage())){
@@ -78,7 +83,7 @@ public class MyOrderReleaseSearchDesignerViewModel extends BaseViewModel<Cleaner
                         // repeated load-more at the end leaves the list unchanged.
                         if(page>page1.getPageCount()) {
                         }else {
-                            if(page==1){
+                            if(page==1 || mutableLiveData6.getValue() == null){
                                 mutableLiveData6.postValue(data);
                             }else { //上拉
                                 // This mutates the list already held, then posts that same list
@@ -88,7 +93,7 @@ public class MyOrderReleaseSearchDesignerViewModel extends BaseViewModel<Cleaner
                             }
                         }
                     }else {
-                        if(page==1){
+                        if(page==1 || mutableLiveData6.getValue() == null){
                             mutableLiveData6.postValue(data);
                         }else { //上拉
                             List<LoginEntry> loginEntries=mutableLiveData6.getValue();
