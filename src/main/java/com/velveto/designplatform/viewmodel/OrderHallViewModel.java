@@ -275,6 +275,7 @@ public class OrderHallViewModel extends BaseViewModel<CleanerModel> {
         labels = search.getValue();
         pages = page + "";
 
+        final int reqPage = page;
         model.getXGetHallOrderListUrl(pages, status, project, labels, new MyObserver<List<MyOrderListEntry.ACOrderDetailModelEntry>>() {
 
             @Override
@@ -284,6 +285,10 @@ public class OrderHallViewModel extends BaseViewModel<CleanerModel> {
                 refreshLD.postValue(false);
                 moreDataLd.postValue(false);
                 List<MyOrderListEntry.ACOrderDetailModelEntry> data = null;
+                // A load-more reply that lands after a refresh (page back to 1) is dropped.
+                if (reqPage > page) {
+                    return;
+                }
                 // The paging metadata comes from ApplicationStatic, not from the response list. If
                 // it is null, the spinners are still stopped but the list is left unchanged.
                 if (isEmpty(ApplicationStatic.getPage())) {
