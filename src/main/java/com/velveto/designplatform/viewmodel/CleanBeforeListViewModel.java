@@ -68,12 +68,17 @@ public class CleanBeforeListViewModel extends BaseViewModel<CleanerModel> {
      */
     public void getFileList(String search) {
         searchStr.postValue(search);
+        final int reqPage = page;
         model.getClearcheckinlistUrl( page + "", "20", search,showType.getValue(),new MyObserver<List<CleanLanderEntity>>() {
             @Override
             public void onSuccess(List<CleanLanderEntity> model) {
                 Log.e( "show", model.toString()+ "  ");
                 refreshLD.postValue(false);
                 moreDataLd.postValue(false);
+                // A load-more reply that lands after a refresh (page back to 1) is dropped.
+                if (reqPage > page) {
+                    return;
+                }
                 // Page 1 replaces the list. Later pages append to the current list in place and
                 // post the same instance back, starting a new one if page 1 has not loaded.
                 if (page == 1) {   // 是否第一页
