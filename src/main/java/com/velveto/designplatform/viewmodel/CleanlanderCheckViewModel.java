@@ -87,6 +87,7 @@ public class CleanlanderCheckViewModel extends BaseViewModel<CleanerModel> {
         this.search.postValue(search);
         this.type.postValue(type);
         //拼接上面参数
+        final int reqPage = page;
         model.getCYClearcleanchecklistUrl("" + page, "20", type, showType.getValue(), search, new MyObserver<List<CleanLanderEntity>>() {
             @Override
             public void onSuccess(List<CleanLanderEntity> data) {
@@ -95,6 +96,10 @@ public class CleanlanderCheckViewModel extends BaseViewModel<CleanerModel> {
                 // spinner is left running.
                 refreshLD.postValue(false);
                 moreDataLd.postValue(false);
+                // A load-more reply that lands after a refresh (page back to 1) is dropped.
+                if (reqPage > page) {
+                    return;
+                }
                 // Appending extends the list posted by an earlier page-1 response in place, or a new
                 // one if there is none yet, and then posts it again.
                 if (page == 1) {
