@@ -60,12 +60,17 @@ public class CleanLanderChangRoomViewModel extends BaseViewModel<CleanerModel> {
     public void getFileList(String key){
         search.postValue(key);
 
+        final int reqPage = page;
         model.getCYClearchangeroomUrl(page+"", "20",showType.getValue(), key, new MyObserver<List<CleanLanderEntity>>() {
             @Override
             public void onSuccess(List<CleanLanderEntity> loginEntries) {
                 Log.e("show",loginEntries.toString() + "  ");
                 refreshLD.postValue(false);
                 moreDataLd.postValue(false);
+                // A load-more reply that lands after a refresh (page back to 1) is dropped.
+                if (reqPage > page) {
+                    return;
+                }
                 if(page == 1){
                     mutableLiveData.postValue(loginEntries);
                 }else{
