@@ -65,12 +65,17 @@ public class CleanLanderMiddleViewModel extends BaseViewModel<CleanerModel> {
     public void getCleanMiddenList(String cleantype,String key){
         type.postValue(cleantype);
         search.postValue(key);
+        final int reqPage = page;
         model.getCYClearmiddlecleanUrl(page+"", "20",cleantype,showType.getValue(), key, new MyObserver<List<CleanLanderEntity>>() {
             @Override
             public void onSuccess(List<CleanLanderEntity> loginEntries) {
                 Log.e("show",loginEntries.toString() + "  ");
                 refreshLD.postValue(false);
                 moreDataLd.postValue(false);
+                // A load-more reply that lands after a refresh (page back to 1) is dropped.
+                if (reqPage > page) {
+                    return;
+                }
                 if(page == 1){
                     mutableLiveData.postValue(loginEntries);
                 }else{
