@@ -128,9 +128,10 @@ public class MyOrderReleaseAChooseDesginerActivity extends BaseActivity<Activity
         viewModel.search.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
-               // Every change to search reloads the list. If search already holds a value when the
-               // observer is attached, LiveData delivers it and the list loads a second time.
-               viewModel.getdesignerlityList();
+               // Every change to search reloads the list from page 1, as a pull does. If search
+               // already holds a value when the observer is attached, LiveData delivers it and the
+               // list loads a second time.
+               viewModel.onRefreshListener.onRefresh(binding.refreshLayout);
             }
         });
     }
