@@ -110,6 +110,9 @@ public class MyBusUrgentDetailFragment extends BaseFragment<FragmentUrgentDetail
             return;
         }
 
+        // Back to page 1, so the reload replaces the list rather than fetching the page after the
+        // last load-more again.
+        viewModel.page = 1;
         viewModel.getcleanCheckList();
     }
 
