@@ -92,9 +92,11 @@ public class MyBusAccountDetailFragment extends BaseFragment<FragmentAccountDeta
 
     public void reloadList() {
         // viewModel stays null until the base class has called initViewModel. Until then this call
-        // does nothing.
-        if (!isEmpty(viewModel))
+        // does nothing. page goes back to 1, so the reload replaces the list.
+        if (!isEmpty(viewModel)) {
+            viewModel.page = 1;
             viewModel.getcleanCheckList();
+        }
     }
 
     public void reloadList2() {
