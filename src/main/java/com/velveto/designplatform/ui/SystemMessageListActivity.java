@@ -84,7 +84,9 @@ public class SystemMessageListActivity extends BaseActivity<ActivityOrderSystemm
     @Override
     public void onResume() {
         super.onResume();
-        viewModel.getMessageList();
+        // Reloads from page 1, as a pull does, so coming back from a message after a load-more
+        // does not append the current page again.
+        viewModel.onRefreshListener.onRefresh(binding.refreshLayout);
     }
 
     /**
