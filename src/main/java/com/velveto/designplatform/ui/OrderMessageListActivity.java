@@ -73,8 +73,9 @@ public class OrderMessageListActivity extends BaseActivity<ActivityOrdermessageL
     @Override
     public void onResume() {
         super.onResume();
-        // Reloads each time the screen returns to the foreground.
-        viewModel.getMessageList();
+        // Reloads from page 1 each time the screen returns to the foreground, as a pull does, so
+        // a load-more's page is not appended again.
+        viewModel.onRefreshListener.onRefresh(binding.refreshLayout);
     }
 
     @Override
