@@ -64,8 +64,9 @@ public class ACMyRankListActivity extends BaseActivity<ActivityMyrankListBinding
     @Override
     public void onResume() {
         super.onResume();
-        // The list is requested again on every resume, as well as from initData.
-        viewModel.getMessageList();
+        // The list is requested again from page 1 on every resume, as a pull does, as well as
+        // from initData.
+        viewModel.onRefreshListener.onRefresh(binding.refreshLayout2);
     }
 
     @Override
