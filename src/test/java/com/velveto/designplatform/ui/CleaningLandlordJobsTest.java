@@ -376,6 +376,22 @@ public class CleaningLandlordJobsTest {
         assertEquals(key, Store.str(rejection.getAsJsonArray("images").get(0).getAsJsonObject(), "filePath"));
     }
 
+    /** J6: a photo picked again in place of one still uploading: the rejection carries only the photo of the last pick. */
+    @Test
+    public void rejectionKeepsOnlyTheLastPick() throws Exception {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), CleanFeedbackActivity.class).putExtra("id", "5");
+        FragmentActivity feedback = Robolectric.buildActivity(CleanFeedbackActivity.class, open).setup().get();
+        FeedBackSubmitViewModel form = new ViewModelProvider(feedback).get(FeedBackSubmitViewModel.class);
+        int files = backend.store().table("files").size();
+        form.resultCallbackListener.onResult(pickedPhoto());
+        form.resultCallbackListener.onResult(pickedPhoto());
+        waitFor(() -> !form.isBegin.getValue() && backend.store().table("files").size() == files + 2);
+        type(feedback, R.id.etContent, "马桶未清洁");
+        click(feedback, R.id.commitTv);
+        waitFor(feedback::isFinishing);
+        assertEquals(1, backend.store().find("roomRejects", "workFlowId", "5").getAsJsonArray("images").size());
+    }
+
     /** J3: each check-out page lists its own cleans: to assign, assigned (by sub-tab), passed at the check. */
     @Test
     public void eachCheckOutTabShowsItsOwnCleans() {
