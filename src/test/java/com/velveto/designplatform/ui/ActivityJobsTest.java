@@ -142,6 +142,20 @@ public class ActivityJobsTest {
         assertEquals("20", Store.str(signUpOf("101", "13"), "badStatus"));
     }
 
+    /** E2: a cancel the server refuses (the period ended meanwhile) tells the designer why. */
+    @Test
+    public void refusedCancelSaysWhy() {
+        OrderActivityFragment tab = activityTab();
+        click(tab.getView().findViewById(R.id.disposefile_layout));
+        RecyclerView list = child(tab, OrderActRightListFragment.class).getView().findViewById(R.id.file_detail_recyclerview);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        backend.store().find("activityRules", "id", "13").addProperty("status", "5");
+        click(row(list, 0).findViewById(R.id.orderrightbtnsource2));
+        click(waitForDialog().findViewById(com.fenteren.xycore.R.id.tv_sure));
+        assertEquals("活动已结束", waitForToast());
+        assertEquals("10", Store.str(signUpOf("101", "13"), "badStatus"));
+    }
+
     /** E1: the activity tab lists the designer's notices from the store; a tapped one opens and is read. */
     @Test
     public void activityTabShowsNotices() {
