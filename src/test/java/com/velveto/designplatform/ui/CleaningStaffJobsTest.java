@@ -198,6 +198,22 @@ public class CleaningStaffJobsTest {
         assertEquals(uploadedKey(), Store.str(repair.getAsJsonArray("out_image").get(0).getAsJsonObject(), "filePath"));
     }
 
+    /** J15: an external repair asked for with a reason alone (no photo) is sent too. */
+    @Test
+    public void workerRequestsAnExternalRepairWithoutAPhoto() throws Exception {
+        signIn(WORKER, WORKER_PASSWORD, "2");
+        FragmentActivity detail = repairDetail("2");
+        click(detail, R.id.DemandSubmitBtn2);
+        FragmentActivity apply = Robolectric.buildActivity(CleanFeedWxerBackActivity.class, nextStarted(CleanFeedWxerBackActivity.class)).setup().get();
+        type(apply, R.id.etContent, "需要更换整个热水器");
+        click(apply, R.id.commitTv);
+
+        waitFor(apply::isFinishing);
+        JsonObject repair = backend.store().find("repairs", "id", "2");
+        assertEquals("16", Store.str(repair, "status"));
+        assertEquals("需要更换整个热水器", Store.str(repair, "outContent"));
+    }
+
     /** J10: from the assets tab the cleaner takes assets out of the stock; more than the stock is refused. */
     @Test
     public void cleanerTakesAssetsIntoUse() throws Exception {
