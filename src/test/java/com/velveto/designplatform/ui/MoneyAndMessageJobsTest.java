@@ -326,6 +326,22 @@ public class MoneyAndMessageJobsTest {
         assertEquals("20", Store.str(backend.store().find("activityNews", "id", "2"), "lookStatus"));
     }
 
+    /** G2: read-all after a pull-up past the last page reloads the list: the unread mark goes. */
+    @Test
+    public void readAllAfterLoadMoreRedrawsTheAnnouncements() throws Exception {
+        signIn(DESIGNER, DESIGNER_PASSWORD, "1");
+        FragmentActivity list = Robolectric.buildActivity(SystemMessageListActivity.class,
+                new Intent().putExtra("number", "1")).setup().get();
+        RecyclerView rows = list.findViewById(R.id.message_recyclerview);
+        waitFor(() -> rows.getAdapter().getItemCount() == 3);
+        pullUp(list.findViewById(R.id.refresh_layout));
+        assertTrue(row(rows, 0).findViewById(R.id.view).isShown());
+        click(list, R.id.topViewright);
+        waitFor(() -> list.findViewById(R.id.topViewright).getVisibility() == View.GONE);
+        settle();
+        assertFalse(row(rows, 0).findViewById(R.id.view).isShown());
+    }
+
     // ---- helpers
 
     /** Signs the merchant in, opens the "me" tab of its home and taps an entry; builds the screen it starts. */
@@ -339,6 +355,13 @@ public class MoneyAndMessageJobsTest {
         click(me.findViewById(entry));
         Intent next = nextStarted(screen);
         return Robolectric.buildActivity(screen, next).setup().get();
+    }
+
+    /** Pulls the list up as a user does (load more), and lets the answer land. */
+    private static void pullUp(View refreshLayout) {
+        ((com.scwang.smart.refresh.layout.SmartRefreshLayout) refreshLayout).autoLoadMore();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        settle();
     }
 
     private JsonObject merchantAccount() {
