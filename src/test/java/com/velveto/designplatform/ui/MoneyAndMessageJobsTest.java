@@ -342,6 +342,26 @@ public class MoneyAndMessageJobsTest {
         assertFalse(row(rows, 0).findViewById(R.id.view).isShown());
     }
 
+    /** G3: a pull on the activity messages shows the message that came in since the screen opened. */
+    @Test
+    public void pullShowsANewActivityMessage() throws Exception {
+        signIn(DESIGNER, DESIGNER_PASSWORD, "1");
+        Activity messages = Robolectric.buildActivity(OrderMessageActivityListActivity.class).setup().get();
+        RecyclerView list = messages.findViewById(R.id.message_recyclerview);
+        waitFor(() -> list.getAdapter().getItemCount() == 3);
+        settle();
+        JsonObject news = backend.store().find("activityNews", "id", "3").deepCopy();
+        news.addProperty("id", backend.store().nextId("activityNews"));
+        news.addProperty("messageExtend", "你当前排名第 5 名");
+        news.addProperty("createdAt", "2024-03-13 20:00:00");
+        backend.store().table("activityNews").add(news);
+        ((com.scwang.smart.refresh.layout.SmartRefreshLayout) messages.findViewById(R.id.refresh_layout)).autoRefresh();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        settle();
+        assertEquals(4, list.getAdapter().getItemCount());
+        assertEquals("你当前排名第 5 名", text(row(list, 0), R.id.ordermessagereason));
+    }
+
     // ---- helpers
 
     /** Signs the merchant in, opens the "me" tab of its home and taps an entry; builds the screen it starts. */
