@@ -91,6 +91,28 @@ public class MerchantOrderJobsTest {
         waitFor(() -> rowNumbers(list).equals(finished));
     }
 
+    /** D1: a status picked from the filter after a pull-up starts the list again and shows only that status. */
+    @Test
+    public void statusPickedAfterLoadMoreShowsOnlyThatStatus() throws Exception {
+        FragmentActivity home = merchantHome(MERCHANT, MERCHANT_PASSWORD);
+        View hall = fragment(home, OrderHallBusFragment.class).getView();
+        RecyclerView list = hall.findViewById(R.id.file_detail_recyclerview);
+        List<String> done = new ArrayList<>();
+        for (JsonObject o : backend.store().table("orders")) {
+            if ("201".equals(Store.str(o, "merchantId")) && "50".equals(Store.str(o, "status"))) done.add(Store.str(o, "id"));
+        }
+        done.sort((a, b) -> Long.compare(Long.parseLong(b), Long.parseLong(a)));
+        waitFor(() -> rowNumbers(list).size() > done.size());
+        ((com.scwang.smart.refresh.layout.SmartRefreshLayout) hall.findViewById(R.id.demand_refresh)).autoLoadMore();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        com.velveto.designplatform.AppTestSupport.settle();
+
+        click(hall.findViewById(R.id.main_order4));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.orderstatus8));
+        com.velveto.designplatform.AppTestSupport.settle();
+        assertEquals(done, rowNumbers(list));
+    }
+
     /**
      * D2: a release with demand, phone, remark and two reference pictures is stored for the merchant and shown on the
      * order tab; its detail reads back the demand and shows the pictures.
