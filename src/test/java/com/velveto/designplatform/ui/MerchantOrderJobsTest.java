@@ -113,6 +113,25 @@ public class MerchantOrderJobsTest {
         assertEquals(done, rowNumbers(list));
     }
 
+    /** D1 search: a new keyword typed after a pull-up shows that keyword's orders only. */
+    @Test
+    public void newKeywordAfterLoadMoreShowsItsOrders() throws Exception {
+        signIn(MERCHANT, MERCHANT_PASSWORD, "2");
+        Intent open = new Intent().putExtra("download", "0").putExtra("topType", "1").putExtra("waitCheck", "0")
+                .putExtra("appoint_wait", "0").putExtra("status", "0");
+        FragmentActivity search = Robolectric.buildActivity(MyOrderBusSearchListActivity.class, open).setup().get();
+        RecyclerView list = search.findViewById(R.id.file_detail_recyclerview);
+        type(search, R.id.editTextTextCode, "100");
+        waitFor(() -> rowNumbers(list).size() > 1);
+        ((com.scwang.smart.refresh.layout.SmartRefreshLayout) search.findViewById(R.id.demand_refresh)).autoLoadMore();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        com.velveto.designplatform.AppTestSupport.settle();
+
+        type(search, R.id.editTextTextCode, "1006");
+        com.velveto.designplatform.AppTestSupport.settle();
+        assertEquals(List.of("1006"), rowNumbers(list));
+    }
+
     /**
      * D2: a release with demand, phone, remark and two reference pictures is stored for the merchant and shown on the
      * order tab; its detail reads back the demand and shows the pictures.
