@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenteren.xycore.utils.ApplicationStatic;
 import com.google.gson.JsonObject;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.velveto.backend.BackendServer;
 import com.velveto.backend.Store;
 import com.velveto.designplatform.R;
@@ -159,6 +160,20 @@ public class CleaningLandlordJobsTest {
         waitFor(() -> rows(list) == 1);
         click(screen, R.id.ResetText);
         waitFor(() -> rows(list) == 2);
+    }
+
+    /** J2: a search after pulling up past the last check-in page still filters the list. */
+    @Test
+    public void checkInSearchAfterLoadMoreFilters() {
+        FragmentActivity screen = Robolectric.buildActivity(CleanLanderBeforeActivity.class).setup().get();
+        RecyclerView list = list(screen, "10");
+        waitFor(() -> rows(list) == 2);
+        ((SmartRefreshLayout) page(screen, "10").findViewById(R.id.demand_refresh)).autoLoadMore();
+        settle();
+        type(screen, R.id.editTextTextCode, rooms(list).get(0).replace(" - ", ""));
+        click(screen, R.id.searchText);
+        settle();
+        assertEquals(1, rows(list));
     }
 
     /** J4: a guest's room change is confirmed and leaves the pending page. */
