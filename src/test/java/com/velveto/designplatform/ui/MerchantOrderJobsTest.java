@@ -404,6 +404,24 @@ public class MerchantOrderJobsTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
+    /** D7 search: while a reset application is pending, 申请关单 on a search result only shows the hint. */
+    @Test
+    public void searchResultWithPendingResetRefusesClosing() throws Exception {
+        JsonObject pending = new JsonObject();
+        pending.addProperty("id", "1");
+        pending.addProperty("status", "10");
+        backend.store().find("orders", "id", "1004").add("resetApply", pending);
+        signIn(MERCHANT, MERCHANT_PASSWORD, "2");
+        Intent open = new Intent().putExtra("download", "0").putExtra("topType", "1").putExtra("waitCheck", "0")
+                .putExtra("appoint_wait", "0").putExtra("status", "0");
+        FragmentActivity search = Robolectric.buildActivity(MyOrderBusSearchListActivity.class, open).setup().get();
+        type(search, R.id.editTextTextCode, "1004");
+        drainStarted();
+        tap(search.findViewById(R.id.file_detail_recyclerview), "1004", "申请关单");
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("该订单已申请重置不能申请关闭"));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
     /** D8: an order appointed to a designer who has not taken it is handed to another designer picked from the list. */
     @Test
     public void redistributeToAnotherDesigner() throws Exception {
