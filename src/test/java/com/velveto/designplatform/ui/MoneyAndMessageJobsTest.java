@@ -326,6 +326,24 @@ public class MoneyAndMessageJobsTest {
         assertEquals("20", Store.str(backend.store().find("activityNews", "id", "2"), "lookStatus"));
     }
 
+    /** G1: a message handled after a pull-up past the last page is redrawn as handled. */
+    @Test
+    public void orderMessageHandledAfterLoadMoreIsRedrawn() throws Exception {
+        signIn(DESIGNER, DESIGNER_PASSWORD, "1");
+        Activity messages = Robolectric.buildActivity(OrderMessageListActivity.class,
+                new Intent().putExtra("number", "1")).setup().get();
+        RecyclerView list = messages.findViewById(R.id.message_recyclerview);
+        waitFor(() -> list.getAdapter().getItemCount() == 3);
+        pullUp(messages.findViewById(R.id.refresh_layout));
+        TextView unread = row(list, 0).findViewById(R.id.ordermessagereadBtn);
+        assertEquals(0xffffffff, unread.getCurrentTextColor());
+        click(row(list, 0).findViewById(R.id.item_layout));
+        waitFor(() -> "10".equals(Store.str(backend.store().find("orderNews", "id", "3"), "status")));
+        settle();
+        TextView handled = row(list, 0).findViewById(R.id.ordermessagereadBtn);
+        assertEquals(0xff999999, handled.getCurrentTextColor());
+    }
+
     /** G2: read-all after a pull-up past the last page reloads the list: the unread mark goes. */
     @Test
     public void readAllAfterLoadMoreRedrawsTheAnnouncements() throws Exception {
