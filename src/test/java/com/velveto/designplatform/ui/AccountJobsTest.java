@@ -50,7 +50,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Account jobs A5–A12 driven through the app's own screens against the backend stand-in. */
+/** Account jobs driven through the app's own screens against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
 
@@ -71,7 +71,7 @@ public class AccountJobsTest {
         endTest();
     }
 
-    /** A5: each page id loads its own address in the WebView. */
+    /** Each page id loads its own address in the WebView. */
     @Test
     public void agreementPrivacyAndServicePagesLoadTheirUrls() {
         assertEquals("https://docs.example/agreement", loadedUrl("1"));
@@ -79,7 +79,7 @@ public class AccountJobsTest {
         assertEquals("https://wpa1.qq.com/YOUR_WPA_ID?_type=wpa&qidian=true", loadedUrl("3"));
     }
 
-    /** A6: forgot password from login: phone, image captcha, SMS code, new password; the new one signs in. */
+    /** Forgot password from login: phone, image captcha, SMS code, new password; the new one signs in. */
     @Test
     public void resetPasswordByCaptchaAndSmsCode() throws Exception {
         MainActivity login = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -122,7 +122,7 @@ public class AccountJobsTest {
         assertFalse(backendLogin(DESIGNER, "design123", "1").get("success").getAsBoolean());
     }
 
-    /** A7: the forgot-password screen verifies a phone by a reset code; sign-up verifies an email. */
+    /** The forgot-password screen verifies a phone by a reset code; sign-up verifies an email. */
     @Test
     public void verifyPhoneOrEmailByCode() {
         FragmentActivity forget = Robolectric.buildActivity(LoginForgetPasswordActivity.class).setup().get();
@@ -153,7 +153,7 @@ public class AccountJobsTest {
         assertTrue(backend.store().find("users", "email", email).get("emailVerified").getAsBoolean());
     }
 
-    /** A7: the forgot-password and sign-up screens, recreated (a turn of the phone), keep one phone and one email page. */
+    /** The forgot-password and sign-up screens, recreated (a turn of the phone), keep one phone and one email page. */
     @Test
     public void recreatedCodeScreensKeepOnePageOfEach() {
         for (Class<? extends FragmentActivity> screen : Arrays.asList(LoginForgetPasswordActivity.class, LoginFirstRigistActivity.class)) {
@@ -168,7 +168,7 @@ public class AccountJobsTest {
         }
     }
 
-    /** A8: the phone page opens the country list; it filters by keyword and the pick returns its code. */
+    /** The phone page opens the country list; it filters by keyword and the pick returns its code. */
     @Test
     public void pickCountryCallingCode() {
         FragmentActivity first = Robolectric.buildActivity(LoginFirstRigistActivity.class).setup().get();
@@ -205,7 +205,7 @@ public class AccountJobsTest {
         waitFor(() -> backend.lastCode(DESIGNER) != null);
     }
 
-    /** A9: settings: unbind and bind an email, the password entry, switch language. */
+    /** Settings: unbind and bind an email, the password entry, switch language. */
     @Test
     public void settingsEmailMobilePasswordAndLanguage() throws Exception {
         signIn(DESIGNER, "design123", "1");
@@ -244,7 +244,7 @@ public class AccountJobsTest {
     }
 
     /**
-     * A9: a merchant signed in on the login screen changes the mobile in settings by a code sent to the new number;
+     * A merchant signed in on the login screen changes the mobile in settings by a code sent to the new number;
      * the success screen closes by its back arrow, and a later start signs in with the kept login and the new number.
      */
     @Test
@@ -295,7 +295,7 @@ public class AccountJobsTest {
         assertFalse(backendLogin(MERCHANT, MERCHANT_PASSWORD, "2").get("success").getAsBoolean());
     }
 
-    /** A11 and A10: the designer's "me" tab shows the profile; logging out clears the saved login. */
+    /** The designer's "me" tab shows the profile; logging out clears the saved login. */
     @Test
     public void designerProfileAndLogout() throws Exception {
         signIn(DESIGNER, "design123", "1");
@@ -320,7 +320,7 @@ public class AccountJobsTest {
         assertTrue(home.isFinishing());
     }
 
-    /** A11 and A10: the merchant's "me" tab shows balance and urgent count; logout returns to login. */
+    /** The merchant's "me" tab shows balance and urgent count; logout returns to login. */
     @Test
     public void merchantProfileAndLogout() throws Exception {
         signIn(MERCHANT, "shop123", "2");
@@ -341,7 +341,7 @@ public class AccountJobsTest {
         assertTrue(home.isFinishing());
     }
 
-    /** A12: an account application needs every field and is then held by the backend. */
+    /** An account application needs every field and is then held by the backend. */
     @Test
     public void applyForAccount() {
         Activity apply = Robolectric.buildActivity(ApplyAcountActivity.class).setup().get();
@@ -363,7 +363,7 @@ public class AccountJobsTest {
         assertEquals("上海", Store.str(held.get(0), "location"));
     }
 
-    /** A12: the "me" tab's report entry sends the text as a report of the signed-in user. */
+    /** The "me" tab's report entry sends the text as a report of the signed-in user. */
     @Test
     public void reportProblemFromMeTab() throws Exception {
         signIn(DESIGNER, "design123", "1");

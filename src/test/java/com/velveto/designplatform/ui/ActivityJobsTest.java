@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Activity jobs E1–E7 (activities, ranks, level, labels, vouchers) through the app's screens and the backend stand-in. */
+/** Activity jobs (activities, ranks, level, labels, vouchers) through the app's screens and the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityJobsTest {
 
@@ -46,7 +46,7 @@ public class ActivityJobsTest {
         endTest();
     }
 
-    /** E1: the open period the designer qualifies for is signed up with a daily quota; full, it starts by ranking. */
+    /** The open period the designer qualifies for is signed up with a daily quota; full, it starts by ranking. */
     @Test
     public void signUpForAnActivityPeriod() throws Exception {
         OrderActivityFragment tab = activityTab();
@@ -75,7 +75,7 @@ public class ActivityJobsTest {
         waitFor(() -> list.getAdapter().getItemCount() == 0);
     }
 
-    /** E1: lowering the daily quota from 1 keeps it at 1, and the period is signed up with 1. */
+    /** Lowering the daily quota from 1 keeps it at 1, and the period is signed up with 1. */
     @Test
     public void quotaLoweredAtOneSignsUpWithOne() {
         OrderActivityFragment tab = activityTab();
@@ -91,7 +91,7 @@ public class ActivityJobsTest {
         assertEquals("1", Store.str(signUpOf("101", "11"), "acceptTotal"));
     }
 
-    /** E1: a period the designer misses shows why; a period closed meanwhile is refused with the server's reason. */
+    /** A period the designer misses shows why; a period closed meanwhile is refused with the server's reason. */
     @Test
     public void ineligiblePeriodShowsReasonsAndClosedPeriodIsRefused() {
         OrderActivityFragment tab = activityTab();
@@ -114,7 +114,7 @@ public class ActivityJobsTest {
         assertEquals("等级未达到V4,退单率高于5%", text(reasons.getWindow().getDecorView(), R.id.orderrightsourcetitle));
     }
 
-    /** E2: my sign-ups: the score of a running period, cancelling it, and no cancel on an ended one. */
+    /** My sign-ups: the score of a running period, cancelling it, and no cancel on an ended one. */
     @Test
     public void joinedActivitiesScoreAndCancel() {
         OrderActivityFragment tab = activityTab();
@@ -142,7 +142,7 @@ public class ActivityJobsTest {
         assertEquals("20", Store.str(signUpOf("101", "13"), "badStatus"));
     }
 
-    /** E2: a cancel the server refuses (the period ended meanwhile) tells the designer why. */
+    /** A cancel the server refuses (the period ended meanwhile) tells the designer why. */
     @Test
     public void refusedCancelSaysWhy() {
         OrderActivityFragment tab = activityTab();
@@ -156,7 +156,7 @@ public class ActivityJobsTest {
         assertEquals("10", Store.str(signUpOf("101", "13"), "badStatus"));
     }
 
-    /** E1: the activity tab lists the designer's notices from the store; a tapped one opens and is read. */
+    /** The activity tab lists the designer's notices from the store; a tapped one opens and is read. */
     @Test
     public void activityTabShowsNotices() {
         OrderActivityFragment tab = activityTab();
@@ -174,7 +174,7 @@ public class ActivityJobsTest {
     }
 
     /**
-     * E3: a period's rules and its activity's categories, from the open list and from the started list, whose row
+     * A period's rules and its activity's categories, from the open list and from the started list, whose row
      * (a sign-up) opens its own period, not the period of its own id.
      */
     @Test
@@ -206,7 +206,7 @@ public class ActivityJobsTest {
         assertEquals("技能标签:平面设计", text(row(startedRules, 4), R.id.activityrulecontent));
     }
 
-    /** E4: the ranking of a period follows its basis (here the on-time rate, not the level). */
+    /** The ranking of a period follows its basis (here the on-time rate, not the level). */
     @Test
     public void activityRanking() {
         OrderActivityFragment tab = activityTab();
@@ -228,7 +228,7 @@ public class ActivityJobsTest {
         assertEquals("V3", text(row(rows, 1), R.id.orderactrank4));
     }
 
-    /** E5: the sign-up progress log, newest first, includes what the designer just did. */
+    /** The sign-up progress log, newest first, includes what the designer just did. */
     @Test
     public void signUpProgress() {
         OrderActivityFragment tab = activityTab();
@@ -250,7 +250,7 @@ public class ActivityJobsTest {
         assertEquals("操作:报名", text(row(rows, 1), R.id.activitysigntitle));
     }
 
-    /** E6: from the "me" tab: level, score gap and score history; approved skill labels and a label's categories. */
+    /** From the "me" tab: level, score gap and score history; approved skill labels and a label's categories. */
     @Test
     public void myLevelScoreAndSkillLabels() throws Exception {
         signIn(DESIGNER, DESIGNER_PASSWORD, "1");
@@ -288,7 +288,7 @@ public class ActivityJobsTest {
         waitFor(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing());
     }
 
-    /** E7: the merchant's vouchers, usable on the first page and used up on the third. */
+    /** The merchant's vouchers, usable on the first page and used up on the third. */
     @Test
     public void myVouchers() throws Exception {
         signIn(MERCHANT, MERCHANT_PASSWORD, "2");

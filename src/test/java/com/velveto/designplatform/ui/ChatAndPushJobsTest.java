@@ -94,8 +94,8 @@ public class ChatAndPushJobsTest {
     }
 
     /**
-     * H1: "me"'s coordinator entry opens a chat with an online coordinator, titled with the coordinator's name; what
-     * is sent there is kept and shown again. C6: an order's 联系商家 opens the order's group chat, titled with its name.
+     * "me"'s coordinator entry opens a chat with an online coordinator, titled with the coordinator's name; what
+     * is sent there is kept and shown again. An order's 联系商家 opens the order's group chat, titled with its name.
      */
     @Test
     public void chatWithACoordinatorFromMeAndFromAnOrder() throws Exception {
@@ -136,7 +136,7 @@ public class ChatAndPushJobsTest {
     }
 
     /**
-     * H1 refusal: with no coordinator online the server refuses; the app's observer drops a refusal that carries no
+     * With no coordinator online the server refuses; the app's observer drops a refusal that carries no
      * data (only onFailure runs, and it is empty), so once the answer is in nothing opens and nothing is shown.
      */
     @Test
@@ -174,7 +174,7 @@ public class ChatAndPushJobsTest {
     }
 
     /**
-     * H2: a conversation another user began is listed by the user's name with its last message and unread count, and
+     * A conversation another user began is listed by the user's name with its last message and unread count, and
      * its user's name is among the contacts; a tap on its row opens the chat, titled with that name, which reads it.
      */
     @Test
@@ -199,7 +199,7 @@ public class ChatAndPushJobsTest {
         assertEquals(0, ConversationManagerKit.getInstance().getUnreadTotal());
     }
 
-    /** H3 / K2: a push click opens the chat its payload names; one without a payload, or without a sender, opens nothing. */
+    /** A push click opens the chat its payload names; one without a payload, or without a sender, opens nothing. */
     @Test
     public void pushClickOpensTheChatItNames() throws Exception {
         signInOnLoginScreen(Robolectric.buildActivity(MainActivity.class));
@@ -222,7 +222,7 @@ public class ChatAndPushJobsTest {
         assertTrue(none.isFinishing());
     }
 
-    /** K1: on a Xiaomi phone the MiPush token reaches ThirdPushTokenMgr, and the login binds the JPush registration id. */
+    /** On a Xiaomi phone the MiPush token reaches ThirdPushTokenMgr, and the login binds the JPush registration id. */
     @Test
     public void xiaomiStartHandsOnBothPushTokens() throws Exception {
         ShadowBuild.setBrand("Xiaomi");
@@ -238,7 +238,7 @@ public class ChatAndPushJobsTest {
     }
 
     /**
-     * K3: another user's message reaches the login screen's IM listener and, once the app is in the background,
+     * Another user's message reaches the login screen's IM listener and, once the app is in the background,
      * the application's listener and unread watcher; the served SDK (5.1.62) is not below 5.0.1, so no local
      * notification is raised.
      */

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Cleaning module, landlord/manager jobs J1–J8 and J16, through the landlord's screens and the backend stand-in. */
+/** Cleaning module, landlord/manager jobs, through the landlord's screens and the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class CleaningLandlordJobsTest {
 
@@ -57,7 +57,7 @@ public class CleaningLandlordJobsTest {
         endTest();
     }
 
-    /** J1: the landlord's main screen shows the pending count of each kind; a tile opens its list. */
+    /** The landlord's main screen shows the pending count of each kind; a tile opens its list. */
     @Test
     public void dashboardShowsPendingCountsAndOpensTheLists() {
         FragmentActivity home = Robolectric.buildActivity(CleanAssetOutboundActivity.class).setup().get();
@@ -77,7 +77,7 @@ public class CleaningLandlordJobsTest {
         nextStarted(CleeanLanderCleanCheckActivity.class);
     }
 
-    /** J2: a pending check-in is passed after the confirmation; it leaves the pending page, stamped with the landlord. */
+    /** A pending check-in is passed after the confirmation; it leaves the pending page, stamped with the landlord. */
     @Test
     public void passARoomBeforeCheckIn() {
         FragmentActivity screen = Robolectric.buildActivity(CleanLanderBeforeActivity.class).setup().get();
@@ -92,7 +92,7 @@ public class CleaningLandlordJobsTest {
         assertEquals("RZ202405200002", text(row(list, 0), R.id.beforenumber).split(":")[1].trim());
     }
 
-    /** J3: an unassigned mid-stay clean gets a cleaner from the chooser; a started clean offers no reassignment. */
+    /** An unassigned mid-stay clean gets a cleaner from the chooser; a started clean offers no reassignment. */
     @Test
     public void assignACleanerToAMidStayClean() {
         backend.store().find("cleanWorkFlows", "id", "2").addProperty("startTime", "2024-05-20 09:00:00");
@@ -117,7 +117,7 @@ public class CleaningLandlordJobsTest {
         assertTrue(Store.str(task, "assignTime").length() > 0);
     }
 
-    /** J3: check-out cleans picked together go to one cleaner; confirming with no cleaner picked assigns nothing and says why. */
+    /** Check-out cleans picked together go to one cleaner; confirming with no cleaner picked assigns nothing and says why. */
     @Test
     public void assignOneCleanerToSeveralCheckOutCleans() {
         FragmentActivity screen = Robolectric.buildActivity(CleanLanderAfterActivity.class).setup().get();
@@ -149,7 +149,7 @@ public class CleaningLandlordJobsTest {
         assertEquals("301", Store.str(backend.store().find("cleanWorkFlows", "id", "7"), "cleanUserId"));
     }
 
-    /** J2: clearing the check-in search shows every pending room again. */
+    /** Clearing the check-in search shows every pending room again. */
     @Test
     public void clearingTheCheckInSearchShowsEveryRoom() {
         FragmentActivity screen = Robolectric.buildActivity(CleanLanderBeforeActivity.class).setup().get();
@@ -162,7 +162,7 @@ public class CleaningLandlordJobsTest {
         waitFor(() -> rows(list) == 2);
     }
 
-    /** J2: a search after pulling up past the last check-in page still filters the list. */
+    /** A search after pulling up past the last check-in page still filters the list. */
     @Test
     public void checkInSearchAfterLoadMoreFilters() {
         FragmentActivity screen = Robolectric.buildActivity(CleanLanderBeforeActivity.class).setup().get();
@@ -176,7 +176,7 @@ public class CleaningLandlordJobsTest {
         assertEquals(1, rows(list));
     }
 
-    /** J4: a guest's room change is confirmed and leaves the pending page. */
+    /** A guest's room change is confirmed and leaves the pending page. */
     @Test
     public void confirmARoomChange() {
         FragmentActivity screen = Robolectric.buildActivity(CleanLanderChangeRoomActivity.class).setup().get();
@@ -188,7 +188,7 @@ public class CleaningLandlordJobsTest {
         assertEquals("20", Store.str(backend.store().find("roomChanges", "id", "1"), "status"));
     }
 
-    /** J5: a reported room exception is opened from the list and approved; another is rejected; reviewed ones stay reviewed. */
+    /** A reported room exception is opened from the list and approved; another is rejected; reviewed ones stay reviewed. */
     @Test
     public void reviewRoomExceptions() {
         backend.store().find("roomExceptions", "id", "2").addProperty("status", "10");
@@ -223,7 +223,7 @@ public class CleaningLandlordJobsTest {
         assertEquals("15", Store.str(backend.store().find("roomExceptions", "id", "2"), "status"));
     }
 
-    /** J5: the exceptions screen recreated (a rotation) after a search goes on searching the pages it shows. */
+    /** The exceptions screen recreated (a rotation) after a search goes on searching the pages it shows. */
     @Test
     public void roomExceptionSearchAfterARecreation() {
         org.robolectric.android.controller.ActivityController<CleanLanderRoomSpecialActivity> controller =
@@ -240,7 +240,7 @@ public class CleaningLandlordJobsTest {
         waitFor(() -> rows(list(screen, "10")) == 1);
     }
 
-    /** J6: a cleaned room is passed after the confirmation; another is rejected with a remark (required) and goes back to its cleaner. */
+    /** A cleaned room is passed after the confirmation; another is rejected with a remark (required) and goes back to its cleaner. */
     @Test
     public void checkACleanedRoom() {
         FragmentActivity screen = Robolectric.buildActivity(CleeanLanderCleanCheckActivity.class).setup().get();
@@ -267,7 +267,7 @@ public class CleaningLandlordJobsTest {
         assertEquals("卫生间地面有水渍", Store.str(backend.store().find("roomRejects", "workFlowId", "5"), "content"));
     }
 
-    /** J6: the clean-check screen comes back after a rotation, and a room search still narrows its page. */
+    /** The clean-check screen comes back after a rotation, and a room search still narrows its page. */
     @Test
     public void cleanCheckSearchAfterARotation() {
         ActivityController<CleeanLanderCleanCheckActivity> controller = Robolectric.buildActivity(CleeanLanderCleanCheckActivity.class).setup();
@@ -281,7 +281,7 @@ public class CleaningLandlordJobsTest {
         assertEquals(List.of(room), rooms(list));
     }
 
-    /** J7: a finished repair is confirmed by the landlord and moves to the checked page. */
+    /** A finished repair is confirmed by the landlord and moves to the checked page. */
     @Test
     public void confirmAFinishedRepair() {
         FragmentActivity screen = Robolectric.buildActivity(CleanLanderMaintenanceChecksActivity.class).setup().get();
@@ -293,7 +293,7 @@ public class CleaningLandlordJobsTest {
         assertTrue(Store.str(backend.store().find("repairs", "id", "1"), "passTime").length() > 0);
     }
 
-    /** J8: the checklist of a started clean is ticked and the clean finished; the landlord's detail links to the exception. */
+    /** The checklist of a started clean is ticked and the clean finished; the landlord's detail links to the exception. */
     @Test
     public void finishACleanFromTheRoomDetail() {
         JsonObject task = backend.store().find("cleanWorkFlows", "id", "2");
@@ -326,7 +326,7 @@ public class CleaningLandlordJobsTest {
         assertEquals("1", nextStarted(CleanRoomSpireDetailActivity.class).getStringExtra("id"));
     }
 
-    /** J8: a room rejected twice links from its detail to its rejections, which show the latest one. */
+    /** A room rejected twice links from its detail to its rejections, which show the latest one. */
     @Test
     public void rejectionListShowsTheLatestRejection() {
         Intent open = new Intent(RuntimeEnvironment.getApplication(), CleanRoomMiddenDetailActivity.class).putExtra("id", "6");
@@ -344,7 +344,7 @@ public class CleaningLandlordJobsTest {
         assertEquals("2024-05-18 09:15:00", text(rejections.getWindow().getDecorView(), R.id.wxright1));
     }
 
-    /** J8: reopening a finished room shows the items the cleaner ticked and the numbers counted. */
+    /** Reopening a finished room shows the items the cleaner ticked and the numbers counted. */
     @Test
     public void finishedRoomShowsTheChecklistTheCleanerSent() {
         Intent open = new Intent(RuntimeEnvironment.getApplication(), CleanRoomMiddenDetailActivity.class).putExtra("id", "4");
@@ -361,7 +361,7 @@ public class CleaningLandlordJobsTest {
         assertEquals("2", text(row(consumables, 1), R.id.goods_count));
     }
 
-    /** J8: each checklist item unfolds its own sub-items. */
+    /** Each checklist item unfolds its own sub-items. */
     @Test
     public void checklistItemsUnfoldTheirOwnSubItems() {
         Intent open = new Intent(RuntimeEnvironment.getApplication(), CleanRoomMiddenDetailActivity.class).putExtra("id", "4");
@@ -374,7 +374,7 @@ public class CleaningLandlordJobsTest {
         assertEquals(List.of("马桶", "洗手台"), subItems(row(items, 1)));
     }
 
-    /** J6: a rejection's photo is kept as the uploaded file's path. */
+    /** A rejection's photo is kept as the uploaded file's path. */
     @Test
     public void rejectionKeepsThePhotoPath() throws Exception {
         Intent open = new Intent(RuntimeEnvironment.getApplication(), CleanFeedbackActivity.class).putExtra("id", "5");
@@ -391,7 +391,7 @@ public class CleaningLandlordJobsTest {
         assertEquals(key, Store.str(rejection.getAsJsonArray("images").get(0).getAsJsonObject(), "filePath"));
     }
 
-    /** J6: a photo picked again in place of one still uploading: the rejection carries only the photo of the last pick. */
+    /** A photo picked again in place of one still uploading: the rejection carries only the photo of the last pick. */
     @Test
     public void rejectionKeepsOnlyTheLastPick() throws Exception {
         Intent open = new Intent(RuntimeEnvironment.getApplication(), CleanFeedbackActivity.class).putExtra("id", "5");
@@ -407,7 +407,7 @@ public class CleaningLandlordJobsTest {
         assertEquals(1, backend.store().find("roomRejects", "workFlowId", "5").getAsJsonArray("images").size());
     }
 
-    /** J3: each check-out page lists its own cleans: to assign, assigned (by sub-tab), passed at the check. */
+    /** Each check-out page lists its own cleans: to assign, assigned (by sub-tab), passed at the check. */
     @Test
     public void eachCheckOutTabShowsItsOwnCleans() {
         FragmentActivity screen = Robolectric.buildActivity(CleanLanderAfterActivity.class).setup().get();
@@ -423,7 +423,7 @@ public class CleaningLandlordJobsTest {
         assertEquals(List.of("A栋 - 202", "B栋 - 301"), rooms(assigned));
     }
 
-    /** J8: a repair is reported from the room detail with a photo; it goes to a maintenance worker with the uploaded file. */
+    /** A repair is reported from the room detail with a photo; it goes to a maintenance worker with the uploaded file. */
     @Test
     public void reportARepairWithAPhotoFromTheRoomDetail() throws Exception {
         Intent open = new Intent(RuntimeEnvironment.getApplication(), CleanRoomMiddenDetailActivity.class).putExtra("id", "2").putExtra("type", "10");
@@ -454,7 +454,7 @@ public class CleaningLandlordJobsTest {
         assertEquals(key, Store.str(repair.getAsJsonArray("images").get(0).getAsJsonObject(), "filePath"));
     }
 
-    /** J8: a second tap on send while the photo uploads sends neither a second upload nor a second repair report. */
+    /** A second tap on send while the photo uploads sends neither a second upload nor a second repair report. */
     @Test
     public void aRepairReportTappedTwiceIsSentOnce() throws Exception {
         Intent open = new Intent(RuntimeEnvironment.getApplication(), CleanFeedRoomRejectActivity.class).putExtra("id", "2");
@@ -470,7 +470,7 @@ public class CleaningLandlordJobsTest {
         assertEquals(repairs + 1, backend.store().table("repairs").size());
     }
 
-    /** J16: stock records: latest inbound records (each with its own amount), inbound records by month, and one month's records. */
+    /** Stock records: latest inbound records (each with its own amount), inbound records by month, and one month's records. */
     @Test
     public void assetStockRecordsByMonth() {
         FragmentActivity screen = Robolectric.buildActivity(CleanLanderAssetsMonthActivity.class).setup().get();
@@ -498,7 +498,7 @@ public class CleaningLandlordJobsTest {
         waitFor(() -> rows(totals) == 1);
     }
 
-    /** J16: the all-goods page lists every asset with its stock. */
+    /** The all-goods page lists every asset with its stock. */
     @Test
     public void allGoodsPageListsEveryAssetWithItsStock() {
         FragmentActivity screen = Robolectric.buildActivity(CleanLanderAssetsMonthActivity.class).setup().get();

@@ -51,7 +51,7 @@ import java.util.Locale;
 import javax.imageio.ImageIO;
 
 /**
- * Cleaner and maintenance jobs J9–J15 through their main screens (CleanerListActivity, MaintenceListActivity:
+ * Cleaner and maintenance jobs through their main screens (CleanerListActivity, MaintenceListActivity:
  * nothing in the app starts them, they are entered as the manifest allows) against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -75,7 +75,7 @@ public class CleaningStaffJobsTest {
         endTest();
     }
 
-    /** J9: the cleaner starts an assigned task (confirm dialog), is sent to the room report, and enters the task in hand. */
+    /** The cleaner starts an assigned task (confirm dialog), is sent to the room report, and enters the task in hand. */
     @Test
     public void cleanerStartsAnAssignedTaskAndEntersIt() throws Exception {
         signIn(CLEANER, CLEANER_PASSWORD, "2");
@@ -104,7 +104,7 @@ public class CleaningStaffJobsTest {
         assertEquals("10", detail.getStringExtra("type"));
     }
 
-    /** J9: after a rotation the cleaner's room search still narrows the task pages. */
+    /** After a rotation the cleaner's room search still narrows the task pages. */
     @Test
     public void cleanerSearchesTasksAfterARotation() throws Exception {
         signIn(CLEANER, CLEANER_PASSWORD, "2");
@@ -119,7 +119,7 @@ public class CleaningStaffJobsTest {
         assertEquals(List.of("QJ202405200002"), texts(todo, R.id.beforenumber));
     }
 
-    /** J9 gate: with a task being cleaned, starting another (a rejected one) is refused and the screen closes. */
+    /** With a task being cleaned, starting another (a rejected one) is refused and the screen closes. */
     @Test
     public void secondTaskCannotStartWhileOneIsBeingCleaned() throws Exception {
         backend.store().find("cleanWorkFlows", "id", "2").addProperty("status", "15");
@@ -139,7 +139,7 @@ public class CleaningStaffJobsTest {
     }
 
     /**
-     * J9: the room report: the picked photo is uploaded, the typed state is sent with its file id, and the room detail
+     * The room report: the picked photo is uploaded, the typed state is sent with its file id, and the room detail
      * opens; its exception link shows the photo.
      */
     @Test
@@ -176,7 +176,7 @@ public class CleaningStaffJobsTest {
         assertNotEquals(R.drawable.empty_icon, shadowOf(cell.getDrawable()).getCreatedFromResId());
     }
 
-    /** J15: the worker asks for an external repair from the repair detail, with a photo; the repair waits outside. */
+    /** The worker asks for an external repair from the repair detail, with a photo; the repair waits outside. */
     @Test
     public void workerRequestsAnExternalRepairWithAPhoto() throws Exception {
         signIn(WORKER, WORKER_PASSWORD, "2");
@@ -198,7 +198,7 @@ public class CleaningStaffJobsTest {
         assertEquals(uploadedKey(), Store.str(repair.getAsJsonArray("out_image").get(0).getAsJsonObject(), "filePath"));
     }
 
-    /** J15: an external repair asked for with a reason alone (no photo) is sent too. */
+    /** An external repair asked for with a reason alone (no photo) is sent too. */
     @Test
     public void workerRequestsAnExternalRepairWithoutAPhoto() throws Exception {
         signIn(WORKER, WORKER_PASSWORD, "2");
@@ -214,7 +214,7 @@ public class CleaningStaffJobsTest {
         assertEquals("需要更换整个热水器", Store.str(repair, "outContent"));
     }
 
-    /** J10: from the assets tab the cleaner takes assets out of the stock; more than the stock is refused. */
+    /** From the assets tab the cleaner takes assets out of the stock; more than the stock is refused. */
     @Test
     public void cleanerTakesAssetsIntoUse() throws Exception {
         signIn(CLEANER, CLEANER_PASSWORD, "2");
@@ -244,7 +244,7 @@ public class CleaningStaffJobsTest {
         assertEquals(List.of("1:3", "3:2"), records("use", "301", 6));
     }
 
-    /** J11: from the returned tab the cleaner returns what was taken (unused back to stock); returning more is refused. */
+    /** From the returned tab the cleaner returns what was taken (unused back to stock); returning more is refused. */
     @Test
     public void cleanerReturnsTakenAssets() throws Exception {
         signIn(CLEANER, CLEANER_PASSWORD, "2");
@@ -275,7 +275,7 @@ public class CleaningStaffJobsTest {
         assertEquals(List.of("1:8"), records("give_back", "301", 6));
     }
 
-    /** J12: taken and returned assets are listed by day, newest day first, one total per asset in a day. */
+    /** Taken and returned assets are listed by day, newest day first, one total per asset in a day. */
     @Test
     public void myAssetsListedByDay() throws Exception {
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date());
@@ -296,7 +296,7 @@ public class CleaningStaffJobsTest {
         assertEquals(List.of("毛巾 2"), assetRows(rows(returned).get(0)));
     }
 
-    /** J13: the worker's open and done repairs, both narrowed by a room search; a row opens the repair. */
+    /** The worker's open and done repairs, both narrowed by a room search; a row opens the repair. */
     @Test
     public void maintenanceTaskListSearchAndOpen() throws Exception {
         signIn(WORKER, WORKER_PASSWORD, "2");
@@ -316,7 +316,7 @@ public class CleaningStaffJobsTest {
         assertEquals("3", nextStarted(CleanWXDetaiActivity.class).getStringExtra("id"));
     }
 
-    /** J13: with no repair in hand the worker's bar stays hidden; once one is begun, the bar enters it. */
+    /** With no repair in hand the worker's bar stays hidden; once one is begun, the bar enters it. */
     @Test
     public void maintenanceBarEntersTheRepairInHand() throws Exception {
         signIn(WORKER, WORKER_PASSWORD, "2");
@@ -336,7 +336,7 @@ public class CleaningStaffJobsTest {
         assertEquals("2", nextStarted(CleanWXDetaiActivity.class).getStringExtra("id"));
     }
 
-    /** J14: the worker begins a repair from its detail, then ends it; each confirmation closes the screen. */
+    /** The worker begins a repair from its detail, then ends it; each confirmation closes the screen. */
     @Test
     public void repairIsBegunThenEnded() throws Exception {
         signIn(WORKER, WORKER_PASSWORD, "2");
@@ -357,7 +357,7 @@ public class CleaningStaffJobsTest {
         assertFalse(Store.str(repair, "endTime").isEmpty());
     }
 
-    /** J14 gate: a second repair cannot begin while one is in hand. */
+    /** A second repair cannot begin while one is in hand. */
     @Test
     public void secondRepairCannotBeginWhileOneIsInHand() throws Exception {
         backend.store().find("repairs", "id", "2").addProperty("status", "15");

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** Designer order jobs C1–C9, I2 and the categories of E6's skill labels, from the designer screens against the backend stand-in. */
+/** Designer order jobs and the categories of skill labels, from the designer screens against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class DesignerOrderJobsTest {
 
@@ -58,7 +58,7 @@ public class DesignerOrderJobsTest {
         endTest();
     }
 
-    // ---- C3, C1, C2, C6: accepting status, the hall and its category filter, taking an order, contacting its merchant
+    // ---- accepting status, the hall and its category filter, taking an order, contacting its merchant
 
     /**
      * Signed in on the login screen, the designer switches to accepting through the hall's dialog, filters the hall
@@ -113,7 +113,7 @@ public class DesignerOrderJobsTest {
         assertEquals(Store.str(order, "title"), ((ChatInfo) chat.getSerializableExtra("chatInfo")).getChatName());
     }
 
-    /** C1 gates: an S-level order needs S level; a favourites-first order waits 180 s for non-favourites. */
+    /** An S-level order needs S level; a favourites-first order waits 180 s for non-favourites. */
     @Test
     public void hallGatesKeepClosedOrdersFromOpening() {
         CleanLanderActivity home = home();
@@ -135,7 +135,7 @@ public class DesignerOrderJobsTest {
         assertFalse(refused.get("success").getAsBoolean());
     }
 
-    /** C1: an order whose receive price is not set yet is listed in the hall with no price after the sign. */
+    /** An order whose receive price is not set yet is listed in the hall with no price after the sign. */
     @Test
     public void hallListsAnOrderWithoutAPrice() {
         order("1001").remove("receivePrice");
@@ -144,7 +144,7 @@ public class DesignerOrderJobsTest {
         assertEquals("¥", ((TextView) row(hall, "1001").findViewById(R.id.orderprice)).getText().toString());
     }
 
-    /** C2 refusals: a designer not taking orders is stopped in the app; an order taken meanwhile is refused by the server. */
+    /** A designer not taking orders is stopped in the app; an order taken meanwhile is refused by the server. */
     @Test
     public void takingIsBlockedWhenNotAcceptingAndRefusedWhenAlreadyTaken() {
         Activity screen = detail(detailIntent("1001", "1"));
@@ -160,7 +160,7 @@ public class DesignerOrderJobsTest {
         assertEquals("该订单已被接走", waitForToast());
     }
 
-    // ---- C3: the agreement
+    // ---- the agreement
 
     @Test
     public void unsignedAgreementIsOfferedAndSigned() {
@@ -172,7 +172,7 @@ public class DesignerOrderJobsTest {
         waitFor(() -> designer().get("agreement").getAsInt() == 40);
     }
 
-    // ---- E6: a skill label's categories
+    // ---- a skill label's categories
 
     /** The categories a label offers are its parent's children of the label's own skill (not 招牌, of 店铺装修). */
     @Test
@@ -193,7 +193,7 @@ public class DesignerOrderJobsTest {
         assertEquals(List.of("海报", "画册", "单页", "名片", "横幅", "活动海报"), names(offered));
     }
 
-    // ---- C4: an overdue order asks for its reason
+    // ---- an overdue order asks for its reason
 
     @Test
     public void overdueOrderOpensTheTimeOutRemark() {
@@ -208,7 +208,7 @@ public class DesignerOrderJobsTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
-    /** C4: the time-out remark screen: a customer reason typed under "其他" goes out with the uploaded photo. */
+    /** The time-out remark screen: a customer reason typed under "其他" goes out with the uploaded photo. */
     @Test
     public void timeOutRemarkTypedWithAPhoto() throws Exception {
         home();
@@ -242,7 +242,7 @@ public class DesignerOrderJobsTest {
         assertEquals(key, Store.str(remark.getAsJsonArray("orderRemarkImage").get(0).getAsJsonObject(), "filePath"));
     }
 
-    // ---- C5: my orders, filtered by tab, opening one
+    // ---- my orders, filtered by tab, opening one
 
     @Test
     public void myOrdersListAndNotContactedTabOpenDetail() {
@@ -266,7 +266,7 @@ public class DesignerOrderJobsTest {
         assertEquals("2", detail.getStringExtra("type"));
     }
 
-    // ---- C6, C9: detail, copying the number, customer contacted
+    // ---- detail, copying the number, customer contacted
 
     @Test
     public void detailCopiesNumberAndMarksCustomerContacted() {
@@ -284,7 +284,7 @@ public class DesignerOrderJobsTest {
         assertEquals("25", Store.str(order("1004"), "status"));
     }
 
-    /** C6: a finished order's detail names the day it ended, as the server gives it. */
+    /** A finished order's detail names the day it ended, as the server gives it. */
     @Test
     public void finishedOrderDetailShowsItsEndDate() throws Exception {
         signIn("13800000002", "design456", "1");
@@ -293,7 +293,7 @@ public class DesignerOrderJobsTest {
         assertEquals("该订单已完成（2024-03-15 00:00:00）", text(screen, R.id.ordertdetailstatusstr));
     }
 
-    // ---- C7: refusing an appointed order; withdrawing a draft
+    // ---- refusing an appointed order; withdrawing a draft
 
     @Test
     public void refusingAnAppointedOrderClosesTheDetailAndFreesIt() {
@@ -319,7 +319,7 @@ public class DesignerOrderJobsTest {
         assertFalse(post("/v1/order/give-up", "order_id=1006").get("success").getAsBoolean());
     }
 
-    // ---- C8: remarks
+    // ---- remarks
 
     @Test
     public void remarkNeedsTextAndThenShowsInTheList() {
@@ -341,7 +341,7 @@ public class DesignerOrderJobsTest {
                 ((com.fenteren.xycore.entity.OrderRemarkEntity) ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().get(0)).getRemark());
     }
 
-    // ---- I2: a rejected draft's reason links to a page
+    // ---- a rejected draft's reason links to a page
 
     @Test
     public void rejectReasonOpensItsLinkInTheOrderWebPage() {

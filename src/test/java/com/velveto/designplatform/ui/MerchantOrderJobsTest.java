@@ -44,7 +44,7 @@ import java.util.List;
 
 import javax.imageio.ImageIO;
 
-/** Merchant order jobs D1–D9 driven through the merchant home's screens against the backend stand-in. */
+/** Merchant order jobs driven through the merchant home's screens against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MerchantOrderJobsTest {
 
@@ -67,7 +67,7 @@ public class MerchantOrderJobsTest {
         return home;
     }
 
-    /** D1: the order tab lists the merchant's own orders, a tab filters them and the badges count them. */
+    /** The order tab lists the merchant's own orders, a tab filters them and the badges count them. */
     @Test
     public void orderListByStatusWithCounts() throws Exception {
         FragmentActivity home = merchantHome(MERCHANT, MERCHANT_PASSWORD);
@@ -91,7 +91,7 @@ public class MerchantOrderJobsTest {
         waitFor(() -> rowNumbers(list).equals(finished));
     }
 
-    /** D1: a status picked from the filter after a pull-up starts the list again and shows only that status. */
+    /** A status picked from the filter after a pull-up starts the list again and shows only that status. */
     @Test
     public void statusPickedAfterLoadMoreShowsOnlyThatStatus() throws Exception {
         FragmentActivity home = merchantHome(MERCHANT, MERCHANT_PASSWORD);
@@ -113,7 +113,7 @@ public class MerchantOrderJobsTest {
         assertEquals(done, rowNumbers(list));
     }
 
-    /** D1 search: a new keyword typed after a pull-up shows that keyword's orders only. */
+    /** A new keyword typed after a pull-up shows that keyword's orders only. */
     @Test
     public void newKeywordAfterLoadMoreShowsItsOrders() throws Exception {
         signIn(MERCHANT, MERCHANT_PASSWORD, "2");
@@ -133,7 +133,7 @@ public class MerchantOrderJobsTest {
     }
 
     /**
-     * D2: a release with demand, phone, remark and two reference pictures is stored for the merchant and shown on the
+     * A release with demand, phone, remark and two reference pictures is stored for the merchant and shown on the
      * order tab; its detail reads back the demand and shows the pictures.
      */
     @Test
@@ -180,7 +180,7 @@ public class MerchantOrderJobsTest {
         assertNotEquals(R.drawable.order_placimage, shadowOf(picture.getDrawable()).getCreatedFromResId());
     }
 
-    /** D2 urgent: the urgent option gives the category's urgent deadline and the release uses one of the bought quota. */
+    /** The urgent option gives the category's urgent deadline and the release uses one of the bought quota. */
     @Test
     public void releaseUrgentOrderUsesTheQuota() throws Exception {
         FragmentActivity home = merchantHome(MERCHANT, MERCHANT_PASSWORD);
@@ -211,7 +211,7 @@ public class MerchantOrderJobsTest {
         assertEquals("-1", Store.str(use, "num"));
     }
 
-    /** D2 refused: a merchant whose balance cannot pay sees the balance dialog and nothing is stored. */
+    /** A merchant whose balance cannot pay sees the balance dialog and nothing is stored. */
     @Test
     public void releaseRefusedOnInsufficientBalance() throws Exception {
         int before = backend.store().table("orders").size();
@@ -228,7 +228,7 @@ public class MerchantOrderJobsTest {
         assertEquals(before, backend.store().table("orders").size());
     }
 
-    /** D3: the release form's designer field opens the designer list; the pick appoints the new order to that designer. */
+    /** The release form's designer field opens the designer list; the pick appoints the new order to that designer. */
     @Test
     public void chooseDesignerForOrder() throws Exception {
         FragmentActivity home = merchantHome(MERCHANT, MERCHANT_PASSWORD);
@@ -260,7 +260,7 @@ public class MerchantOrderJobsTest {
         assertEquals("102", Store.str(order, "appointDesignerId"));
     }
 
-    /** D4: an order the review turned down is edited and sent again from the rejected tab. */
+    /** An order the review turned down is edited and sent again from the rejected tab. */
     @Test
     public void editRejectedOrder() throws Exception {
         JsonObject order = backend.store().find("orders", "id", "1010");
@@ -282,7 +282,7 @@ public class MerchantOrderJobsTest {
         assertEquals("20", Store.str(order, "checkStatus"));
     }
 
-    /** D4 change request: a taken order gets a change request; a second one is refused before the form opens. */
+    /** A taken order gets a change request; a second one is refused before the form opens. */
     @Test
     public void applyToChangeOrder() throws Exception {
         FragmentActivity home = merchantHome(MERCHANT, MERCHANT_PASSWORD);
@@ -309,7 +309,7 @@ public class MerchantOrderJobsTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
-    /** D5: closing needs a reason; with one the order is closed and its row then offers the close reason. */
+    /** Closing needs a reason; with one the order is closed and its row then offers the close reason. */
     @Test
     public void closeOrder() throws Exception {
         FragmentActivity home = merchantHome(MERCHANT, MERCHANT_PASSWORD);
@@ -330,7 +330,7 @@ public class MerchantOrderJobsTest {
         button(list, "1001", "关闭原因");
     }
 
-    /** D5: with three pictures picked, the close form still offers the add tile, as its picker takes six. */
+    /** With three pictures picked, the close form still offers the add tile, as its picker takes six. */
     @Test
     public void closeOrderTakesMoreThanThreePictures() throws Exception {
         FragmentActivity home = merchantHome(MERCHANT, MERCHANT_PASSWORD);
@@ -351,7 +351,7 @@ public class MerchantOrderJobsTest {
         waitFor(() -> cells(grid).size() == 4);
     }
 
-    /** D6: an accepted order gets a close application, shown on its row, and the application is withdrawn from the close tab. */
+    /** An accepted order gets a close application, shown on its row, and the application is withdrawn from the close tab. */
     @Test
     public void applyToCloseAndRevoke() throws Exception {
         FragmentActivity home = merchantHome(MERCHANT, MERCHANT_PASSWORD);
@@ -377,7 +377,7 @@ public class MerchantOrderJobsTest {
         assertTrue(backend.store().find("orders", "id", "1004").get("failApply").isJsonNull());
     }
 
-    /** D7: an accepted order gets a reset application; while it is pending the row refuses a close application. */
+    /** An accepted order gets a reset application; while it is pending the row refuses a close application. */
     @Test
     public void applyToResetBlocksClosing() throws Exception {
         FragmentActivity home = merchantHome(MERCHANT, MERCHANT_PASSWORD);
@@ -404,7 +404,7 @@ public class MerchantOrderJobsTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
-    /** D7 search: while a reset application is pending, 申请关单 on a search result only shows the hint. */
+    /** While a reset application is pending, 申请关单 on a search result only shows the hint. */
     @Test
     public void searchResultWithPendingResetRefusesClosing() throws Exception {
         JsonObject pending = new JsonObject();
@@ -422,7 +422,7 @@ public class MerchantOrderJobsTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
-    /** D8: an order appointed to a designer who has not taken it is handed to another designer picked from the list. */
+    /** An order appointed to a designer who has not taken it is handed to another designer picked from the list. */
     @Test
     public void redistributeToAnotherDesigner() throws Exception {
         JsonObject order = backend.store().find("orders", "id", "1008");
@@ -445,7 +445,7 @@ public class MerchantOrderJobsTest {
         assertEquals("15", Store.str(order, "status"));
     }
 
-    /** D8: choosing "a designer" without picking one is refused with a hint and the order stays as it was. */
+    /** Choosing "a designer" without picking one is refused with a hint and the order stays as it was. */
     @Test
     public void redistributeWithoutAPickedDesignerIsRefused() throws Exception {
         JsonObject order = backend.store().find("orders", "id", "1008");
@@ -461,7 +461,7 @@ public class MerchantOrderJobsTest {
         assertEquals("101", Store.str(order, "appointDesignerId"));
     }
 
-    /** D7: a taken order whose draft is uploaded offers the reset application on its row. */
+    /** A taken order whose draft is uploaded offers the reset application on its row. */
     @Test
     public void uploadedDraftOffersReset() throws Exception {
         FragmentActivity home = merchantHome("13900000002", "shop456");
@@ -470,7 +470,7 @@ public class MerchantOrderJobsTest {
         assertEquals("1", nextStarted(BusOrderApplyResetActivity.class).getStringExtra("type"));
     }
 
-    /** D9: 复制稿件链接 copies the finished order's download link, whose parts are Base64 without line breaks. */
+    /** 复制稿件链接 copies the finished order's download link, whose parts are Base64 without line breaks. */
     @Test
     public void copyLinkOfFinishedWork() throws Exception {
         FragmentActivity home = merchantHome(MERCHANT, MERCHANT_PASSWORD);
@@ -481,7 +481,7 @@ public class MerchantOrderJobsTest {
         assertEquals("http://order-manage.example/#/download/MTAwNg==/MjA=", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
-    /** D9: a change request the platform turned down is withdrawn from the change tab; finished work is marked downloaded. */
+    /** A change request the platform turned down is withdrawn from the change tab; finished work is marked downloaded. */
     @Test
     public void withdrawRejectedChangeAndConfirmWork() throws Exception {
         JsonObject apply = backend.store().find("orderUpdateApplies", "orderId", "1007");
@@ -500,7 +500,7 @@ public class MerchantOrderJobsTest {
         assertTrue(backend.store().find("orders", "id", "1007").get("updateApply").isJsonNull());
     }
 
-    /** D9: 查看驳回原因 shows who turned down the release or the change request, when and why. */
+    /** 查看驳回原因 shows who turned down the release or the change request, when and why. */
     @Test
     public void rejectionReasonsOfAReleaseAndAChangeRequest() throws Exception {
         FragmentActivity home = merchantHome(MERCHANT, MERCHANT_PASSWORD);
@@ -519,7 +519,7 @@ public class MerchantOrderJobsTest {
         assertEquals(List.of("客服小林", "2024-04-05 11:00:00", "设计师已按原尺寸完成初稿，改尺寸请重新发单"), reasons(change));
     }
 
-    /** C6 (merchant side): the detail of a taken order shows the designer's share and its remark, and opens the chat with its designer. */
+    /** Merchant side: the detail of a taken order shows the designer's share and its remark, and opens the chat with its designer. */
     @Test
     public void takenOrderDetailContactsItsDesigner() throws Exception {
         FragmentActivity home = Robolectric.buildActivity(CleanLanderBossActivity.class,

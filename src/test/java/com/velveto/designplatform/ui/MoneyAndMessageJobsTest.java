@@ -46,7 +46,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Merchant money jobs F1–F4 and message jobs G1–G4 through the app's own screens against the backend
+ * Merchant money jobs and message jobs through the app's own screens against the backend
  * stand-in. The payment SDK step is not run: the pay result handler gets a payer's "not paid" answer.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -64,7 +64,7 @@ public class MoneyAndMessageJobsTest {
         endTest();
     }
 
-    /** F1: gates on pay method and package, then an Alipay top-up that is not paid credits nothing. */
+    /** Gates on pay method and package, then an Alipay top-up that is not paid credits nothing. */
     @Test
     public void topUpByAlipayUnpaidCreditsNothing() throws Exception {
         Activity account = openFromMerchantMeTab(R.id.myaccount, MyBusAccountActivity.class);
@@ -98,7 +98,7 @@ public class MoneyAndMessageJobsTest {
         assertEquals(4, backend.store().table("balanceRecords").size());
     }
 
-    /** F1: the WeChat branch asks for a prepay order and hands it to the SDK; still nothing is credited. */
+    /** The WeChat branch asks for a prepay order and hands it to the SDK; still nothing is credited. */
     @Test
     public void topUpByWechatRequestsPrepayOnly() throws Exception {
         Activity account = openFromMerchantMeTab(R.id.myaccount, MyBusAccountActivity.class);
@@ -116,7 +116,7 @@ public class MoneyAndMessageJobsTest {
         assertEquals("1280.50", merchantAccount().get("balanceMoney").getAsString());
     }
 
-    /** F2: balance history: all records, then the expense page. */
+    /** Balance history: all records, then the expense page. */
     @Test
     public void balanceHistoryAllAndExpense() throws Exception {
         signIn(MERCHANT, MERCHANT_PASSWORD, "2");
@@ -135,7 +135,7 @@ public class MoneyAndMessageJobsTest {
         assertEquals("-189.50", text(row(expense, 1), R.id.accountdetailprice));
     }
 
-    /** F3: today's bill is summed from today's flow only; history totals and the date range rules. */
+    /** Today's bill is summed from today's flow only; history totals and the date range rules. */
     @Test
     public void billsTodayAndHistoryByDateRange() throws Exception {
         long now = System.currentTimeMillis() / 1000;
@@ -178,7 +178,7 @@ public class MoneyAndMessageJobsTest {
         assertEquals("账单日期：2024-03-04", text(row(list, 0), R.id.billhstorytime));
     }
 
-    /** F4: buying urgent quota from the balance: gate, refusal for a short balance, a purchase and its record. */
+    /** Buying urgent quota from the balance: gate, refusal for a short balance, a purchase and its record. */
     @Test
     public void buyUrgentQuotaFromBalanceAndViewUsage() throws Exception {
         Activity urgent = openFromMerchantMeTab(R.id.myurgent, MyBusUrgentActivity.class);
@@ -214,7 +214,7 @@ public class MoneyAndMessageJobsTest {
         assertEquals("消耗", text(row(records, 1), R.id.accountdetailtype));
     }
 
-    /** G1: a designer handles one order message, then all; the read-all entry then hides. */
+    /** A designer handles one order message, then all; the read-all entry then hides. */
     @Test
     public void designerHandlesOrderMessages() throws Exception {
         signIn(DESIGNER, DESIGNER_PASSWORD, "1");
@@ -235,7 +235,7 @@ public class MoneyAndMessageJobsTest {
         assertEquals("20", Store.str(backend.store().find("orderNews", "id", "4"), "status"));
     }
 
-    /** G1 and G4: the merchant home badge counts unread order messages; opening one lowers it. */
+    /** The merchant home badge counts unread order messages; opening one lowers it. */
     @Test
     public void merchantBadgeFollowsOrderMessages() throws Exception {
         signIn(MERCHANT, MERCHANT_PASSWORD, "2");
@@ -259,7 +259,7 @@ public class MoneyAndMessageJobsTest {
         waitFor(() -> "1".equals(badge.getText().toString()));
     }
 
-    /** G2 and G4: announcements: the unread mark, the detail page (which marks it read), read-all, designer badge. */
+    /** Announcements: the unread mark, the detail page (which marks it read), read-all, designer badge. */
     @Test
     public void designerReadsAnnouncementsAndBadgeDrops() throws Exception {
         signIn(DESIGNER, DESIGNER_PASSWORD, "1");
@@ -292,7 +292,7 @@ public class MoneyAndMessageJobsTest {
         waitFor(() -> "4".equals(badge.getText().toString()));
     }
 
-    /** G2: merchants see the merchant notices and their detail, not the designers' announcements. */
+    /** Merchants see the merchant notices and their detail, not the designers' announcements. */
     @Test
     public void merchantReadsMerchantNotices() throws Exception {
         signIn(MERCHANT, MERCHANT_PASSWORD, "2");
@@ -310,7 +310,7 @@ public class MoneyAndMessageJobsTest {
         assertEquals("商家公告", text(detail.findViewById(android.R.id.content), R.id.sysmessagetitledetail));
     }
 
-    /** G3: activity messages: opening one marks it looked at; read-all marks the rest and hides the entry. */
+    /** Activity messages: opening one marks it looked at; read-all marks the rest and hides the entry. */
     @Test
     public void designerReadsActivityMessages() throws Exception {
         signIn(DESIGNER, DESIGNER_PASSWORD, "1");
@@ -326,7 +326,7 @@ public class MoneyAndMessageJobsTest {
         assertEquals("20", Store.str(backend.store().find("activityNews", "id", "2"), "lookStatus"));
     }
 
-    /** G1: a message handled after a pull-up past the last page is redrawn as handled. */
+    /** A message handled after a pull-up past the last page is redrawn as handled. */
     @Test
     public void orderMessageHandledAfterLoadMoreIsRedrawn() throws Exception {
         signIn(DESIGNER, DESIGNER_PASSWORD, "1");
@@ -344,7 +344,7 @@ public class MoneyAndMessageJobsTest {
         assertEquals(0xff999999, handled.getCurrentTextColor());
     }
 
-    /** G2: read-all after a pull-up past the last page reloads the list: the unread mark goes. */
+    /** Read-all after a pull-up past the last page reloads the list: the unread mark goes. */
     @Test
     public void readAllAfterLoadMoreRedrawsTheAnnouncements() throws Exception {
         signIn(DESIGNER, DESIGNER_PASSWORD, "1");
@@ -360,7 +360,7 @@ public class MoneyAndMessageJobsTest {
         assertFalse(row(rows, 0).findViewById(R.id.view).isShown());
     }
 
-    /** G3: a pull on the activity messages shows the message that came in since the screen opened. */
+    /** A pull on the activity messages shows the message that came in since the screen opened. */
     @Test
     public void pullShowsANewActivityMessage() throws Exception {
         signIn(DESIGNER, DESIGNER_PASSWORD, "1");

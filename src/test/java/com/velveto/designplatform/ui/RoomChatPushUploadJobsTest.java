@@ -39,7 +39,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Old room module user messages (B6; its other jobs: RoomModuleJobsTest) and image upload (L1; chat and push:
+ * Old room module user messages (its other jobs: RoomModuleJobsTest) and image upload (chat and push:
  * ChatAndPushJobsTest) driven through the app's own screens against the backend stand-in. The message screen is an orphan: it is opened
  * as the manifest allows. Uploads go to the stand-in through oss.endpoint.
  */
@@ -62,7 +62,7 @@ public class RoomChatPushUploadJobsTest {
     }
 
     /**
-     * B6: a user message is marked read when tapped; a processed-demand message opens that demand, a new-file
+     * A user message is marked read when tapped; a processed-demand message opens that demand, a new-file
      * message closes the list (its host shows the files) and opens nothing.
      */
     @Test
@@ -87,7 +87,7 @@ public class RoomChatPushUploadJobsTest {
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 
-    /** B6: a message that comes while the list is open shows after a pull to refresh. */
+    /** A message that comes while the list is open shows after a pull to refresh. */
     @Test
     public void pullToRefreshShowsANewMessage() throws Exception {
         signIn(DESIGNER, DESIGNER_PASSWORD, "1");
@@ -104,7 +104,7 @@ public class RoomChatPushUploadJobsTest {
         waitFor(() -> list.getAdapter().getItemCount() == 3);
     }
 
-    /** L1: a picked image goes to object storage and is recorded; the remark then carries its file id. */
+    /** A picked image goes to object storage and is recorded; the remark then carries its file id. */
     @Test
     public void pickedImageIsUploadedAndRecorded() throws Exception {
         signIn(DESIGNER, DESIGNER_PASSWORD, "1");

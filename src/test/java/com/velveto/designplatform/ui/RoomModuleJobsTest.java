@@ -42,7 +42,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Old room module (B1–B6) through its host screen HomeMainActivity: a signed-in user starts it and taps its
+ * Old room module through its host screen HomeMainActivity: a signed-in user starts it and taps its
  * tabs (demands, notices, files); the demand form, detail, rating and notice screens are opened from there.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -71,7 +71,7 @@ public class RoomModuleJobsTest {
         return home;
     }
 
-    /** B1: the room picker makes the second room current, and the tabs list only its demands. */
+    /** The room picker makes the second room current, and the tabs list only its demands. */
     @Test
     public void pickASecondRoomAndSeeOnlyItsDemands() throws Exception {
         HomeMainActivity home = home(DESIGNER, DESIGNER_PASSWORD).get();
@@ -97,7 +97,7 @@ public class RoomModuleJobsTest {
     }
 
     /**
-     * B2: the form's pickers list type names and rooms; a demand without a type is refused with a toast; one sent
+     * The form's pickers list type names and rooms; a demand without a type is refused with a toast; one sent
      * with the preset room goes to that room, one with a picked room to the picked one.
      */
     @Test
@@ -141,7 +141,7 @@ public class RoomModuleJobsTest {
     }
 
     /**
-     * B3: a processed demand opened from the list shows its type, status, description, the handler's result (the
+     * A processed demand opened from the list shows its type, status, description, the handler's result (the
      * remark through the translation stand-in for an English reader) and "Complete"; confirming it makes it wait
      * for a rating, and its row shows when it was confirmed.
      */
@@ -176,7 +176,7 @@ public class RoomModuleJobsTest {
         waitFor(() -> text(row(list, descs(all).indexOf("厨房水龙头漏水")), R.id.demandlandlordDate).matches(confirmed));
     }
 
-    /** B4: a confirmed demand's rating screen starts at five stars; four tapped stars and a text are stored. */
+    /** A confirmed demand's rating screen starts at five stars; four tapped stars and a text are stored. */
     @Test
     public void rateAConfirmedDemandWithFourStars() throws Exception {
         HomeMainActivity home = home("13800000002", "design456").get();
@@ -206,7 +206,7 @@ public class RoomModuleJobsTest {
         assertEquals("师傅很准时", Store.str(rated, "evaluationDesc"));
     }
 
-    /** B5: a new-file message shows the files tab; a file tapped there is fetched from the stand-in and opened. */
+    /** A new-file message shows the files tab; a file tapped there is fetched from the stand-in and opened. */
     @Test
     public void openAMemberFile() throws Exception {
         HomeMainActivity home = home(DESIGNER, DESIGNER_PASSWORD).get();
@@ -236,7 +236,7 @@ public class RoomModuleJobsTest {
         assertEquals("周六入住，请带身份证。", new String(Files.readAllBytes(fetched.toPath()), StandardCharsets.UTF_8));
     }
 
-    /** B6: the notice tab's marker shows while a notice is unread; reading them in the notice screen clears it. */
+    /** The notice tab's marker shows while a notice is unread; reading them in the notice screen clears it. */
     @Test
     public void readNoticesAndClearTheMarker() throws Exception {
         ActivityController<HomeMainActivity> controller = home(DESIGNER, DESIGNER_PASSWORD);
@@ -258,7 +258,7 @@ public class RoomModuleJobsTest {
         assertEquals(10, backend.store().find("notices", "id", "3").get("isRead").getAsInt());
     }
 
-    /** B1: a recreated host (a rotation) keeps one page of each tab, and its tabs still switch. */
+    /** A recreated host (a rotation) keeps one page of each tab, and its tabs still switch. */
     @Test
     public void recreatedHostKeepsOneSetOfTabs() throws Exception {
         ActivityController<HomeMainActivity> controller = home(DESIGNER, DESIGNER_PASSWORD);

@@ -52,7 +52,7 @@ public class StartAndLoginTest {
         endTest();
     }
 
-    /** A3: no saved user, the splash opens the login screen after one second. */
+    /** No saved user, the splash opens the login screen after one second. */
     @Test
     public void startWithoutSavedUserShowsLogin() {
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -67,7 +67,7 @@ public class StartAndLoginTest {
         assertTrue(splash.isFinishing());
     }
 
-    /** A4: the first run shows the privacy consent; agreeing hides it and starts the SDKs. */
+    /** The first run shows the privacy consent; agreeing hides it and starts the SDKs. */
     @Test
     public void firstRunConsentAgreeRunsSdkInit() {
         MainActivity login = openLogin();
@@ -82,7 +82,7 @@ public class StartAndLoginTest {
         assertFalse(login.isFinishing());
     }
 
-    /** A4: declining the consent closes the app. */
+    /** Declining the consent closes the app. */
     @Test
     public void firstRunConsentDeclineFinishes() {
         MainActivity login = openLogin();
@@ -91,7 +91,7 @@ public class StartAndLoginTest {
         assertTrue(login.isFinishing());
     }
 
-    /** A1: a seeded designer signs in and lands on the designer home with its tabs. */
+    /** A seeded designer signs in and lands on the designer home with its tabs. */
     @Test
     public void designerLoginOpensDesignerHome() {
         MainActivity login = agreedLogin();
@@ -109,7 +109,7 @@ public class StartAndLoginTest {
         }
     }
 
-    /** A2: a merchant signs in and lands on the merchant home. */
+    /** A merchant signs in and lands on the merchant home. */
     @Test
     public void merchantLoginOpensMerchantHome() {
         MainActivity login = agreedLogin();
@@ -154,7 +154,7 @@ public class StartAndLoginTest {
         assertFalse(login.findViewById(R.id.LoginClickBtn).isEnabled());
     }
 
-    /** A3: with a saved user the splash signs in again and opens the home screen. */
+    /** With a saved user the splash signs in again and opens the home screen. */
     @Test
     public void savedUserAutoLogsIn() {
         ApplicationStatic.saveUserName("13900000001");
