@@ -127,7 +127,7 @@ final class CleaningRoutes {
         }
     }
 
-    // ---- J1 dashboard
+    // ---- dashboard
 
     private static Object dashBoard(Call c) {
         Store s = c.store;
@@ -153,7 +153,7 @@ final class CleaningRoutes {
         return v;
     }
 
-    // ---- J2 check-in checks, J4 room changes: status "10" pending, "20" passed
+    // ---- check-in checks, room changes: status "10" pending, "20" passed
 
     private static Object pendingOrDone(Call c, String table) {
         String status = c.param("status");
@@ -176,7 +176,7 @@ final class CleaningRoutes {
         return message("已通过");
     }
 
-    // ---- J3 clean tasks and their assignment
+    // ---- clean tasks and their assignment
 
     /**
      * Mid-stay clean tasks. status "10" = still to be done (not cleaned), "20" = cleaned, any other
@@ -261,7 +261,7 @@ final class CleaningRoutes {
         return message("分配成功");
     }
 
-    // ---- J5 room exceptions: status "10" to review, "15" rejected, "20" approved
+    // ---- room exceptions: status "10" to review, "15" rejected, "20" approved
 
     private static JsonObject exceptionView(Store s, JsonObject e) {
         JsonObject v = e.deepCopy();
@@ -302,7 +302,7 @@ final class CleaningRoutes {
         return message("审核成功");
     }
 
-    // ---- J6 check a cleaned room: the list shows status "10" until checked, then the check result
+    // ---- check a cleaned room: the list shows status "10" until checked, then the check result
 
     private static Object cleanCheckList(Call c) {
         String status = c.param("status");
@@ -373,7 +373,7 @@ final class CleaningRoutes {
         return message("已驳回");
     }
 
-    // ---- J7 repair checks: a finished repair (status "20") waits for the landlord until passTime is set
+    // ---- repair checks: a finished repair (status "20") waits for the landlord until passTime is set
 
     static boolean awaitingRepairCheck(JsonObject r) {
         return "20".equals(str(r, "status")) && str(r, "passTime").isEmpty();
@@ -403,7 +403,7 @@ final class CleaningRoutes {
         return message("维修已确认");
     }
 
-    // ---- J8 room detail, checklist, finish cleaning, repairs and rejections of a task
+    // ---- room detail, checklist, finish cleaning, repairs and rejections of a task
 
     private static Object roomDetail(Call c) throws ApiError {
         JsonObject w = row(c, "cleanWorkFlows", "清洁任务不存在");
@@ -563,7 +563,7 @@ final class CleaningRoutes {
         return message("报修成功");
     }
 
-    // ---- J16 asset stock: records by kind ("ware" inbound, "use" taken, "give_back" returned)
+    // ---- asset stock: records by kind ("ware" inbound, "use" taken, "give_back" returned)
 
     /** A stock record as ACCleanAssetModel reads it: the asset (with the record's number) and the user embedded. */
     static JsonObject recordView(Store s, JsonObject r) {

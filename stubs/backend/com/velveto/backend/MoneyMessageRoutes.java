@@ -46,37 +46,37 @@ final class MoneyMessageRoutes {
     }
 
     static void register(BackendServer s) {
-        // F1 top-up
+        // top-up
         s.route("GET", "/v1/recharge-activity/index", true, MoneyMessageRoutes::rechargeActivities);
         s.route("POST", "/v1/balance/create", true, MoneyMessageRoutes::createBalanceOrder);
         s.route("POST", "/v1/pay", true, MoneyMessageRoutes::pay);
-        // F2 balance history
+        // balance history
         s.route("GET", "/v1/balance/index", true, MoneyMessageRoutes::balanceRecords);
-        // F3 bills
+        // bills
         s.route("POST", "/v1/merchant-bill/info", true, MoneyMessageRoutes::billOfDay);
         s.route("GET", "/v1/merchant-bill", true, MoneyMessageRoutes::bills);
-        // F4 urgent quota
+        // urgent quota
         s.route("GET", "/v1/urgent-equity", true, MoneyMessageRoutes::urgentEquities);
         s.route("POST", "/v1/merchant-urgent/pay", true, MoneyMessageRoutes::buyUrgent);
         s.route("GET", "/v1/merchant-urgent", true, MoneyMessageRoutes::urgentRecords);
-        // G1 order messages
+        // order messages
         s.route("GET", "/v1/news/designer-order-news", true, MoneyMessageRoutes::designerOrderNews);
         s.route("POST", "/v1/news/handle-designer-order-news", true, MoneyMessageRoutes::handleOrderNews);
         s.route("GET", "/v1/merchant-notice", true, MoneyMessageRoutes::merchantOrderNotices);
-        // G2 announcements
+        // announcements
         s.route("GET", "/v1/system-announcement", true, MoneyMessageRoutes::announcements);
         s.route("GET", "/v1/system-announcement/{id}", true, MoneyMessageRoutes::announcement);
         s.route("POST", "/v1/system-announcement/read", true, MoneyMessageRoutes::readAnnouncements);
         s.route("GET", "/v1/merchant-new-notice", true, MoneyMessageRoutes::merchantNewNotices);
         s.route("GET", "/v1/merchant-new-notice/{id}", true, MoneyMessageRoutes::merchantNewNotice);
-        // G3 activity messages
+        // activity messages
         s.route("GET", "/v1/activity-news", true, MoneyMessageRoutes::activityNews);
         s.route("POST", "/v1/activity-news", true, MoneyMessageRoutes::lookActivityNews);
-        // G4 designer unread count (the merchant's is GET /v1/merchant-notice/recently in AccountRoutes)
+        // designer unread count (the merchant's is GET /v1/merchant-notice/recently in AccountRoutes)
         s.route("GET", "/v1/news/designer-news", true, MoneyMessageRoutes::designerUnread);
     }
 
-    // ---- F1 top-up: package -> balance order -> pay request (the payment itself is the billing service's)
+    // ---- top-up: package -> balance order -> pay request (the payment itself is the billing service's)
 
     private static Object rechargeActivities(Call c) {
         List<JsonObject> list = rows(c.store, "rechargeActivities", r -> "1".equals(str(r, "status")));
@@ -162,7 +162,7 @@ final class MoneyMessageRoutes {
         return v;
     }
 
-    // ---- F2 balance history
+    // ---- balance history
 
     private static Object balanceRecords(Call c) throws ApiError {
         String merchant = str(merchantAccount(c, false), "id");
@@ -173,7 +173,7 @@ final class MoneyMessageRoutes {
         return c.page(list);
     }
 
-    // ---- F3 bills
+    // ---- bills
 
     /** The summary of one day (the day of time_at, in seconds) from the flow of that day. */
     private static Object billOfDay(Call c) throws ApiError {
@@ -246,7 +246,7 @@ final class MoneyMessageRoutes {
         return c.page(list);
     }
 
-    // ---- F4 urgent quota, paid from the balance
+    // ---- urgent quota, paid from the balance
 
     private static Object urgentEquities(Call c) {
         List<JsonObject> list = rows(c.store, "urgentEquities", r -> "1".equals(str(r, "status")));
@@ -334,7 +334,7 @@ final class MoneyMessageRoutes {
         return c.page(list);
     }
 
-    // ---- G1 order messages
+    // ---- order messages
 
     private static Object designerOrderNews(Call c) {
         String user = str(c.user, "id");
@@ -383,7 +383,7 @@ final class MoneyMessageRoutes {
         return out;
     }
 
-    // ---- G2 system announcements (designers) / merchant notices
+    // ---- system announcements (designers) / merchant notices
 
     private static Object announcements(Call c) {
         List<JsonObject> list = rows(c.store, "systemAnnouncements", r -> true);
@@ -445,7 +445,7 @@ final class MoneyMessageRoutes {
         return r;
     }
 
-    // ---- G3 activity messages
+    // ---- activity messages
 
     private static Object activityNews(Call c) {
         String user = str(c.user, "id");
@@ -471,7 +471,7 @@ final class MoneyMessageRoutes {
         return v;
     }
 
-    // ---- G4 designer unread count
+    // ---- designer unread count
 
     /** number: all unread (new order messages, unread announcements, new activity messages); the nested one: announcements. */
     private static Object designerUnread(Call c) {
