@@ -1,6 +1,7 @@
 package com.velveto.designplatform;
 
 import android.os.Bundle;
+import android.text.InputType;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
@@ -127,16 +128,14 @@ public class MainActivity extends BaseActivity<LoginMainBinding, ActivityMainVie
             @Override
             public void onChanged(Boolean aBoolean) {
                 if (aBoolean){
-                    // 145 is TYPE_CLASS_TEXT | TYPE_TEXT_VARIATION_VISIBLE_PASSWORD (1 + 0x90), which
-                    // shows the text; 129 below is TYPE_CLASS_TEXT | TYPE_TEXT_VARIATION_PASSWORD
-                    // (1 + 128), which masks it.
-                    binding.LogineditTextTextPassword2.setInputType(145);
+                    // A visible-password input type shows the text; the password type below masks it.
+                    binding.LogineditTextTextPassword2.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     binding.LogineditTextTextPersonNamehidden1.setImageResource(R.mipmap.login_password_hidd2);
                     // Puts the cursor after the last character so editing continues at the end
                     // once the input type changes.
                     binding.LogineditTextTextPassword2.setSelection(binding.LogineditTextTextPassword2.getText().length());
                 }else {
-                    binding.LogineditTextTextPassword2.setInputType(129);
+                    binding.LogineditTextTextPassword2.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                     binding.LogineditTextTextPersonNamehidden1.setImageResource(R.mipmap.login_password_hidd1);
                     binding.LogineditTextTextPassword2.setSelection(binding.LogineditTextTextPassword2.getText().length());
                 }
