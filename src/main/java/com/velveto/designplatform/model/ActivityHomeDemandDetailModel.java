@@ -25,11 +25,10 @@ public class ActivityHomeDemandDetailModel extends BaseModel {
     }
 
 
-    public void getDemandConfirm(String accept,
+    public void getDemandConfirm(String demandId,
                                MyObserver<LoginEntry> observer) {
-        // The value named accept is sent as the form field "id".
         FormBody.Builder builder = new FormBody.Builder();
-        builder.add("id", accept);
+        builder.add("id", demandId);
 
         RetrofitUtils.create(BaseService.class)
                 .DemandConfirm(builder.build())

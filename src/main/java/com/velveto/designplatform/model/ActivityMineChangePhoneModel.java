@@ -19,11 +19,11 @@ import okhttp3.FormBody;
 public class ActivityMineChangePhoneModel extends BaseModel {
 
     //验证邮箱验证码
-    public void getChackEmailCode(String email, String password,
+    public void getChackEmailCode(String email, String code,
                               MyObserver<LoginEntry> observer) {
         FormBody.Builder builder = new FormBody.Builder();
         builder.add("email", email);
-        builder.add("code", password);
+        builder.add("code", code);
 
         RetrofitUtils.create(BaseService.class)
                 .chackEmailCode(builder.build())
@@ -32,10 +32,10 @@ public class ActivityMineChangePhoneModel extends BaseModel {
     }
 
     //解绑邮箱
-    public void getUnbindingEmail(String password,
+    public void getUnbindingEmail(String email,
                               MyObserver<String> observer) {
         FormBody.Builder builder = new FormBody.Builder();
-        builder.add("email", password);
+        builder.add("email", email);
 
         RetrofitUtils.create(BaseService.class)
                 .UnbindingEmail(builder.build())
@@ -158,12 +158,12 @@ public class ActivityMineChangePhoneModel extends BaseModel {
     }
 
     //获取用户地址信息
-    public void getCountyAddressURL(String token, String parentId, String type,
+    public void getCountyAddressURL(String page, String perPage, String keywordName,
                                     MyObserver<List<AddressEntity>> observer) {
-        // The service receives type, parentId, token, the reverse of this method's parameter
+        // The service receives keywordName, perPage, page, the reverse of this method's parameter
         // order.
         RetrofitUtils.getInstance().create(BaseService.class)
-                .getCountyAddressURL(type,parentId,token)
+                .getCountyAddressURL(keywordName,perPage,page)
                 .compose(RxUtils.schedulersTransformer())
                 .subscribe(observer);
     }

@@ -15,9 +15,9 @@ import okhttp3.FormBody;
  */
 public class LoginFirstModel extends BaseModel {
     //    发送手机验证码
-    public void getFirstSendPhoneCode(String phoneCode, String code,String type, MyObserver<LoginEntry> observer) {
+    public void getFirstSendPhoneCode(String phone, String code,String type, MyObserver<LoginEntry> observer) {
         FormBody.Builder formBuilder = new FormBody.Builder();
-        formBuilder.add("phone",phoneCode);
+        formBuilder.add("phone",phone);
         // code must not be null, because isEmpty is called on it. An empty code sends
         // country_code_id 11 instead.
         if (code.isEmpty()){
@@ -48,10 +48,9 @@ public class LoginFirstModel extends BaseModel {
 
 
     //    第一次发送邮箱验证码
-    public void getFirstSendEmailCode(String mobile, MyObserver<LoginEntry> observer) {
+    public void getFirstSendEmailCode(String email, MyObserver<LoginEntry> observer) {
         FormBody.Builder formBuilder = new FormBody.Builder();
-        // The value named mobile is sent as the email field.
-        formBuilder.add("email",mobile);
+        formBuilder.add("email",email);
         RetrofitUtils.create(BaseService.class)
                 .FirstSendEmailCode(formBuilder.build())
                 .compose(RxUtils.schedulersTransformer())
@@ -60,9 +59,9 @@ public class LoginFirstModel extends BaseModel {
 
 
     //       验证邮箱验证码
-    public void getFirstVerifyEmailCode(String phone, String code,String purpose, MyObserver<LoginEntry> observer) {
+    public void getFirstVerifyEmailCode(String email, String code,String purpose, MyObserver<LoginEntry> observer) {
         FormBody.Builder formBuilder = new FormBody.Builder();
-        formBuilder.add("email",phone);
+        formBuilder.add("email",email);
         formBuilder.add("code",code);
         // purpose is sent along with the code. LoginForgetModel's version of this call omits it.
         formBuilder.add("purpose",purpose);

@@ -15,9 +15,9 @@ import okhttp3.FormBody;
  */
 public class LoginForgetModel extends BaseModel {
     //    发送手机验证码
-    public void getFirstSendPhoneCode(String phoneCode, String code, MyObserver<String> observer) {
+    public void getFirstSendPhoneCode(String phone, String code, MyObserver<String> observer) {
         FormBody.Builder formBuilder = new FormBody.Builder();
-        formBuilder.add("phone",phoneCode);
+        formBuilder.add("phone",phone);
         // code must not be null. An empty code falls back to country_code_id 11, as in
         // LoginFirstModel.
         if (code.isEmpty()){
@@ -47,11 +47,11 @@ public class LoginForgetModel extends BaseModel {
 
 
     //    第一次发送邮箱验证码
-    public void getFirstSendEmailCode(String mobile, MyObserver<LoginEntry> observer) {
+    public void getFirstSendEmailCode(String email, MyObserver<LoginEntry> observer) {
         // Unlike the other calls in this class, this one reports to a LoginEntry observer rather
         // than a String one.
         FormBody.Builder formBuilder = new FormBody.Builder();
-        formBuilder.add("email",mobile);
+        formBuilder.add("email",email);
         RetrofitUtils.create(BaseService.class)
                 .FirstSendEmailCode(formBuilder.build())
                 .compose(RxUtils.schedulersTransformer())
@@ -60,10 +60,10 @@ public class LoginForgetModel extends BaseModel {
 
 
     //       验证邮箱验证码
-    public void getFirstVerifyEmailCode(String phone, String code,MyObserver<String> observer) {
+    public void getFirstVerifyEmailCode(String email, String code,MyObserver<String> observer) {
         // Only email and code are sent, with no purpose field.
         FormBody.Builder formBuilder = new FormBody.Builder();
-        formBuilder.add("email",phone);
+        formBuilder.add("email",email);
         formBuilder.add("code",code);
         RetrofitUtils.create(BaseService.class)
                 .FirstVerifyEmailCode(formBuilder.build())
