@@ -12,12 +12,12 @@ import com.fenteren.xycore.utils.RxUtils;
  * Holds the single file-list request.
  */
 public class ActivityFileModel extends BaseModel {
-    public void getFileList(String id, String fileid, String name,
+    public void getFileList(String page, String perPage, String source,
                                      MyObserver<BaseDataResponse<FileDetailEntry>> observer) {
-        // The service receives name, fileid, id, the reverse of this method's order. Keep the
+        // The service receives source, perPage, page, the reverse of this method's order. Keep the
         // mapping when changing either signature.
         RetrofitUtils.getInstance().create(BaseService.class)
-                .getMemberListUrl(name,fileid,id)
+                .getMemberListUrl(source,perPage,page)
                 .compose(RxUtils.schedulersTransformer())
                 .subscribe(observer);
     }

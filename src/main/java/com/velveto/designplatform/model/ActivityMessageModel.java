@@ -17,11 +17,11 @@ import okhttp3.FormBody;
 public class ActivityMessageModel extends BaseModel {
 
     /**
-     * The page size goes first and ts second, the reverse of this method's parameter order.
+     * The page size goes first and the page second, the reverse of this method's parameter order.
      */
-    public void getMessageList(String ts, String page_size, MyObserver<List<MessageEntry>> observer) {
+    public void getMessageList(String page, String page_size, MyObserver<List<MessageEntry>> observer) {
         RetrofitUtils.getInstance().create(BaseService.class)
-                .getMessageListUrl(page_size,ts)
+                .getMessageListUrl(page_size,page)
                 .compose(RxUtils.schedulersTransformer())
                 .subscribe(observer);
     }

@@ -13,13 +13,13 @@ import java.util.List;
  * Holds the paged demand-list request.
  */
 public class FragmentDemandDetailModel extends BaseModel {
-    public void getDemandList(String key_word, String page_no,
-                                    String page_size,String view_version,
+    public void getDemandList(String page, String perPage,
+                                    String roomId,String status,
                                     MyObserver<List<DemandDetailEntry>> observer) {
-        // The service receives view_version, page_size, page_no, key_word, the exact reverse of
+        // The service receives status, roomId, perPage, page, the exact reverse of
         // this method's parameters. Keep both sides in step.
         RetrofitUtils.getInstance().create(BaseService.class)
-                .getDemandList(view_version,page_size,page_no,key_word)
+                .getDemandList(status,roomId,perPage,page)
                 .compose(RxUtils.schedulersTransformer())
                 .subscribe(observer);
     }

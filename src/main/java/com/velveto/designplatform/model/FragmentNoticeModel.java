@@ -13,11 +13,11 @@ import java.util.List;
  * Notice list and notice read requests.
  */
 public class FragmentNoticeModel extends BaseModel {
-    public void getNoticeList(String ts,String page_size,
+    public void getNoticeList(String page,String page_size,
                                     MyObserver<List<NoticeEntity>> observer) {
-        // The page size goes first and ts second, the reverse of this method's parameter order.
+        // The page size goes first and the page second, the reverse of this method's parameter order.
         RetrofitUtils.getInstance().create(BaseService.class)
-                .getNoticeListUrl(page_size,ts)
+                .getNoticeListUrl(page_size,page)
                 .compose(RxUtils.schedulersTransformer())
                 .subscribe(observer);
     }
