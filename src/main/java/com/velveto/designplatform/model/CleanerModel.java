@@ -107,19 +107,18 @@ public class CleanerModel extends BaseModel {
                 .compose(RxUtils.schedulersTransformer())
                 .subscribe(mObserver);
     }
-    public void XGetMyLevelScoreUrl(String noticeId,final MyObserver<List<MyRanklistEntity>> mObserver) {
+    public void XGetMyLevelScoreUrl(String page,final MyObserver<List<MyRanklistEntity>> mObserver) {
         FormBody.Builder formBody = new FormBody.Builder();
 
-        RetrofitUtils.create(BaseService.class).XGetMyLevelScoreUrl(noticeId)
+        RetrofitUtils.create(BaseService.class).XGetMyLevelScoreUrl(page)
                 .compose(RxUtils.schedulersTransformer())
                 .subscribe(mObserver);
     }
 
-    public void XPostDesignerOrderListUrl(String mobile, String captcha_key, final MyObserver<LoginEntry> mObserver) {
+    public void XPostDesignerOrderListUrl(String orderId, String method, final MyObserver<LoginEntry> mObserver) {
         FormBody.Builder formBody = new FormBody.Builder();
-        // mobile is sent as order_id and captcha_key as method.
-        formBody.add("order_id", mobile);
-        formBody.add("method",captcha_key);
+        formBody.add("order_id", orderId);
+        formBody.add("method",method);
 
         RetrofitUtils.create(BaseService.class).XPostDesignerOrderListUrl(formBody.build())
                 .compose(RxUtils.schedulersTransformer())
@@ -216,12 +215,12 @@ public class CleanerModel extends BaseModel {
 
 
     //校验验证码
-    public void XGetcheckcaptchacodeUpUrl(String code,String codeS,final MyObserver<LoginEntry> mObserver) {
+    public void XGetcheckcaptchacodeUpUrl(String code,String captchaKey,final MyObserver<LoginEntry> mObserver) {
         FormBody.Builder formBody = new FormBody.Builder();
         formBody.add("captcha_type", "captcha_reset_password");
-        // code is sent as captcha_string and codeS as captcha_key.
+        // code is sent as captcha_string.
         formBody.add("captcha_string",code);
-        formBody.add("captcha_key",codeS);
+        formBody.add("captcha_key",captchaKey);
 
 
 
@@ -249,11 +248,11 @@ public class CleanerModel extends BaseModel {
 
 
     //设计师忘记密码
-    public void XPhoneResetPasswordUrl(String code,String password,String phone,final MyObserver<LoginEntry> mObserver) {
+    public void XPhoneResetPasswordUrl(String mobile,String password,String accountType,final MyObserver<LoginEntry> mObserver) {
         FormBody.Builder formBody = new FormBody.Builder();
-        formBody.add("account_type", phone);
+        formBody.add("account_type", accountType);
         formBody.add("password",password);
-        formBody.add("mobile",code);
+        formBody.add("mobile",mobile);
 
 
         RetrofitUtils.create(BaseService.class).XPhoneResetPasswordUrl(formBody.build())
@@ -282,39 +281,39 @@ public class CleanerModel extends BaseModel {
                 .compose(RxUtils.schedulersTransformer())
                 .subscribe(mObserver);
     }
-    public void XGetDesignerActivityEndListUrl(String page,String sum,String shopId,final MyObserver<List<OrderActivityEntity>> mObserver) {
+    public void XGetDesignerActivityEndListUrl(String page,String status,String keywords,final MyObserver<List<OrderActivityEntity>> mObserver) {
         FormBody.Builder formBody = new FormBody.Builder();
 
-        RetrofitUtils.create(BaseService.class).XGetDesignerActivityEndListUrl(page,sum,shopId)
+        RetrofitUtils.create(BaseService.class).XGetDesignerActivityEndListUrl(page,status,keywords)
                 .compose(RxUtils.schedulersTransformer())
                 .subscribe(mObserver);
     }
-    public void XGetDesignerActivityListUrl(String page,String sum,String shopId,final MyObserver<List<OrderActivityEntity>> mObserver) {
+    public void XGetDesignerActivityListUrl(String page,String status,String keywords,final MyObserver<List<OrderActivityEntity>> mObserver) {
         FormBody.Builder formBody = new FormBody.Builder();
 
-        RetrofitUtils.create(BaseService.class).XGetDesignerActivityListUrl(page,sum,shopId)
+        RetrofitUtils.create(BaseService.class).XGetDesignerActivityListUrl(page,status,keywords)
                 .compose(RxUtils.schedulersTransformer())
                 .subscribe(mObserver);
     }
 
-    public void XGetActivityRankUrl(String shopId,String size,String cursor, final MyObserver<List<OrderActivityEntity>> mObserver) {
+    public void XGetActivityRankUrl(String page,String status,String activityRuleId, final MyObserver<List<OrderActivityEntity>> mObserver) {
         FormBody.Builder formBody = new FormBody.Builder();
 
-        RetrofitUtils.create(BaseService.class).XGetActivityRankUrl(shopId,size,cursor)
+        RetrofitUtils.create(BaseService.class).XGetActivityRankUrl(page,status,activityRuleId)
                 .compose(RxUtils.schedulersTransformer())
                 .subscribe(mObserver);
     }
-    public void XGetActivityStartListUrl(String shopId,String size, final MyObserver<List<OrderActivityEntity>> mObserver) {
+    public void XGetActivityStartListUrl(String page,String keywords, final MyObserver<List<OrderActivityEntity>> mObserver) {
         FormBody.Builder formBody = new FormBody.Builder();
 
-        RetrofitUtils.create(BaseService.class).XGetActivityStartListUrl(shopId,size)
+        RetrofitUtils.create(BaseService.class).XGetActivityStartListUrl(page,keywords)
                 .compose(RxUtils.schedulersTransformer())
                 .subscribe(mObserver);
     }
-    public void XPostActivityRankUrl(String shopId,String shopName, final MyObserver<LoginEntry> mObserver) {
+    public void XPostActivityRankUrl(String activityRuleId,String acceptTotal, final MyObserver<LoginEntry> mObserver) {
         FormBody.Builder formBody = new FormBody.Builder();
-        formBody.add("activity_rule_id", shopId);
-        formBody.add("accept_total",shopName);
+        formBody.add("activity_rule_id", activityRuleId);
+        formBody.add("accept_total",acceptTotal);
 
         RetrofitUtils.create(BaseService.class).XPostActivityRankUrl(formBody.build())
                 .compose(RxUtils.schedulersTransformer())
@@ -365,15 +364,13 @@ public class CleanerModel extends BaseModel {
                 .subscribe(mObserver);
     }
 
-    public void XGetOrderApplyCloseListUrl(String order_id,String id, String summary,String remark,String deposit,final MyObserver<DemandEntity> mObserver) {
-        // The fields map by position. order_id is order_id, id becomes type, summary becomes
-        // description, remark becomes sub_type and deposit becomes file.
+    public void XGetOrderApplyCloseListUrl(String order_id,String type, String description,String subType,String file,final MyObserver<DemandEntity> mObserver) {
         FormBody.Builder formBody = new FormBody.Builder();
         formBody.add("order_id", order_id);
-        formBody.add("type",id);
-        formBody.add("description",summary);
-        formBody.add("sub_type",remark);
-        formBody.add("file",deposit);
+        formBody.add("type",type);
+        formBody.add("description",description);
+        formBody.add("sub_type",subType);
+        formBody.add("file",file);
 
 
         RetrofitUtils.create(BaseService.class).XGetOrderApplyCloseListUrl(formBody.build())
@@ -393,10 +390,10 @@ public class CleanerModel extends BaseModel {
                 .subscribe(mObserver);
     }
 
-    public void XGetchangeOrderupdateUrl2(String reason,final MyObserver<LoginEntry> mObserver) {
+    public void XGetchangeOrderupdateUrl2(String orderId,final MyObserver<LoginEntry> mObserver) {
         FormBody.Builder formBody = new FormBody.Builder();
         // status is fixed at "5"; only the order id comes from the caller.
-        formBody.add("order_id",reason);
+        formBody.add("order_id",orderId);
         formBody.add("status","5");
 
         RetrofitUtils.create(BaseService.class).XGetchangeOrderupdateUrl2(formBody.build())
@@ -513,10 +510,10 @@ public class CleanerModel extends BaseModel {
 
 
 
-    public void XGetdesignerListUrl(String code ,String codeCont,final MyObserver<List<LoginEntry>> mObserver) {
+    public void XGetdesignerListUrl(String page ,String keywords,final MyObserver<List<LoginEntry>> mObserver) {
         FormBody.Builder formBody = new FormBody.Builder();
 
-        RetrofitUtils.create(BaseService.class).XGetdesignerListUrl(code,codeCont)
+        RetrofitUtils.create(BaseService.class).XGetdesignerListUrl(page,keywords)
                 .compose(RxUtils.schedulersTransformer())
                 .subscribe(mObserver);
     }
@@ -534,10 +531,10 @@ public class CleanerModel extends BaseModel {
                 .compose(RxUtils.schedulersTransformer())
                 .subscribe(mObserver);
     }
-    public void XGetOrderorderProgressUrl(String id,String id2,final MyObserver<MyOrderListEntry.ACOrderFileModel> mObserver) {
+    public void XGetOrderorderProgressUrl(String orderId,String status,final MyObserver<MyOrderListEntry.ACOrderFileModel> mObserver) {
         FormBody.Builder formBody = new FormBody.Builder();
-        formBody.add("order_id", id);
-        formBody.add("status",id2);
+        formBody.add("order_id", orderId);
+        formBody.add("status",status);
 
         RetrofitUtils.create(BaseService.class).XGetOrderorderProgressUrl(formBody.build())
                 .compose(RxUtils.schedulersTransformer())
@@ -545,10 +542,10 @@ public class CleanerModel extends BaseModel {
 
     }
 
-    public void XGetOrderWorkkUrl(String id,String id2,final MyObserver<LoginEntry> mObserver) {
+    public void XGetOrderWorkkUrl(String id,String download,final MyObserver<LoginEntry> mObserver) {
         FormBody.Builder formBody = new FormBody.Builder();
         formBody.add("id", id);
-        formBody.add("download",id2);
+        formBody.add("download",download);
 
         RetrofitUtils.create(BaseService.class).XGetOrderWorkkUrl(formBody.build())
                 .compose(RxUtils.schedulersTransformer())
@@ -559,10 +556,10 @@ public class CleanerModel extends BaseModel {
      * Uses the same XGetOrderWorkkUrl service call as the method above. This one sends remark
      * where that one sends download, so the server sees different fields for the same id.
      */
-    public void XGetOrderWorkkUrl2(String id,String id2,final MyObserver<LoginEntry> mObserver) {
+    public void XGetOrderWorkkUrl2(String id,String remark,final MyObserver<LoginEntry> mObserver) {
         FormBody.Builder formBody = new FormBody.Builder();
         formBody.add("id", id);
-        formBody.add("remark",id2);
+        formBody.add("remark",remark);
 
         RetrofitUtils.create(BaseService.class).XGetOrderWorkkUrl(formBody.build())
                 .compose(RxUtils.schedulersTransformer())
@@ -601,19 +598,19 @@ public class CleanerModel extends BaseModel {
                 .compose(RxUtils.schedulersTransformer())
                 .subscribe(mObserver);
     }
-    public void XGetActivityMySourceUrl(String noticeId,final MyObserver<OrderActivityEntity> mObserver) {
+    public void XGetActivityMySourceUrl(String activityRuleId,final MyObserver<OrderActivityEntity> mObserver) {
         RetrofitUtils.getInstance().create(BaseService.class)
-                .XGetActivityMySourceUrl(noticeId)
+                .XGetActivityMySourceUrl(activityRuleId)
                 .compose(RxUtils.schedulersTransformer())
                 .subscribe(mObserver);
     }
 
-    public void XGethandleDesignerOrderNewsUrl(String noticeId,final MyObserver<LoginEntry> mObserver) {
+    public void XGethandleDesignerOrderNewsUrl(String activityRuleId,final MyObserver<LoginEntry> mObserver) {
         FormBody.Builder formBody = new FormBody.Builder();
         // FormBody.Builder rejects a null value, so the field is left out rather than sent. A null
-        // noticeId therefore posts an empty form body.
-        if (noticeId != null){
-            formBody.add("activity_rule_id", noticeId);
+        // activityRuleId therefore posts an empty form body.
+        if (activityRuleId != null){
+            formBody.add("activity_rule_id", activityRuleId);
 
         }
 
@@ -622,11 +619,11 @@ public class CleanerModel extends BaseModel {
                 .subscribe(mObserver);
     }
 
-    public void XGetActivityReasonSignUrl(String noticeId,final MyObserver<List<String>> mObserver) {
+    public void XGetActivityReasonSignUrl(String activityRuleId,final MyObserver<List<String>> mObserver) {
         FormBody.Builder formBody = new FormBody.Builder();
-        // A null noticeId is skipped for the same reason, giving an empty body.
-        if (noticeId != null){
-            formBody.add("activity_rule_id", noticeId);
+        // A null activityRuleId is skipped for the same reason, giving an empty body.
+        if (activityRuleId != null){
+            formBody.add("activity_rule_id", activityRuleId);
 
         }
 
@@ -635,11 +632,11 @@ public class CleanerModel extends BaseModel {
                 .subscribe(mObserver);
     }
 
-    public void XGetActivityCancelSignUrl(String noticeId,final MyObserver<LoginEntry> mObserver) {
+    public void XGetActivityCancelSignUrl(String activityRuleId,final MyObserver<LoginEntry> mObserver) {
         FormBody.Builder formBody = new FormBody.Builder();
-        // A null noticeId is skipped, giving an empty body.
-        if (noticeId != null){
-            formBody.add("activity_rule_id", noticeId);
+        // A null activityRuleId is skipped, giving an empty body.
+        if (activityRuleId != null){
+            formBody.add("activity_rule_id", activityRuleId);
 
         }
 
@@ -785,10 +782,10 @@ public class CleanerModel extends BaseModel {
                 .compose(RxUtils.schedulersTransformer())
                 .subscribe(mObserver);
     }
-    public void getClearcheckinlistUrl(String status,String cursor,String size,String type,final MyObserver<List<CleanLanderEntity>> mObserver) {
-        // Sent as type, cursor, size, status.
+    public void getClearcheckinlistUrl(String page,String perPage,String search,String status,final MyObserver<List<CleanLanderEntity>> mObserver) {
+        // Sent as status, perPage, search, page.
         RetrofitUtils.getInstance().create(BaseService.class)
-                .getClearcheckinlistUrl(type,  cursor,size ,status)
+                .getClearcheckinlistUrl(status,  perPage,search ,page)
                 .compose(RxUtils.schedulersTransformer())
                 .subscribe(mObserver);
     }
@@ -803,45 +800,44 @@ public class CleanerModel extends BaseModel {
                 .subscribe(mObserver);
     }
 
-    public void getCYClearmiddlecleanUrl(String status,String cursor,String size,String type,String typeS,final MyObserver<List<CleanLanderEntity>> mObserver) {
-        // Here size goes before cursor: type, size, cursor, status, typeS. The check-in list above
-        // sends cursor first.
+    public void getCYClearmiddlecleanUrl(String page,String perPage,String type,String status,String search,final MyObserver<List<CleanLanderEntity>> mObserver) {
+        // Sent as status, type, perPage, page, search.
         RetrofitUtils.getInstance().create(BaseService.class)
-                .getCYClearmiddlecleanUrl(type,  size,cursor ,status,typeS)
+                .getCYClearmiddlecleanUrl(status,  type,perPage ,page,search)
                 .compose(RxUtils.schedulersTransformer())
                 .subscribe(mObserver);
     }
 
-    public void getCYClearoptionUrl(String cursor,String size,String type,final MyObserver<ACCleanOptionModel> mObserver) {
-        // Sent as type, size, cursor.
+    public void getCYClearoptionUrl(String id,String page,String perPage,final MyObserver<ACCleanOptionModel> mObserver) {
+        // Sent as perPage, page, id.
         RetrofitUtils.getInstance().create(BaseService.class)
-                .getCYClearoptionUrl( type,size,cursor  )
-                .compose(RxUtils.schedulersTransformer())
-                .subscribe(mObserver);
-    }
-
-
-    public void CYClearroomdetailUrl(String cursor,String size,String size2,final MyObserver<CleanLanderEntity> mObserver) {
-        // Sent in reverse: size2, size, cursor.
-        RetrofitUtils.getInstance().create(BaseService.class)
-                .CYClearroomdetailUrl( size2,size,  cursor )
-                .compose(RxUtils.schedulersTransformer())
-                .subscribe(mObserver);
-    }
-
-    public void getCYClearcheckoutlistUrl(String status,String cursor,String size,String type,String typeS,final MyObserver<List<CleanLanderEntity>> mObserver) {
-        // Sent as type, size, cursor, status, typeS, the same order as the middle-clean list.
-        RetrofitUtils.getInstance().create(BaseService.class)
-                .getCYClearcheckoutlistUrl(type,  size,cursor ,status,typeS)
+                .getCYClearoptionUrl( perPage,page,id  )
                 .compose(RxUtils.schedulersTransformer())
                 .subscribe(mObserver);
     }
 
 
-    public void XGetOrderexChangeCodeMerchantUrl(String status,String cursor,String size,String type,final MyObserver<List<OrderVouchersEntity>> mObserver) {
-        // Sent as size, cursor, status, type.
+    public void CYClearroomdetailUrl(String cursor,String size,String id,final MyObserver<CleanLanderEntity> mObserver) {
+        // Sent in reverse: id, size, cursor.
         RetrofitUtils.getInstance().create(BaseService.class)
-                .XGetOrderexChangeCodeMerchantUrl( size,  cursor,status ,type)
+                .CYClearroomdetailUrl( id,size,  cursor )
+                .compose(RxUtils.schedulersTransformer())
+                .subscribe(mObserver);
+    }
+
+    public void getCYClearcheckoutlistUrl(String page,String perPage,String type,String status,String search,final MyObserver<List<CleanLanderEntity>> mObserver) {
+        // Sent as status, type, perPage, page, search, the same order as the middle-clean list.
+        RetrofitUtils.getInstance().create(BaseService.class)
+                .getCYClearcheckoutlistUrl(status,  type,perPage ,page,search)
+                .compose(RxUtils.schedulersTransformer())
+                .subscribe(mObserver);
+    }
+
+
+    public void XGetOrderexChangeCodeMerchantUrl(String page,String perPage,String status,String pid,final MyObserver<List<OrderVouchersEntity>> mObserver) {
+        // Sent as status, perPage, page, pid.
+        RetrofitUtils.getInstance().create(BaseService.class)
+                .XGetOrderexChangeCodeMerchantUrl( status,  perPage,page ,pid)
                 .compose(RxUtils.schedulersTransformer())
                 .subscribe(mObserver);
     }
@@ -855,35 +851,35 @@ public class CleanerModel extends BaseModel {
                 .subscribe(mObserver);
     }
 
-    public void XGetAccountBalanceListUrl(String cursor,String id,final MyObserver<List<OrderActivityEntity>> mObserver) {
-        // A null id throws NullPointerException here, before any request is made. "0" selects
-        // XGetAccountBalanceListUrl2, which takes only the cursor. Any other value sends id ahead
+    public void XGetAccountBalanceListUrl(String cursor,String type,final MyObserver<List<OrderActivityEntity>> mObserver) {
+        // A null type throws NullPointerException here, before any request is made. "0" selects
+        // XGetAccountBalanceListUrl2, which takes only the cursor. Any other value sends type ahead
         // of cursor.
-        if (id.equals("0")){
+        if (type.equals("0")){
             RetrofitUtils.getInstance().create(BaseService.class)
                     .XGetAccountBalanceListUrl2( cursor)
                     .compose(RxUtils.schedulersTransformer())
                     .subscribe(mObserver);
         }else {
             RetrofitUtils.getInstance().create(BaseService.class)
-                    .XGetAccountBalanceListUrl( id,cursor)
+                    .XGetAccountBalanceListUrl( type,cursor)
                     .compose(RxUtils.schedulersTransformer())
                     .subscribe(mObserver);
         }
 
     }
 
-    public void XGetmerchantUrgentListUrl(String cursor,String id,final MyObserver<List<OrderActivityEntity>> mObserver) {
-        // Same rule as the balance list. A null id throws, "0" picks the cursor-only
-        // XGetmerchantUrgentListUrl2, and any other value sends id and then cursor.
-        if (id.equals("0")){
+    public void XGetmerchantUrgentListUrl(String cursor,String type,final MyObserver<List<OrderActivityEntity>> mObserver) {
+        // Same rule as the balance list. A null type throws, "0" picks the cursor-only
+        // XGetmerchantUrgentListUrl2, and any other value sends type and then cursor.
+        if (type.equals("0")){
             RetrofitUtils.getInstance().create(BaseService.class)
                     .XGetmerchantUrgentListUrl2( cursor)
                     .compose(RxUtils.schedulersTransformer())
                     .subscribe(mObserver);
         }else {
             RetrofitUtils.getInstance().create(BaseService.class)
-                    .XGetmerchantUrgentListUrl( id,cursor)
+                    .XGetmerchantUrgentListUrl( type,cursor)
                     .compose(RxUtils.schedulersTransformer())
                     .subscribe(mObserver);
         }
@@ -903,35 +899,35 @@ public class CleanerModel extends BaseModel {
     }
 
 
-    public void XGetMerchantBillUrl(String cursor,String id,  String size,
+    public void XGetMerchantBillUrl(String cursor,String startAt,  String endAt,
                                      final MyObserver<List<OrderActivityEntity>> mObserver) {
-        // With id "0" only the cursor is sent and size is dropped. Otherwise XGetMerchantBillUrl3
-        // gets cursor, id and size in that order. A null id throws before any request.
-        if(id.equals("0")){
+        // With startAt "0" only the cursor is sent and endAt is dropped. Otherwise XGetMerchantBillUrl3
+        // gets cursor, startAt and endAt in that order. A null startAt throws before any request.
+        if(startAt.equals("0")){
             RetrofitUtils.getInstance().create(BaseService.class)
                     .XGetMerchantBillUrl( cursor)
                     .compose(RxUtils.schedulersTransformer())
                     .subscribe(mObserver);
         }else {
             RetrofitUtils.getInstance().create(BaseService.class)
-                    .XGetMerchantBillUrl3( cursor,id,size)
+                    .XGetMerchantBillUrl3( cursor,startAt,endAt)
                     .compose(RxUtils.schedulersTransformer())
                     .subscribe(mObserver);
         }
     }
 
-    public void XGetMerchantBillUrl2(String cursor,String id,  String size,
+    public void XGetMerchantBillUrl2(String cursor,String startAt,  String endAt,
                                      final MyObserver<OrderActivityEntity> mObserver) {
         // Mirrors XGetMerchantBillUrl, but both branches append a fixed "1" as the last argument.
-        // Id "0" again drops both id and size.
-        if (id.equals("0")){
+        // startAt "0" again drops both startAt and endAt.
+        if (startAt.equals("0")){
             RetrofitUtils.getInstance().create(BaseService.class)
                     .XGetMerchantBillUrl2( cursor,"1")
                     .compose(RxUtils.schedulersTransformer())
                     .subscribe(mObserver);
         }else {
             RetrofitUtils.getInstance().create(BaseService.class)
-                    .XGetMerchantBillUrl4( cursor,id,size,"1")
+                    .XGetMerchantBillUrl4( cursor,startAt,endAt,"1")
                     .compose(RxUtils.schedulersTransformer())
                     .subscribe(mObserver);
         }
@@ -945,11 +941,10 @@ public class CleanerModel extends BaseModel {
                 .subscribe(mObserver);
     }
 
-    public void XGetAccountbalancecreateUrl(String time,final MyObserver<OrderActivityEntity> mObserver) {
+    public void XGetAccountbalancecreateUrl(String rechargeId,final MyObserver<OrderActivityEntity> mObserver) {
 
         FormBody.Builder formBody = new FormBody.Builder();
-        // time is sent as recharge_id.
-        formBody.add("recharge_id", time);
+        formBody.add("recharge_id", rechargeId);
 
         RetrofitUtils.create(BaseService.class).XGetAccountbalancecreateUrl(formBody.build())
                 .compose(RxUtils.schedulersTransformer())
@@ -958,27 +953,27 @@ public class CleanerModel extends BaseModel {
     }
 
     //XGetAccountPayUrl
-public void XGetAccountPayUrl(String time,String time2,final MyObserver<OrderActivityEntity> mObserver) {
+public void XGetAccountPayUrl(String relationId,String payWay,final MyObserver<OrderActivityEntity> mObserver) {
 
     FormBody.Builder formBody = new FormBody.Builder();
-    formBody.add("relation_id", time);
-    // type is fixed at "2". time is sent as relation_id and time2 as pay_way.
+    formBody.add("relation_id", relationId);
+    // type is fixed at "2".
     formBody.add("type", "2");
-    formBody.add("pay_way", time2);
+    formBody.add("pay_way", payWay);
     RetrofitUtils.create(BaseService.class).XGetAccountPayUrl(formBody.build())
             .compose(RxUtils.schedulersTransformer())
             .subscribe(mObserver);
 
 }
 
-    public void XGetAccountPayUrl2(String time,String time2,final MyObserver<LoginEntry> mObserver) {
+    public void XGetAccountPayUrl2(String relationId,String payWay,final MyObserver<LoginEntry> mObserver) {
 
         FormBody.Builder formBody = new FormBody.Builder();
         // Same body as XGetAccountPayUrl. Only the service call differs, and this one returns a
         // LoginEntry.
-        formBody.add("relation_id", time);
+        formBody.add("relation_id", relationId);
         formBody.add("type", "2");
-        formBody.add("pay_way", time2);
+        formBody.add("pay_way", payWay);
         RetrofitUtils.create(BaseService.class).XGetAccountPayUrl2(formBody.build())
                 .compose(RxUtils.schedulersTransformer())
                 .subscribe(mObserver);
@@ -986,23 +981,21 @@ public void XGetAccountPayUrl(String time,String time2,final MyObserver<OrderAct
     }
 
 
-    public void XMerchantUrgentPayUrl(String time,final MyObserver<LoginEntry> mObserver) {
+    public void XMerchantUrgentPayUrl(String equityId,final MyObserver<LoginEntry> mObserver) {
 
         FormBody.Builder formBody = new FormBody.Builder();
-        // time is sent as equity_id.
-        formBody.add("equity_id", time);
+        formBody.add("equity_id", equityId);
         RetrofitUtils.create(BaseService.class).XMerchantUrgentPayUrl(formBody.build())
                 .compose(RxUtils.schedulersTransformer())
                 .subscribe(mObserver);
 
     }
 
-    public void ClearassignstaffUrl(String time,String time2,final MyObserver<DemandEntity> mObserver) {
+    public void ClearassignstaffUrl(String ids,String userId,final MyObserver<DemandEntity> mObserver) {
 
         FormBody.Builder formBody = new FormBody.Builder();
-        // time is sent as ids and time2 as user_id.
-        formBody.add("ids", time);
-        formBody.add("user_id", time2);
+        formBody.add("ids", ids);
+        formBody.add("user_id", userId);
         RetrofitUtils.create(BaseService.class).ClearassignstaffUrl(formBody.build())
                 .compose(RxUtils.schedulersTransformer())
                 .subscribe(mObserver);
@@ -1010,10 +1003,10 @@ public void XGetAccountPayUrl(String time,String time2,final MyObserver<OrderAct
     }
 
 
-    public void getCYClearchangeroomUrl(String status,String pageSize,String size,String type,final MyObserver<List<CleanLanderEntity>> mObserver) {
-        // Sent as size, pageSize, status, type.
+    public void getCYClearchangeroomUrl(String page,String pageSize,String status,String search,final MyObserver<List<CleanLanderEntity>> mObserver) {
+        // Sent as status, pageSize, page, search.
         RetrofitUtils.getInstance().create(BaseService.class)
-                .getCYClearchangeroomUrl(size,  pageSize,status ,type)
+                .getCYClearchangeroomUrl(status,  pageSize,page ,search)
                 .compose(RxUtils.schedulersTransformer())
                 .subscribe(mObserver);
     }
@@ -1028,17 +1021,17 @@ public void XGetAccountPayUrl(String time,String time2,final MyObserver<OrderAct
                 .subscribe(mObserver);
     }
 
-    public void getCYClearroomexceptionlistUrl(String status,String cursor,String size,String type,String typeS,final MyObserver<List<CleanRoomEntity>> mObserver) {
-        // Sent as type, size, cursor, status, typeS.
+    public void getCYClearroomexceptionlistUrl(String page,String perPage,String type,String status,String search,final MyObserver<List<CleanRoomEntity>> mObserver) {
+        // Sent as status, type, perPage, page, search.
         RetrofitUtils.getInstance().create(BaseService.class)
-                .getCYClearroomexceptionlistUrl(type,  size,cursor ,status,typeS)
+                .getCYClearroomexceptionlistUrl(status,  type,perPage ,page,search)
                 .compose(RxUtils.schedulersTransformer())
                 .subscribe(mObserver);
     }
 
-    public void getCYClearcleanchecklistUrl(String status,String cursor,String size,String type,String typeS,final MyObserver<List<CleanLanderEntity>> mObserver) {
+    public void getCYClearcleanchecklistUrl(String page,String perPage,String type,String status,String search,final MyObserver<List<CleanLanderEntity>> mObserver) {
         RetrofitUtils.getInstance().create(BaseService.class)
-                .getCYClearcleanchecklistUrl(type,  size,cursor ,status,typeS)
+                .getCYClearcleanchecklistUrl(status,  type,perPage ,page,search)
                 .compose(RxUtils.schedulersTransformer())
                 .subscribe(mObserver);
     }
@@ -1058,10 +1051,10 @@ public void XGetAccountPayUrl(String time,String time2,final MyObserver<OrderAct
 
 
 
-    public void getCYClearrepairchecklistUrl(String status,String pageSize,String size,String type,final MyObserver<List<CleanRoomEntity>> mObserver) {
-        // Sent as size, pageSize, status, type.
+    public void getCYClearrepairchecklistUrl(String page,String pageSize,String status,String search,final MyObserver<List<CleanRoomEntity>> mObserver) {
+        // Sent as status, pageSize, page, search.
         RetrofitUtils.getInstance().create(BaseService.class)
-                .getCYClearrepairchecklistUrl(size,  pageSize,status,type)
+                .getCYClearrepairchecklistUrl(status,  pageSize,page,search)
                 .compose(RxUtils.schedulersTransformer())
                 .subscribe(mObserver);
     }
@@ -1097,13 +1090,12 @@ public void XGetAccountPayUrl(String time,String time2,final MyObserver<OrderAct
                 .subscribe(mObserver);
     }
 
-    public void CYClearapplyexternalrepairUrl(String orderId,String orderIds,String time,final MyObserver<DemandEntity> mObserver) {
+    public void CYClearapplyexternalrepairUrl(String orderId,String content,String file,final MyObserver<DemandEntity> mObserver) {
 
         FormBody.Builder formBody = new FormBody.Builder();
-        // orderIds is sent as content and time as file.
         formBody.add("id", orderId);
-        formBody.add("content", orderIds);
-        formBody.add("file", time);
+        formBody.add("content", content);
+        formBody.add("file", file);
 
 
         RetrofitUtils.create(BaseService.class).CYClearapplyexternalrepairUrl(formBody.build())
@@ -1114,10 +1106,10 @@ public void XGetAccountPayUrl(String time,String time2,final MyObserver<OrderAct
 
 
     //成员详情页
-    public void getCYClearMemberlistUrl(String cursor,String size,String size2,final MyObserver<List<CleanerEntity>> mObserver) {
-        // Sent as cursor, size2, size.
+    public void getCYClearMemberlistUrl(String type,String page,String perPage,final MyObserver<List<CleanerEntity>> mObserver) {
+        // Sent as type, perPage, page.
         RetrofitUtils.getInstance().create(BaseService.class)
-                .getCYClearMemberlistUrl(  cursor,size2,size )
+                .getCYClearMemberlistUrl(  type,perPage,page )
                 .compose(RxUtils.schedulersTransformer())
                 .subscribe(mObserver);
     }
@@ -1138,42 +1130,42 @@ public void XGetAccountPayUrl(String time,String time2,final MyObserver<OrderAct
     }
 
 
-    public void CYClearrepairdetailUrl(String orderId,String size,String size2,final MyObserver<CleanMaintainEntity> mObserver) {
-        // Sent as orderId, size2, size.
+    public void CYClearrepairdetailUrl(String orderId,String page,String perPage,final MyObserver<CleanMaintainEntity> mObserver) {
+        // Sent as orderId, perPage, page.
         RetrofitUtils.getInstance().create(BaseService.class)
-                .CYClearrepairdetailUrl(  orderId,size2,size )
+                .CYClearrepairdetailUrl(  orderId,perPage,page )
                 .compose(RxUtils.schedulersTransformer())
                 .subscribe(mObserver);
     }
 
-    public void CYClearRoomRejectDetailtUrl(String orderId,String size,String size2,final MyObserver<List<CleanRoomEntity>> mObserver) {
-        // Sent as orderId, size2, size.
+    public void CYClearRoomRejectDetailtUrl(String orderId,String page,String perPage,final MyObserver<List<CleanRoomEntity>> mObserver) {
+        // Sent as orderId, perPage, page.
         RetrofitUtils.getInstance().create(BaseService.class)
-                .CYClearRoomRejectDetailtUrl(  orderId,size2,size )
+                .CYClearRoomRejectDetailtUrl(  orderId,perPage,page )
                 .compose(RxUtils.schedulersTransformer())
                 .subscribe(mObserver);
     }
 
 
 
-    public void CYClearroomexceptionUrl(String id, String id2,final MyObserver<DemandEntity> mObserver) {
+    public void CYClearroomexceptionUrl(String status, String id,final MyObserver<DemandEntity> mObserver) {
 
         FormBody.Builder formBody = new FormBody.Builder();
         // The arguments cross over: the second parameter becomes "id" and the first becomes
         // "status".
-        formBody.add("id", id2);
+        formBody.add("id", id);
 
-        formBody.add("status", id);
+        formBody.add("status", status);
 
         RetrofitUtils.create(BaseService.class).CYClearroomexceptionUrl(formBody.build())
                 .compose(RxUtils.schedulersTransformer())
                 .subscribe(mObserver);
     }
 
-    public void getCYClearroomexceptiondetailUrl(String id, String id2,String id3,final MyObserver<CleanRoomEntity> mObserver) {
-        // The service receives id, id3, id2, so the third parameter goes second.
+    public void getCYClearroomexceptiondetailUrl(String id, String page,String perPage,final MyObserver<CleanRoomEntity> mObserver) {
+        // The service receives id, perPage, page, so the third parameter goes second.
         RetrofitUtils.getInstance().create(BaseService.class)
-                .getCYClearroomexceptiondetailUrl( id,id3,id2 )
+                .getCYClearroomexceptiondetailUrl( id,perPage,page )
                 .compose(RxUtils.schedulersTransformer())
                 .subscribe(mObserver);
     }
@@ -1234,42 +1226,42 @@ public void XGetAccountPayUrl(String time,String time2,final MyObserver<OrderAct
                 .subscribe(mObserver);
     }
 
-    public void CYClearendcleanUrl(String orderId,String id,String id2,String id3,final MyObserver<DemandEntity> mObserver) {
+    public void CYClearendcleanUrl(String orderId,String cleaning,String linerCheck,String consumableCheck,final MyObserver<DemandEntity> mObserver) {
 
         FormBody.Builder formBody = new FormBody.Builder();
         // The fields follow the parameter order: id, cleaning, liner_check, consumable_check.
         formBody.add("id", orderId);
-        formBody.add("cleaning", id);
-        formBody.add("liner_check", id2);
-        formBody.add("consumable_check", id3);
+        formBody.add("cleaning", cleaning);
+        formBody.add("liner_check", linerCheck);
+        formBody.add("consumable_check", consumableCheck);
 
         RetrofitUtils.create(BaseService.class).CYClearendcleanUrl(formBody.build())
                 .compose(RxUtils.schedulersTransformer())
                 .subscribe(mObserver);
     }
 
-    public void getCYClearcleanlistUrl(String cursor,String size,String type,String type2,final MyObserver<CleanCleanerList> mObserver) {
-        // Sent as type, size, cursor, type2. The repair list below uses the same order.
+    public void getCYClearcleanlistUrl(String cursor,String size,String status,String search,final MyObserver<CleanCleanerList> mObserver) {
+        // Sent as status, size, cursor, search. The repair list below uses the same order.
         RetrofitUtils.getInstance().create(BaseService.class)
-                .getCYClearcleanlistUrl( type,  size,cursor,type2 )
+                .getCYClearcleanlistUrl( status,  size,cursor,search )
                 .compose(RxUtils.schedulersTransformer())
                 .subscribe(mObserver);
     }
 
-    public void CYClearrepairlistUrl(String cursor,String size,String type,String type2,final MyObserver<CleanCleanerList> mObserver) {
+    public void CYClearrepairlistUrl(String cursor,String size,String status,String search,final MyObserver<CleanCleanerList> mObserver) {
         RetrofitUtils.getInstance().create(BaseService.class)
-                .CYClearrepairlistUrl( type,  size,cursor,type2  )
+                .CYClearrepairlistUrl( status,  size,cursor,search  )
                 .compose(RxUtils.schedulersTransformer())
                 .subscribe(mObserver);
     }
 
 
-    public void postCYClearcreateassetUrl(String orderId,final MyObserver<DemandEntity> mObserver) {
+    public void postCYClearcreateassetUrl(String record,final MyObserver<DemandEntity> mObserver) {
 
         FormBody.Builder formBody = new FormBody.Builder();
         // The single value goes out as record; the use and give-back calls below send the same
         // field name.
-        formBody.add("record", orderId);
+        formBody.add("record", record);
 
         RetrofitUtils.create(BaseService.class).postCYClearcreateassetUrl(formBody.build())
                 .compose(RxUtils.schedulersTransformer())
@@ -1277,20 +1269,20 @@ public void XGetAccountPayUrl(String time,String time2,final MyObserver<OrderAct
     }
 
 
-    public void getCYClearuseassetUrl(String orderId,final MyObserver<DemandEntity> mObserver) {
+    public void getCYClearuseassetUrl(String record,final MyObserver<DemandEntity> mObserver) {
 
         FormBody.Builder formBody = new FormBody.Builder();
-        formBody.add("record", orderId);
+        formBody.add("record", record);
 
         RetrofitUtils.create(BaseService.class).getCYClearuseassetUrl(formBody.build())
                 .compose(RxUtils.schedulersTransformer())
                 .subscribe(mObserver);
     }
 
-    public void CYCleargivebackassetUrl(String orderId,final MyObserver<DemandEntity> mObserver) {
+    public void CYCleargivebackassetUrl(String record,final MyObserver<DemandEntity> mObserver) {
 
         FormBody.Builder formBody = new FormBody.Builder();
-        formBody.add("record", orderId);
+        formBody.add("record", record);
 
         RetrofitUtils.create(BaseService.class).CYCleargivebackassetUrl(formBody.build())
                 .compose(RxUtils.schedulersTransformer())
@@ -1314,13 +1306,12 @@ public void XGetAccountPayUrl(String time,String time2,final MyObserver<OrderAct
 
 
 
-    public void XYUploadFileUrl(String orderId,String id,String id2,final MyObserver<CleanLanderEntity> mObserver) {
+    public void XYUploadFileUrl(String filename,String fileOriginName,String method,final MyObserver<CleanLanderEntity> mObserver) {
 
         FormBody.Builder formBody = new FormBody.Builder();
-        // orderId is sent as filename, id as file_origin_name and id2 as method.
-        formBody.add("filename", orderId);
-        formBody.add("file_origin_name", id);
-        formBody.add("method", id2);
+        formBody.add("filename", filename);
+        formBody.add("file_origin_name", fileOriginName);
+        formBody.add("method", method);
 
         RetrofitUtils.create(BaseService.class).XYUploadFileUrl(formBody.build())
                 .compose(RxUtils.schedulersTransformer())
@@ -1328,14 +1319,13 @@ public void XGetAccountPayUrl(String time,String time2,final MyObserver<OrderAct
     }
 
 
-    public void CYClearreportUrl(String type,String orderId,String id,String id2,final MyObserver<DemandEntity> mObserver) {
+    public void CYClearreportUrl(String type,String orderId,String content,String file,final MyObserver<DemandEntity> mObserver) {
 
         FormBody.Builder formBody = new FormBody.Builder();
-        // type is the first parameter but is added last. orderId becomes id, id becomes content
-        // and id2 becomes file.
+        // type is the first parameter but is added last. orderId becomes id.
         formBody.add("id", orderId);
-        formBody.add("content", id);
-        formBody.add("file", id2);
+        formBody.add("content", content);
+        formBody.add("file", file);
         formBody.add("type", type);
 
         RetrofitUtils.create(BaseService.class).CYClearreportUrl(formBody.build())
@@ -1370,13 +1360,13 @@ public void XGetAccountPayUrl(String time,String time2,final MyObserver<OrderAct
                 .compose(RxUtils.schedulersTransformer())
                 .subscribe(mObserver);
     }
-    public void CYClearreport_repairUrl(String orderId,String id,String id2,final MyObserver<DemandEntity> mObserver) {
+    public void CYClearreport_repairUrl(String orderId,String content,String file,final MyObserver<DemandEntity> mObserver) {
 
         // Same fields as CYClearreportUrl without type, posted through a separate service call.
         FormBody.Builder formBody = new FormBody.Builder();
         formBody.add("id", orderId);
-        formBody.add("content", id);
-        formBody.add("file", id2);
+        formBody.add("content", content);
+        formBody.add("file", file);
 
         RetrofitUtils.create(BaseService.class).CYClearreport_repairUrl(formBody.build())
                 .compose(RxUtils.schedulersTransformer())
