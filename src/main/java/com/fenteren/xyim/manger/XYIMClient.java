@@ -148,12 +148,12 @@ public class XYIMClient {
         }
     }
 
-    public static void sendSocketMessage(XYMessageInfo v2TIMMessage, final XYIMCallBack callBack) {
-        Log.d(TAG, new Gson().toJson(v2TIMMessage));
+    public static void sendSocketMessage(XYMessageInfo message, final XYIMCallBack callBack) {
+        Log.d(TAG, new Gson().toJson(message));
         XYIMClient client = getInstance();
         if (client != null) {
             try {
-                client.jWebSocketClient.send(new Gson().toJson(v2TIMMessage));
+                client.jWebSocketClient.send(new Gson().toJson(message));
                 if (callBack != null) {
                     callBack.onSuccess();
                 }

@@ -10,11 +10,11 @@ import java.util.List;
 
 public class XYIMConversationManagerImpl extends XYIMConversationManager {
     static XYIMConversationManagerImpl getInstance() {
-        return IMConversationManagerImplHolder.v2TIMConversationManagerImpl;
+        return IMConversationManagerImplHolder.instance;
     }
 
     private static class IMConversationManagerImplHolder {
-        private final static XYIMConversationManagerImpl v2TIMConversationManagerImpl = new XYIMConversationManagerImpl();
+        private final static XYIMConversationManagerImpl instance = new XYIMConversationManagerImpl();
     }
 
     @Override

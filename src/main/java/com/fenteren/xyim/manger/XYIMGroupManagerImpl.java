@@ -25,7 +25,7 @@ public class XYIMGroupManagerImpl extends XYIMGroupManager {
      * the JVM's class-init locking. Public callers reach it through XYIMManger.getGroupManager().
      */
     static XYIMGroupManagerImpl getInstance() {
-        return IMGroupManagerImplHolder.v2TIMGroupManagerImpl;
+        return IMGroupManagerImplHolder.instance;
     }
 
 
@@ -441,6 +441,6 @@ public class XYIMGroupManagerImpl extends XYIMGroupManager {
      * Lazy holder for the single group manager instance.
      */
     private static class IMGroupManagerImplHolder {
-        private static final XYIMGroupManagerImpl v2TIMGroupManagerImpl = new XYIMGroupManagerImpl();
+        private static final XYIMGroupManagerImpl instance = new XYIMGroupManagerImpl();
     }
 }

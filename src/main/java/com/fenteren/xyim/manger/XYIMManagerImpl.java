@@ -17,7 +17,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public class XYIMManagerImpl extends XYIMManger {
     public static XYIMManagerImpl getInstance() {
-        return IMManagerImplHolder.v2TIMManagerImpl;
+        return IMManagerImplHolder.instance;
     }
 
 
@@ -247,7 +247,7 @@ public class XYIMManagerImpl extends XYIMManger {
 
 
     private static class IMManagerImplHolder {
-        private static final XYIMManagerImpl v2TIMManagerImpl = new XYIMManagerImpl();
+        private static final XYIMManagerImpl instance = new XYIMManagerImpl();
     }
 
 

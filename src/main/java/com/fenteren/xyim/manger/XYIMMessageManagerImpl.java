@@ -18,14 +18,14 @@ public class XYIMMessageManagerImpl extends XYIMMessageManager {
      * @return XYIMMessageManagerImpl
      */
     static XYIMMessageManagerImpl getInstance() {
-        return XYIMMessageManagerImpl.IMMessageManagerImplHolder.v2TIMMessageManagerImpl;
+        return XYIMMessageManagerImpl.IMMessageManagerImplHolder.instance;
     }
 
     /**
      * 单例持有者
      */
     private static class IMMessageManagerImplHolder {
-        private static final XYIMMessageManagerImpl v2TIMMessageManagerImpl = new XYIMMessageManagerImpl();
+        private static final XYIMMessageManagerImpl instance = new XYIMMessageManagerImpl();
     }
 
     private static String withAppKey(String id) {
@@ -107,85 +107,85 @@ public class XYIMMessageManagerImpl extends XYIMMessageManager {
     /**
      * 发送消息
      *
-     * @param v2TIMMessage      消息实体
-     * @param v2TIMSendCallback 发送回调
+     * @param message      消息实体
+     * @param callback 发送回调
      */
     @Override
-    public void sendMessage(final XYMessageInfo v2TIMMessage,  final XYIMCallBack v2TIMSendCallback) {
+    public void sendMessage(final XYMessageInfo message,  final XYIMCallBack callback) {
 
         if (TextUtils.isEmpty(XYStaticData.getXyToken())){
-            if (v2TIMSendCallback != null) {
-                v2TIMSendCallback.onError(-1, "未初始化成功");
+            if (callback != null) {
+                callback.onError(-1, "未初始化成功");
             }
             return;
         }
 
         XYUserInfo xyUserInfo = XYStaticData.getxYUserInfo();
         if (xyUserInfo == null){
-            if (v2TIMSendCallback != null) {
-                v2TIMSendCallback.onError(-1, "im用户信息为空");
+            if (callback != null) {
+                callback.onError(-1, "im用户信息为空");
             }
             return;
         }
 
 
-        if (v2TIMMessage == null) {
-            if (v2TIMSendCallback != null) {
-                v2TIMSendCallback.onError(-1, "msg==null");
+        if (message == null) {
+            if (callback != null) {
+                callback.onError(-1, "msg==null");
             }
             return;
         }
 
-        String isGroup = v2TIMMessage.getIsGroup();
+        String isGroup = message.getIsGroup();
         if (TextUtils.isEmpty(isGroup)) {
-            if (v2TIMSendCallback != null) {
-                v2TIMSendCallback.onError(-1, "请设置 isGroup 字段");
+            if (callback != null) {
+                callback.onError(-1, "请设置 isGroup 字段");
             }
             return;
         }
 
 
         if (isGroup.equals("0")) {
-            String toUserId = v2TIMMessage.getToUserId();
+            String toUserId = message.getToUserId();
             if (TextUtils.isEmpty(toUserId)) {
-                if (v2TIMSendCallback != null) {
-                    v2TIMSendCallback.onError(-1, "toUserId == null or 空字符串");
+                if (callback != null) {
+                    callback.onError(-1, "toUserId == null or 空字符串");
                 }
                 return;
             }
 
-            v2TIMMessage.setToUserId(withAppKey(toUserId));
+            message.setToUserId(withAppKey(toUserId));
 
         }else {
 
 
-            String roomId = v2TIMMessage.getRoomId();
+            String roomId = message.getRoomId();
             if (TextUtils.isEmpty(roomId)) {
-                if (v2TIMSendCallback != null) {
-                    v2TIMSendCallback.onError(-1, "roomId == null or 空字符串");
+                if (callback != null) {
+                    callback.onError(-1, "roomId == null or 空字符串");
                 }
                 return;
             }
 
         }
 
-        v2TIMMessage.setFromUserId(XYStaticData.getAppKey() + xyUserInfo.getUserid());
-        v2TIMMessage.setNickName(xyUserInfo.getNickname());
-        v2TIMMessage.setAvatar(xyUserInfo.getAvatar());
+        message.setFromUserId(XYStaticData.getAppKey() + xyUserInfo.getUserid());
+        message.setNickName(xyUserInfo.getNickname());
+        message.setAvatar(xyUserInfo.getAvatar());
 
-        v2TIMMessage.setFromTextDeleate("0");
-        v2TIMMessage.setToTextDeleate("0");
+        message.setFromTextDeleate("0");
+        message.setToTextDeleate("0");
 
-        v2TIMMessage.setSendType(XYMessageInfo.MSG_STATUS_READ);
+        message.setSendType(XYMessageInfo.MSG_STATUS_READ);
 
-        int msgType = v2TIMMessage.getMsgType();
+        int msgType = message.getMsgType();
         if (msgType == XYMessageInfo.MSG_TYPE_TEXT ||
                 msgType == XYMessageInfo.MSG_TYPE_IMAGE ||
                 msgType == XYMessageInfo.MSG_TYPE_AUDIO ||
                 msgType == XYMessageInfo.MSG_TYPE_VIDEO ||
                 msgType == XYMessageInfo.MSG_TYPE_CUSTOM) {
 
-            XYIMClient.sendMessage(v2TIMMessage, v2TIMSendCallback);
+            XYIMClient.sendMessage(message, callback);
 
         }
     }
@@ -259,18 +259,18 @@ public class XYIMMessageManagerImpl extends XYIMMessageManager {
     }
 
     @Override
-    public void loadChatMessage(int chatType, String userID, XYMessageInfo v2TIMMessageListGetOption, XYIMValueCallBack<List<XYMessageInfo>> v2TIMValueCallback) {
+    public void loadChatMessage(int chatType, String userID, XYMessageInfo lastMessage, XYIMValueCallBack<List<XYMessageInfo>> callback) {
 
 
         if (TextUtils.isEmpty(XYStaticData.getXyToken())){
-            if (v2TIMValueCallback != null) {
-                v2TIMValueCallback.onError(-1, "未初始化成功");
+            if (callback != null) {
+                callback.onError(-1, "未初始化成功");
             }
             return;
         }
 
         if (XYStaticData.getxYUserInfo() == null){
-            v2TIMValueCallback.onError(-1, "im用户信息 == null");
+            callback.onError(-1, "im用户信息 == null");
             return;
         }
 
@@ -281,26 +281,26 @@ public class XYIMMessageManagerImpl extends XYIMMessageManager {
 
             map.put("fromUserId",XYStaticData.getAppKey() + XYStaticData.getxYUserInfo().getUserid());
 
-            if (v2TIMMessageListGetOption != null) {
-                map.put("msgId",v2TIMMessageListGetOption.getMsgId());
+            if (lastMessage != null) {
+                map.put("msgId",lastMessage.getMsgId());
             }
 
             map.put("pageSize","20");
             map.put("toUserId",XYStaticData.getAppKey() + userID);
 
-            HttpUtils.imMessageList(map,v2TIMValueCallback);
+            HttpUtils.imMessageList(map,callback);
 
         }else {
 
-            if (v2TIMMessageListGetOption != null) {
-                map.put("msgId",v2TIMMessageListGetOption.getMsgId());
+            if (lastMessage != null) {
+                map.put("msgId",lastMessage.getMsgId());
             }
 
             map.put("pageSize","20");
             map.put("roomid",userID);
             map.put("userid",XYStaticData.getAppKey() + XYStaticData.getxYUserInfo().getUserid());
 
-            HttpUtils.getGroupMessageList(map,v2TIMValueCallback);
+            HttpUtils.getGroupMessageList(map,callback);
 
         }
 
