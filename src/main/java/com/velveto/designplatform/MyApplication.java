@@ -55,13 +55,13 @@ public class MyApplication extends BaseApplication {
      * Number of activities started but not yet stopped; 0 means the app is in the background.
      */
     private int foregroundActivities = 0;
-    private List<Activity> oList;
+    private List<Activity> activities;
 
     @Override
     public void onCreate() {
         super.onCreate();
         instance = this;
-        oList = new ArrayList<Activity>();
+        activities = new ArrayList<Activity>();
         SharedPreferences sp = BaseApplication.getInstance().getSharedPreferences("firstrun", MODE_PRIVATE);
         Boolean isFirstRun = sp.getBoolean("first", true);
       // On a first run nothing is initialized here; initTXIMConfig2 runs both steps when it is
@@ -278,22 +278,22 @@ public class MyApplication extends BaseApplication {
 
     public   void addActivity_(Activity activity) {  //添加Activity方法
         // Each activity is kept at most once.
-        if (!oList.contains(activity)) {
-            oList.add(activity);
+        if (!activities.contains(activity)) {
+            activities.add(activity);
         }
     }
 
     public void removeActivity_(Activity activity) {  //移除activity方法
         // The activity is finished only if it was tracked.
-        if (oList.contains(activity)) {
-            oList.remove(activity);
+        if (activities.contains(activity)) {
+            activities.remove(activity);
             activity.finish();
         }
     }
 
     public void removeALLActivity_() {  //结束所有Activity方法
-        // Activities are finished but stay in oList.
-        for (Activity activity : oList) {
+        // Activities are finished but stay in activities.
+        for (Activity activity : activities) {
             activity.finish();
         }
     }

@@ -84,17 +84,17 @@ public class DataBindingAdapter {
       public boolean onTouch(View v, MotionEvent event) {
         // Both animations are loaded on every touch event, MOVE included, even though only one is
         // used per case.
-        Animation animation = AnimationUtils.loadAnimation(view.getContext(), R.anim.show_down);
-        Animation animation1 = AnimationUtils.loadAnimation(view.getContext(), R.anim.show_up);
+        Animation downAnimation = AnimationUtils.loadAnimation(view.getContext(), R.anim.show_down);
+        Animation upAnimation = AnimationUtils.loadAnimation(view.getContext(), R.anim.show_up);
         switch (event.getAction()) {
           case MotionEvent.ACTION_DOWN:
-            view.startAnimation(animation);
+            view.startAnimation(downAnimation);
             // Fill-after keeps the pressed-down look until the up animation replaces it.
-            animation.setFillAfter(true);
+            downAnimation.setFillAfter(true);
             view.setPressed(true);
             break;
           case MotionEvent.ACTION_UP:
-            view.startAnimation(animation1);
+            view.startAnimation(upAnimation);
             view.setPressed(false);
             // Because onTouch returns true, the view's own click detection never runs; this call
             // is the only path to the click listener. It fires only when the finger lifts inside
@@ -105,7 +105,7 @@ public class DataBindingAdapter {
             }
             break;
           case MotionEvent.ACTION_CANCEL:
-            view.startAnimation(animation1);
+            view.startAnimation(upAnimation);
             view.setPressed(false);
             break;
         }

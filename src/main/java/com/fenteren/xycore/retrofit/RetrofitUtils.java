@@ -92,14 +92,14 @@ public class RetrofitUtils {
                     if(baseUrl.endsWith("/v1/order-remark/?type=2")){
                         baseUrl = baseUrl.substring(0, baseUrl.indexOf("?")) + ApplicationStatic.getDemandID() + "?type=2";
                     }
-                    Request.Builder builder1 = request.newBuilder();
-                    builder1.addHeader("Client", "order_web");
-                    builder1.addHeader("Handle", "frontend");
-                    builder1.addHeader("service-app", "android");
+                    Request.Builder requestBuilder = request.newBuilder();
+                    requestBuilder.addHeader("Client", "order_web");
+                    requestBuilder.addHeader("Handle", "frontend");
+                    requestBuilder.addHeader("service-app", "android");
                     if(!TextUtils.isEmpty(ApplicationStatic.getToken())){
-                        builder1.addHeader("Authorization", "Bearer " + ApplicationStatic.getToken());
+                        requestBuilder.addHeader("Authorization", "Bearer " + ApplicationStatic.getToken());
                     }
-                    Request newRequest = builder1.url(baseUrl).build();
+                    Request newRequest = requestBuilder.url(baseUrl).build();
                     return chain.proceed(newRequest);
                 })
                 .callTimeout(15, TimeUnit.SECONDS)

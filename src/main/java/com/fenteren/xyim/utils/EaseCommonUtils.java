@@ -10,15 +10,15 @@ public class EaseCommonUtils {
      * or unconvertible input gives "#".
      */
     public static String getInitialLetter(String str) {
-        String str2 = "#";
+        String letter = "#";
         abstract class InitialLetter {
-            abstract String getLetter(String str3);
+            abstract String getLetter(String nick);
 
             InitialLetter() {
             }
         }
         if (!TextUtils.isEmpty(str)) {
-            str2 = new InitialLetter() {
+            letter = new InitialLetter() {
                 @Override
                 public String getLetter(String nick) {
                     if (TextUtils.isEmpty(nick)) {
@@ -44,7 +44,7 @@ public class EaseCommonUtils {
         }
         // When the first pass gave "#", the same rule runs again on the same input, so the result
         // stays "#".
-        return (str2.equals("#") && !TextUtils.isEmpty(str)) ? new InitialLetter() {
+        return (letter.equals("#") && !TextUtils.isEmpty(str)) ? new InitialLetter() {
             @Override
             public String getLetter(String nick) {
                 if (TextUtils.isEmpty(nick)) {
@@ -63,6 +63,6 @@ public class EaseCommonUtils {
                 }
                 return "#";
             }
-        }.getLetter(str) : str2;
+        }.getLetter(str) : letter;
     }
 }
