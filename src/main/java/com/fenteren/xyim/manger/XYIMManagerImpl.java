@@ -210,15 +210,16 @@ public class XYIMManagerImpl extends XYIMManger {
     public void onReceiveNewMessage(XYMessageInfo xyMessageInfo) {
         int status = xyMessageInfo.getStatus();
 
-        // 7: read receipt, 113: revoked, 10: forced offline, anything else: new message
-        if (status == 7) {
+        // Cleared unread count: read receipt; revoke: revoked; offline: forced offline; anything
+        // else: new message
+        if (status == XYMessageInfo.MSG_STATUS_CLEAR_READ) {
             synchronized (this) {
                 for (XYMsgListener listener : mXYMsgListeners) {
                     listener.onReceiveC2CReadReceipt(xyMessageInfo);
                 }
             }
 
-        } else if (status == 113) {
+        } else if (status == XYMessageInfo.MSG_STATUS_REVOKE) {
 
             synchronized (this) {
                 for (XYMsgListener listener : mXYMsgListeners) {
@@ -226,7 +227,7 @@ public class XYIMManagerImpl extends XYIMManger {
                 }
             }
 
-        } else if (status == 10) {
+        } else if (status == XYMessageInfo.MSG_STATUS_OFFLINE) {
 
             synchronized (this) {
                 for (XYMsgListener listener : mXYMsgListeners) {
