@@ -38,8 +38,8 @@ public class ActivityAcReportViewModel extends BaseViewModel<ActivityApplyAccoun
             }
 
             @Override
-            public void onFailure(Throwable e, String loginKey) {
-                ToastUtil.getToast(loginKey, ToastUtil.LENGTH_SHORT);
+            public void onFailure(Throwable e, String errorMsg) {
+                ToastUtil.getToast(errorMsg, ToastUtil.LENGTH_SHORT);
             }
 
             @Override

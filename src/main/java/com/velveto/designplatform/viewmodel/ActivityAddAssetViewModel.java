@@ -62,8 +62,8 @@ public class ActivityAddAssetViewModel extends BaseViewModel<CleanerModel> {
             }
 
             @Override
-            public void onFailure(Throwable e, String errorCode) {
-                ToastUtil.getToast(errorCode, ToastUtil.LENGTH_SHORT);
+            public void onFailure(Throwable e, String errorMsg) {
+                ToastUtil.getToast(errorMsg, ToastUtil.LENGTH_SHORT);
                 refreshLD.postValue(false);
             }
 
@@ -111,8 +111,8 @@ public class ActivityAddAssetViewModel extends BaseViewModel<CleanerModel> {
                 }
 
                 @Override
-                public void onFailure(Throwable e, String loginKey) {
-                    ToastUtil.getToast(loginKey, ToastUtil.LENGTH_SHORT);
+                public void onFailure(Throwable e, String errorMsg) {
+                    ToastUtil.getToast(errorMsg, ToastUtil.LENGTH_SHORT);
                 }
 
                 @Override
@@ -137,8 +137,8 @@ public class ActivityAddAssetViewModel extends BaseViewModel<CleanerModel> {
                 }
 
                 @Override
-                public void onFailure(Throwable e, String loginKey) {
-                    ToastUtil.getToast(loginKey, ToastUtil.LENGTH_SHORT);
+                public void onFailure(Throwable e, String errorMsg) {
+                    ToastUtil.getToast(errorMsg, ToastUtil.LENGTH_SHORT);
                 }
 
                 @Override
@@ -161,8 +161,8 @@ public class ActivityAddAssetViewModel extends BaseViewModel<CleanerModel> {
                 }
 
                 @Override
-                public void onFailure(Throwable e, String loginKey) {
-                    ToastUtil.getToast(loginKey, ToastUtil.LENGTH_SHORT);
+                public void onFailure(Throwable e, String errorMsg) {
+                    ToastUtil.getToast(errorMsg, ToastUtil.LENGTH_SHORT);
                 }
 
                 @Override

@@ -55,7 +55,7 @@ public class ActivityAddressViewModel extends BaseViewModel<ActivityMineChangePh
             }
 
             @Override
-            public void onFailure(Throwable e, String loginKey) {
+            public void onFailure(Throwable e, String errorMsg) {
                 if (page > 1) {
                     page = page - 1;
                 }

@@ -49,9 +49,9 @@ public class ActivityApplyAccountViewModel extends BaseViewModel<ActivityApplyAc
                     }
 
                     @Override
-                    public void onFailure(Throwable e, String loginKey) {
+                    public void onFailure(Throwable e, String errorMsg) {
                         // The second failure argument is shown as the toast text.
-                        ToastUtil.getToast(loginKey, ToastUtil.LENGTH_SHORT);
+                        ToastUtil.getToast(errorMsg, ToastUtil.LENGTH_SHORT);
                     }
 
                     @Override

@@ -68,7 +68,7 @@ public class ActivityBusMyBusAccountViewModel extends BaseViewModel<CleanerModel
             }
 
             @Override
-            public void onFailure(Throwable e, String loginKey) {
+            public void onFailure(Throwable e, String errorMsg) {
                 refreshLD.postValue(false);
                 moreDataLd.postValue(false);
                 if (page > 1) {
@@ -127,7 +127,7 @@ public class ActivityBusMyBusAccountViewModel extends BaseViewModel<CleanerModel
             }
 
             @Override
-            public void onFailure(Throwable e, String loginKey) {
+            public void onFailure(Throwable e, String errorMsg) {
 
             }
 
@@ -171,8 +171,8 @@ public class ActivityBusMyBusAccountViewModel extends BaseViewModel<CleanerModel
             }
 
             @Override
-            public void onFailure(Throwable e, String loginKey) {
-                ToastUtil.getToast(loginKey, ToastUtil.LENGTH_SHORT);
+            public void onFailure(Throwable e, String errorMsg) {
+                ToastUtil.getToast(errorMsg, ToastUtil.LENGTH_SHORT);
             }
 
             @Override
@@ -198,7 +198,7 @@ public class ActivityBusMyBusAccountViewModel extends BaseViewModel<CleanerModel
                 }
 
                 @Override
-                public void onFailure(Throwable e, String loginKey) {
+                public void onFailure(Throwable e, String errorMsg) {
 
                 }
 
@@ -223,7 +223,7 @@ public class ActivityBusMyBusAccountViewModel extends BaseViewModel<CleanerModel
                 }
 
                 @Override
-                public void onFailure(Throwable e, String loginKey) {
+                public void onFailure(Throwable e, String errorMsg) {
 
                 }
 
