@@ -49,9 +49,9 @@ public class ActivityDefoutWebViewModel extends BaseViewModel<ActivityDefoutWebM
 
             // onFailure2 carries a LoginEntry body, and its message is shown as a toast.
             @Override
-            public void onFailure2(LoginEntry useroomEntry) {
+            public void onFailure2(LoginEntry loginEntry) {
 
-                ToastUtil.getToast(useroomEntry.getMessage(), ToastUtil.LENGTH_SHORT);
+                ToastUtil.getToast(loginEntry.getMessage(), ToastUtil.LENGTH_SHORT);
 
             }
         });

@@ -55,9 +55,9 @@ public class ActivityDemandCommentViewModel extends BaseViewModel<HomeDemandComm
                 }
 
                 @Override
-                public void onFailure2(LoginEntry useroomEntry) {
+                public void onFailure2(LoginEntry loginEntry) {
 
-                    ToastUtil.getToast(useroomEntry.getMessage(), ToastUtil.LENGTH_SHORT);
+                    ToastUtil.getToast(loginEntry.getMessage(), ToastUtil.LENGTH_SHORT);
 
                 }
             });

@@ -87,9 +87,9 @@ public class ActivityDemandSubmitViewModel extends BaseViewModel<ActivityDemandS
                 }
 
                 @Override
-                public void onFailure2(LoginEntry useroomEntry) {
+                public void onFailure2(LoginEntry loginEntry) {
 
-                    ToastUtil.getToast(useroomEntry.getMessage(), ToastUtil.LENGTH_SHORT);
+                    ToastUtil.getToast(loginEntry.getMessage(), ToastUtil.LENGTH_SHORT);
 
                 }
             });
@@ -159,9 +159,9 @@ public class ActivityDemandSubmitViewModel extends BaseViewModel<ActivityDemandS
             }
 
             @Override
-            public void onFailure2(LoginEntry useroomEntry) {
+            public void onFailure2(LoginEntry loginEntry) {
 
-                ToastUtil.getToast(useroomEntry.getMessage(), ToastUtil.LENGTH_SHORT);
+                ToastUtil.getToast(loginEntry.getMessage(), ToastUtil.LENGTH_SHORT);
 
             }
         });
@@ -196,9 +196,9 @@ public class ActivityDemandSubmitViewModel extends BaseViewModel<ActivityDemandS
             }
 
             @Override
-            public void onFailure2(LoginEntry useroomEntry) {
+            public void onFailure2(LoginEntry loginEntry) {
 
-                ToastUtil.getToast(useroomEntry.getMessage(), ToastUtil.LENGTH_SHORT);
+                ToastUtil.getToast(loginEntry.getMessage(), ToastUtil.LENGTH_SHORT);
 
             }
         });

@@ -130,7 +130,7 @@ public class ActivityFileViewModel extends BaseViewModel<ActivityFileModel> {
             }
 
             @Override
-            public void onFailure2(LoginEntry useroomEntry) {
+            public void onFailure2(LoginEntry loginEntry) {
 
 
             }

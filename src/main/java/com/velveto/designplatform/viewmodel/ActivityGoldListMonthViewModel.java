@@ -61,9 +61,9 @@ public class ActivityGoldListMonthViewModel extends BaseViewModel<CleanerModel> 
 
 
                 @Override
-                public void onFailure2(LoginEntry useroomEntry) {
+                public void onFailure2(LoginEntry loginEntry) {
 
-                    ToastUtil.getToast(useroomEntry.getMessage(), ToastUtil.LENGTH_SHORT);
+                    ToastUtil.getToast(loginEntry.getMessage(), ToastUtil.LENGTH_SHORT);
 
                 }
 
@@ -86,9 +86,9 @@ public class ActivityGoldListMonthViewModel extends BaseViewModel<CleanerModel> 
                 }
 
                 @Override
-                public void onFailure2(LoginEntry useroomEntry) {
+                public void onFailure2(LoginEntry loginEntry) {
 
-                    ToastUtil.getToast(useroomEntry.getMessage(), ToastUtil.LENGTH_SHORT);
+                    ToastUtil.getToast(loginEntry.getMessage(), ToastUtil.LENGTH_SHORT);
 
                 }
 
@@ -110,9 +110,9 @@ public class ActivityGoldListMonthViewModel extends BaseViewModel<CleanerModel> 
 
 
                 @Override
-                public void onFailure2(LoginEntry useroomEntry) {
+                public void onFailure2(LoginEntry loginEntry) {
 
-                    ToastUtil.getToast(useroomEntry.getMessage(), ToastUtil.LENGTH_SHORT);
+                    ToastUtil.getToast(loginEntry.getMessage(), ToastUtil.LENGTH_SHORT);
 
                 }
 

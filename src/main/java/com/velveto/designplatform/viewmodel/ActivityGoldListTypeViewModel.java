@@ -57,9 +57,9 @@ public class ActivityGoldListTypeViewModel extends BaseViewModel<CleanerModel> {
 
 
                 @Override
-                public void onFailure2(LoginEntry useroomEntry) {
+                public void onFailure2(LoginEntry loginEntry) {
 
-                    ToastUtil.getToast(useroomEntry.getMessage(), ToastUtil.LENGTH_SHORT);
+                    ToastUtil.getToast(loginEntry.getMessage(), ToastUtil.LENGTH_SHORT);
 
                 }
 
@@ -81,9 +81,9 @@ public class ActivityGoldListTypeViewModel extends BaseViewModel<CleanerModel> {
                 }
 
                 @Override
-                public void onFailure2(LoginEntry useroomEntry) {
+                public void onFailure2(LoginEntry loginEntry) {
 
-                    ToastUtil.getToast(useroomEntry.getMessage(), ToastUtil.LENGTH_SHORT);
+                    ToastUtil.getToast(loginEntry.getMessage(), ToastUtil.LENGTH_SHORT);
 
                 }
 
@@ -104,9 +104,9 @@ public class ActivityGoldListTypeViewModel extends BaseViewModel<CleanerModel> {
 
 
                 @Override
-                public void onFailure2(LoginEntry useroomEntry) {
+                public void onFailure2(LoginEntry loginEntry) {
 
-                    ToastUtil.getToast(useroomEntry.getMessage(), ToastUtil.LENGTH_SHORT);
+                    ToastUtil.getToast(loginEntry.getMessage(), ToastUtil.LENGTH_SHORT);
 
                 }
 
