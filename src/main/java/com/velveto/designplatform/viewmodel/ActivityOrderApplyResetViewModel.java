@@ -102,8 +102,8 @@ public class ActivityOrderApplyResetViewModel extends BaseViewModel<CleanerModel
     public void getMessageList() {
         model.XGetdesignerListUrl("1", "", new MyObserver<List<LoginEntry>>() {
             @Override
-            public void onSuccess(List<LoginEntry> o2) {
-                mutableLiveData6.postValue(o2);
+            public void onSuccess(List<LoginEntry> designers) {
+                mutableLiveData6.postValue(designers);
             }
 
             @Override
@@ -118,26 +118,26 @@ public class ActivityOrderApplyResetViewModel extends BaseViewModel<CleanerModel
                 // Indexes 0, 1 and 2 are read, so the response is expected to hold at least three
                 // entries.
                 if (o.size()>0){
-                    OrderCloseRemarkEntity list0=o.get(0);
-                    OrderRemarkEntity ff=new OrderRemarkEntity();
+                    OrderCloseRemarkEntity entry=o.get(0);
+                    OrderRemarkEntity otherReason=new OrderRemarkEntity();
                     // The appended "其他" entry gets no id or type here. Choosing it makes
                     // closeorder require, and the submit methods send, the matching else_name text
                     // instead of the reason.
-                    ff.setReason("其他");
-                    list0.getServiceReason().add(ff);
-                    mutableLiveData.postValue(list0.getServiceReason());
+                    otherReason.setReason("其他");
+                    entry.getServiceReason().add(otherReason);
+                    mutableLiveData.postValue(entry.getServiceReason());
 
-                    OrderCloseRemarkEntity list1=o.get(1);
-                    OrderRemarkEntity ff2=new OrderRemarkEntity();
-                    ff2.setReason("其他");
-                    list1.getServiceReason().add(ff2);
-                    mutableLiveData2.postValue(list1.getServiceReason());
+                    OrderCloseRemarkEntity entry2=o.get(1);
+                    OrderRemarkEntity otherReason2=new OrderRemarkEntity();
+                    otherReason2.setReason("其他");
+                    entry2.getServiceReason().add(otherReason2);
+                    mutableLiveData2.postValue(entry2.getServiceReason());
 
-                    OrderCloseRemarkEntity list2=o.get(2);
-                    OrderRemarkEntity ff3=new OrderRemarkEntity();
-                    ff3.setReason("其他");
-                    list2.getServiceReason().add(ff3);
-                    mutableLiveData3.postValue(list2.getServiceReason());
+                    OrderCloseRemarkEntity entry3=o.get(2);
+                    OrderRemarkEntity otherReason3=new OrderRemarkEntity();
+                    otherReason3.setReason("其他");
+                    entry3.getServiceReason().add(otherReason3);
+                    mutableLiveData3.postValue(entry3.getServiceReason());
                 }
             }
             @Override
@@ -307,7 +307,7 @@ public class ActivityOrderApplyResetViewModel extends BaseViewModel<CleanerModel
                 /*申请重新设计*/
                 model.XGetOrderorderresetApplyUrl(addOrderRemarkEntity, new MyObserver<LoginEntry>() {
                     @Override
-                    public void onSuccess(LoginEntry red2) {
+                    public void onSuccess(LoginEntry result) {
 
                         // Both success paths post the same EventBus message, then close the
                         // screen. Failures only toast.
@@ -331,7 +331,7 @@ public class ActivityOrderApplyResetViewModel extends BaseViewModel<CleanerModel
                 addOrderRemarkEntity.setMethod("reset");
                 model.XGetDesignerOrderListUrl(addOrderRemarkEntity, new MyObserver<LoginEntry>() {
                     @Override
-                    public void onSuccess(LoginEntry red2) {
+                    public void onSuccess(LoginEntry result) {
 
                         EventBus.getDefault().post(new EventMessage("SHOW_NOTICE_FRAGMENTBUS"));
 
@@ -387,7 +387,7 @@ public class ActivityOrderApplyResetViewModel extends BaseViewModel<CleanerModel
             /*申请重新设计*/
             model.XGetOrderorderresetApplyUrl(addOrderRemarkEntity, new MyObserver<LoginEntry>() {
                 @Override
-                public void onSuccess(LoginEntry red2) {
+                public void onSuccess(LoginEntry result) {
 
                     EventBus.getDefault().post(new EventMessage("SHOW_NOTICE_FRAGMENTBUS"));
                     finish();
@@ -407,7 +407,7 @@ public class ActivityOrderApplyResetViewModel extends BaseViewModel<CleanerModel
             addOrderRemarkEntity.setMethod("reset");
             model.XGetDesignerOrderListUrl(addOrderRemarkEntity, new MyObserver<LoginEntry>() {
                 @Override
-                public void onSuccess(LoginEntry red2) {
+                public void onSuccess(LoginEntry result) {
 
                     EventBus.getDefault().post(new EventMessage("SHOW_NOTICE_FRAGMENTBUS"));
 

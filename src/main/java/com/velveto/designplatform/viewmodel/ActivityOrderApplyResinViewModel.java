@@ -72,8 +72,8 @@ public class ActivityOrderApplyResinViewModel extends BaseViewModel<CleanerModel
     public void getMessageList() {
         model.XGetdesignerListUrl("1", "", new MyObserver<List<LoginEntry>>() {
             @Override
-            public void onSuccess(List<LoginEntry> o2) {
-                mutableLiveData6.postValue(o2);
+            public void onSuccess(List<LoginEntry> designers) {
+                mutableLiveData6.postValue(designers);
             }
 
             @Override
@@ -132,7 +132,7 @@ public class ActivityOrderApplyResinViewModel extends BaseViewModel<CleanerModel
         /*设计重做*/
         model.XGetDesignerOrderListUrl(addOrderRemarkEntity, new MyObserver<LoginEntry>() {
             @Override
-            public void onSuccess(LoginEntry red2) {
+            public void onSuccess(LoginEntry result) {
 
                 // Success posts the shared notice event, then closes the screen. Failure only
                 // toasts desc.
