@@ -225,8 +225,8 @@ public class ActivityOrderApplyCloseViewModel extends BaseViewModel<CleanerModel
                     // The extension is kept after the random key, e.g. "a.jpg" gives
                     // "<uuid><millis>.jpg", stored as "temporary/<uuid><millis>.jpg".
                     if(needUploadPath.contains(".")) key=key+needUploadPath.substring(needUploadPath.lastIndexOf("."));
-                    String cost = "temporary/"+key;
-                    asyncPutImage(cost,needUploadPath,"order");
+                    String objectKey = "temporary/"+key;
+                    asyncPutImage(objectKey,needUploadPath,"order");
                 }
                 finishUpload();
             }
