@@ -65,7 +65,7 @@ public class CleanGoldListViewModel extends BaseViewModel<CleanerModel> {
             }
 
             @Override
-            public void onPageScrolled(int position, float position0ffset, int position0ffsetpix) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
