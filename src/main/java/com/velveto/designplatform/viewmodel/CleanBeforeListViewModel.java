@@ -109,10 +109,10 @@ public class CleanBeforeListViewModel extends BaseViewModel<CleanerModel> {
 
 
     /**
-     * bean is a position in the current list. The item id is read when the user confirms, not when
+     * position indexes the current list. The item id is read when the user confirms, not when
      * the dialog opens.
      */
-    public void passTasksClean(int bean){
+    public void passTasksClean(int position){
 
         HintInfoEntity entity = new HintInfoEntity("",getCommonText(),getGeneralText(),getenquiryReplyText(), new HintDialog.SetOnItemClickListener() {
             @Override
@@ -124,7 +124,7 @@ public class CleanBeforeListViewModel extends BaseViewModel<CleanerModel> {
             public void onSureClick() {
 
 
-                model.getClearcheckpassUrl( mutableLiveData.getValue().get(bean).getId(),new MyObserver<DemandEntity>() {
+                model.getClearcheckpassUrl( mutableLiveData.getValue().get(position).getId(),new MyObserver<DemandEntity>() {
                     @Override
                     public void onSuccess(DemandEntity model) {
 

@@ -63,8 +63,8 @@ public class CleanLanderChangRoomViewModel extends BaseViewModel<CleanerModel> {
         final int reqPage = page;
         model.getCYClearchangeroomUrl(page+"", "20",showType.getValue(), key, new MyObserver<List<CleanLanderEntity>>() {
             @Override
-            public void onSuccess(List<CleanLanderEntity> loginEntries) {
-                Log.e("show",loginEntries.toString() + "  ");
+            public void onSuccess(List<CleanLanderEntity> entries) {
+                Log.e("show",entries.toString() + "  ");
                 refreshLD.postValue(false);
                 moreDataLd.postValue(false);
                 // A load-more reply that lands after a refresh (page back to 1) is dropped.
@@ -72,10 +72,10 @@ public class CleanLanderChangRoomViewModel extends BaseViewModel<CleanerModel> {
                     return;
                 }
                 if(page == 1){
-                    mutableLiveData.postValue(loginEntries);
+                    mutableLiveData.postValue(entries);
                 }else{
                     List<CleanLanderEntity> value = mutableLiveData.getValue();
-                    value.addAll(loginEntries);
+                    value.addAll(entries);
                     mutableLiveData.postValue(value);
                 }
             }
@@ -93,7 +93,7 @@ public class CleanLanderChangRoomViewModel extends BaseViewModel<CleanerModel> {
 
     }
     //确认通过换房
-    public void passTasksClean(int bean) {
+    public void passTasksClean(int position) {
         HintInfoEntity hintInfoEntity = new HintInfoEntity(
                 "",
                 getCommonText(),
@@ -108,7 +108,7 @@ public class CleanLanderChangRoomViewModel extends BaseViewModel<CleanerModel> {
 
                     @Override
                     public void onSureClick() {
-                        model.ClearchangecheckroomUrl(mutableLiveData.getValue().get(bean).getId(),new MyObserver<DemandEntity>() {
+                        model.ClearchangecheckroomUrl(mutableLiveData.getValue().get(position).getId(),new MyObserver<DemandEntity>() {
                             @Override
                             public void onSuccess(DemandEntity bean) {
                                 page = 1;

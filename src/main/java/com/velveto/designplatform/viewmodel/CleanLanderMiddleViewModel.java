@@ -68,8 +68,8 @@ public class CleanLanderMiddleViewModel extends BaseViewModel<CleanerModel> {
         final int reqPage = page;
         model.getCYClearmiddlecleanUrl(page+"", "20",cleantype,showType.getValue(), key, new MyObserver<List<CleanLanderEntity>>() {
             @Override
-            public void onSuccess(List<CleanLanderEntity> loginEntries) {
-                Log.e("show",loginEntries.toString() + "  ");
+            public void onSuccess(List<CleanLanderEntity> entries) {
+                Log.e("show",entries.toString() + "  ");
                 refreshLD.postValue(false);
                 moreDataLd.postValue(false);
                 // A load-more reply that lands after a refresh (page back to 1) is dropped.
@@ -77,11 +77,11 @@ public class CleanLanderMiddleViewModel extends BaseViewModel<CleanerModel> {
                     return;
                 }
                 if(page == 1){
-                    mutableLiveData.postValue(loginEntries);
+                    mutableLiveData.postValue(entries);
                 }else{
                     List<CleanLanderEntity> value = mutableLiveData.getValue();
                     if (value == null) value = new ArrayList<>();
-                    value.addAll(loginEntries);
+                    value.addAll(entries);
                     mutableLiveData.postValue(value);
                 }
             }
@@ -122,9 +122,9 @@ public class CleanLanderMiddleViewModel extends BaseViewModel<CleanerModel> {
         mutableLiveData.postValue(mutableLiveData.getValue());
     }
     //跳转清洁员列表
-    public void AssignedTasksCleanMiddle(int bean) {
+    public void AssignedTasksCleanMiddle(int position) {
         Bundle bundle1 = new Bundle();
-        CleanLanderEntity cleanLanderEntity = mutableLiveData.getValue().get(bean);
+        CleanLanderEntity cleanLanderEntity = mutableLiveData.getValue().get(position);
         bundle1.putString("id", cleanLanderEntity.getId());
         startActivity(CleanLanderChooseCleanerActivity.class, bundle1);
     }
@@ -150,16 +150,16 @@ public class CleanLanderMiddleViewModel extends BaseViewModel<CleanerModel> {
 
     }
     //跳转详情
-    public void AssignedTasksCleanDetail(int bean) {
+    public void AssignedTasksCleanDetail(int position) {
         Bundle bundle1 = new Bundle();
-        CleanLanderEntity cleanLanderEntity = mutableLiveData.getValue().get(bean);
+        CleanLanderEntity cleanLanderEntity = mutableLiveData.getValue().get(position);
         bundle1.putString("id", cleanLanderEntity.getId());
         startActivity(CleanRoomMiddenDetailActivity.class, bundle1);
     }
     //批量选择
-    public void chooseTasksCleanMiddle(int bean) {
+    public void chooseTasksCleanMiddle(int position) {
         Bundle bundle = new Bundle();
-        CleanLanderEntity cleanLanderEntity = mutableLiveData.getValue().get(bean);
+        CleanLanderEntity cleanLanderEntity = mutableLiveData.getValue().get(position);
         if (cleanLanderEntity.getSelected() != null) {
             if (cleanLanderEntity.getSelected()) {
                 cleanLanderEntity.setSelected(false);

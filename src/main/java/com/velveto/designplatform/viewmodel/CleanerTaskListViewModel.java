@@ -116,7 +116,7 @@ public class CleanerTaskListViewModel extends BaseViewModel<CleanerModel> {
     public void AssignedTasksCleanCheck(int position) {
         // Throws if the list has not been delivered or position is out of range. The entity is
         // captured now, when the dialog is shown.
-        CleanLanderEntity demandEntity = mutableLiveData.getValue().get(position);
+        CleanLanderEntity cleanLanderEntity = mutableLiveData.getValue().get(position);
         HintInfoEntity hintInfoEntity = new HintInfoEntity("",getCommonText(),
                 getGeneralText(),
                 getenquiryReplyText(),
@@ -129,13 +129,13 @@ public class CleanerTaskListViewModel extends BaseViewModel<CleanerModel> {
 
                     @Override
                     public void onSureClick() {
-                            model.CYClearbegincleanUrl(demandEntity.getId(),new MyObserver<DemandEntity>() {
+                            model.CYClearbegincleanUrl(cleanLanderEntity.getId(),new MyObserver<DemandEntity>() {
                                 @Override
                                 public void onSuccess(DemandEntity entity) {
                                     Bundle bundle = new Bundle();
                                     // Uses the id of the entity captured when the dialog was
                                     // shown.
-                                    bundle.putString("id", demandEntity.getId());
+                                    bundle.putString("id", cleanLanderEntity.getId());
                                     startActivity(CleanRoomQuiteActivity.class,bundle);
                                 }
 
