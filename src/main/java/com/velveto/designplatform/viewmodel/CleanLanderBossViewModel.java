@@ -43,8 +43,8 @@ public class CleanLanderBossViewModel extends BaseViewModel<CleanerModel> {
     public void getMessageNumber() {
         model.getXGetBossOrderNewsNumbderUrl(new MyObserver<MessageNumberEntity>() {
             @Override
-            public void onSuccess(MessageNumberEntity loginEntry) {
-                mUnRead.postValue(Integer.valueOf(loginEntry.getNoReadSystemNewsNumber().getNumber()));
+            public void onSuccess(MessageNumberEntity numberEntity) {
+                mUnRead.postValue(Integer.valueOf(numberEntity.getNoReadSystemNewsNumber().getNumber()));
             }
 
             @Override
@@ -137,14 +137,14 @@ public class CleanLanderBossViewModel extends BaseViewModel<CleanerModel> {
         }
     }
     public static String getAppVersionCode(Context context) {
-        String versionCode = "0";
+        String versionName = "0";
         try {
             // 获取软件版本名，对应 versionName
-            versionCode =
+            versionName =
                     context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
         } catch (Exception e) {
             Log.e("VersionInfo", "Exception", e);
         }
-        return versionCode;
+        return versionName;
     }
 }
