@@ -59,41 +59,41 @@ public class CleanLanderListViewModel extends BaseViewModel<CleanLanderListModel
 
         model.getCleardashboard(new MyObserver<CleanerListEntry>() {
             @Override
-            public void onSuccess(CleanerListEntry cleanerPickerEntry) {
-                mutableLiveData.postValue(cleanerPickerEntry);
+            public void onSuccess(CleanerListEntry dashboard) {
+                mutableLiveData.postValue(dashboard);
 
-                if(!cleanerPickerEntry.getCheck_in().equals("0")){
-                    beforeclean.postValue(" "+cleanerPickerEntry.getCheck_in()+" ");
+                if(!dashboard.getCheck_in().equals("0")){
+                    beforeclean.postValue(" "+dashboard.getCheck_in()+" ");
                 } else {
                     beforeclean.postValue(null);
                 }
-                if(!cleanerPickerEntry.getMiddle_clean().equals("0")){
-                    middenclean.postValue(" "+cleanerPickerEntry.getMiddle_clean()+" ");
+                if(!dashboard.getMiddle_clean().equals("0")){
+                    middenclean.postValue(" "+dashboard.getMiddle_clean()+" ");
                 } else {
                     middenclean.postValue(null);
                 }
-                if(!cleanerPickerEntry.getCheck_out().equals("0")){
-                    afterclean.postValue(" "+cleanerPickerEntry.getCheck_out()+" ");
+                if(!dashboard.getCheck_out().equals("0")){
+                    afterclean.postValue(" "+dashboard.getCheck_out()+" ");
                 } else {
                     afterclean.postValue(null);
                 }
-                if(!cleanerPickerEntry.getChange_room().equals("0")){
-                    changeroomclean.postValue(" "+cleanerPickerEntry.getChange_room()+" ");
+                if(!dashboard.getChange_room().equals("0")){
+                    changeroomclean.postValue(" "+dashboard.getChange_room()+" ");
                 } else {
                     changeroomclean.postValue(null);
                 }
-                if(!cleanerPickerEntry.getRoom_exception().equals("0")){
-                    roomspecirclean.postValue(" "+cleanerPickerEntry.getRoom_exception()+" ");
+                if(!dashboard.getRoom_exception().equals("0")){
+                    roomspecirclean.postValue(" "+dashboard.getRoom_exception()+" ");
                 } else {
                     roomspecirclean.postValue(null);
                 }
-                if(!cleanerPickerEntry.getClean_check().equals("0")){
-                    cleanCheckclean.postValue(" "+cleanerPickerEntry.getClean_check()+" ");
+                if(!dashboard.getClean_check().equals("0")){
+                    cleanCheckclean.postValue(" "+dashboard.getClean_check()+" ");
                 } else {
                     cleanCheckclean.postValue(null);
                 }
-                if(!cleanerPickerEntry.getRepair_check().equals("0")){
-                    wxcheckclean.postValue(" "+cleanerPickerEntry.getRepair_check()+" ");
+                if(!dashboard.getRepair_check().equals("0")){
+                    wxcheckclean.postValue(" "+dashboard.getRepair_check()+" ");
                 } else {
                     wxcheckclean.postValue(null);
                 }
