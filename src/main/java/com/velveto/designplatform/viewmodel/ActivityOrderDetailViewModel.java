@@ -288,11 +288,11 @@ public class ActivityOrderDetailViewModel extends BaseViewModel<CleanerModel> {
                                 String titles=entry2.getTitle()+"+";
                                 entry2.setTitle(titles);
                             }
-                            String zumas=  TextUtils.join(", ", model1.getFormat());
+                            String formats=  TextUtils.join(", ", model1.getFormat());
                             if (isEmpty(entry2.getTitle())){
-                                entry2.setTitle(zumas);
+                                entry2.setTitle(formats);
                             }else{
-                                String titles=entry2.getTitle()+zumas;
+                                String titles=entry2.getTitle()+formats;
                                 entry2.setTitle(titles);
                             }
                             // "任意一种" is appended only when a group offers more than one format. A
@@ -386,11 +386,11 @@ public class ActivityOrderDetailViewModel extends BaseViewModel<CleanerModel> {
                                 String titles=entry2.getTitle()+"+";
                                 entry2.setTitle(titles);
                             }
-                            String zumas=  TextUtils.join(", ", model1.getFormat());
+                            String formats=  TextUtils.join(", ", model1.getFormat());
                             if (isEmpty(entry2.getTitle())){
-                                entry2.setTitle(zumas);
+                                entry2.setTitle(formats);
                             }else{
-                                String titles=entry2.getTitle()+zumas;
+                                String titles=entry2.getTitle()+formats;
                                 entry2.setTitle(titles);
                             }
                             if (model1.getFormat().size()>1){
@@ -504,11 +504,11 @@ public class ActivityOrderDetailViewModel extends BaseViewModel<CleanerModel> {
                                 String titles=entry2.getTitle()+"+";
                                 entry2.setTitle(titles);
                             }
-                            String zumas=  TextUtils.join(", ", model1.getFormat());
+                            String formats=  TextUtils.join(", ", model1.getFormat());
                             if (isEmpty(entry2.getTitle())){
-                                entry2.setTitle(zumas);
+                                entry2.setTitle(formats);
                             }else{
-                                String titles=entry2.getTitle()+zumas;
+                                String titles=entry2.getTitle()+formats;
                                 entry2.setTitle(titles);
                             }
                             if (model1.getFormat().size()>1){
@@ -787,9 +787,9 @@ public class ActivityOrderDetailViewModel extends BaseViewModel<CleanerModel> {
      * result list returns silently. Errors are ignored.
      */
     public void orderDemand3(String uid){
-        List<String> groupList = new ArrayList<String>();
-        groupList.add(uid);
-        V2TIMManager.getInstance().getUsersInfo(groupList, new V2TIMValueCallback<List<V2TIMUserFullInfo>>() {
+        List<String> userIds = new ArrayList<String>();
+        userIds.add(uid);
+        V2TIMManager.getInstance().getUsersInfo(userIds, new V2TIMValueCallback<List<V2TIMUserFullInfo>>() {
             @Override
             public void onError(int i, String s) {
 
@@ -1435,9 +1435,9 @@ public class ActivityOrderDetailViewModel extends BaseViewModel<CleanerModel> {
             if (type == 1) {
 
                 //咨询设计师
-                List<String> groupList = new ArrayList<String>();
-                groupList.add(orderDetail.getValue().getDesignerCaptainUid());
-                V2TIMManager.getInstance().getUsersInfo(groupList, new V2TIMValueCallback<List<V2TIMUserFullInfo>>() {
+                List<String> userIds = new ArrayList<String>();
+                userIds.add(orderDetail.getValue().getDesignerCaptainUid());
+                V2TIMManager.getInstance().getUsersInfo(userIds, new V2TIMValueCallback<List<V2TIMUserFullInfo>>() {
                     @Override
                     public void onError(int i, String s) {
 
