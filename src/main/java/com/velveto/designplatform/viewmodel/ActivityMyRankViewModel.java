@@ -57,12 +57,12 @@ public class ActivityMyRankViewModel extends BaseViewModel<CleanerModel> {
                 // Merging depends on the page info held in ApplicationStatic. When it is empty,
                 // the fetched list is dropped and only the indicators are reset.
                 if (!isEmpty(ApplicationStatic.getPage())) {
-                    BaseResponse.ACDesginPageModel page1 = ApplicationStatic.getPage();
+                    BaseResponse.ACDesginPageModel pageModel = ApplicationStatic.getPage();
                     // On the last page, a request beyond the count is dropped. With pageCount 3,
                     // page 4 returns here without posting or resetting the indicators; the
                     // listeners already posted false.
-                    if (page1.getPageCount() == page1.getCurrentPage()) {
-                        if (requestPage > page1.getPageCount()) return;
+                    if (pageModel.getPageCount() == pageModel.getCurrentPage()) {
+                        if (requestPage > pageModel.getPageCount()) return;
                         // Page 1 replaces the list. Later pages append to the current value, or to
                         // an empty list when none is set yet.
                         if (requestPage == 1) {
