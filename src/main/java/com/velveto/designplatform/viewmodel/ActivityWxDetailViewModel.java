@@ -192,7 +192,7 @@ public class ActivityWxDetailViewModel extends BaseViewModel<CleanerModel> {
                 @Override
                 public void onSureClick() {
                     // Uses the task id stored by getAddressList.
-                    model.CYClearbeginrepairUrl((String)taskid.getValue(),new MyObserver<DemandEntity>() {
+                    model.CYClearbeginrepairUrl(taskid.getValue(),new MyObserver<DemandEntity>() {
                         @Override
                         public void onSuccess(DemandEntity model) {
 
@@ -226,7 +226,7 @@ public class ActivityWxDetailViewModel extends BaseViewModel<CleanerModel> {
                 @Override
                 public void onSureClick() {
                     // Same flow as the begin branch, but calls the end-repair request.
-                    model.CYCleaendrepairUrl((String)taskid.getValue(),new MyObserver<DemandEntity>() {
+                    model.CYCleaendrepairUrl(taskid.getValue(),new MyObserver<DemandEntity>() {
                         @Override
                         public void onSuccess(DemandEntity model) {
 

@@ -34,7 +34,7 @@ public class CleanLanderChangRoomViewModel extends BaseViewModel<CleanerModel> {
     public MutableLiveData<String> showType = new MutableLiveData<>();
 
     public CleanLanderChangRoomViewModel(Application application) {
-        super(application,(CleanerModel)new CleanerModel());
+        super(application,new CleanerModel());
         this.application = application;
 
     }

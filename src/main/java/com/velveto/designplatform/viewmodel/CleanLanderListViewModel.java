@@ -36,7 +36,7 @@ public class CleanLanderListViewModel extends BaseViewModel<CleanLanderListModel
     public MutableLiveData<String> cleanCheckclean = new MutableLiveData<>();
     public MutableLiveData<String> wxcheckclean = new MutableLiveData<>();
     public CleanLanderListViewModel(Application application) {
-        super(application,(CleanLanderListModel) new CleanLanderListModel());
+        super(application,new CleanLanderListModel());
     }
     public MutableLiveData<Boolean> refreshLD = new MutableLiveData<>();
     public MutableLiveData<Boolean> moreDataLd = new MutableLiveData<>();
