@@ -19,6 +19,7 @@ import com.velveto.designplatform.ui.MyBusBillActivity;
 import com.velveto.designplatform.ui.MyBusUrgentActivity;
 import com.velveto.designplatform.ui.OrderVouchersMyListActivity;
 import com.velveto.designplatform.ui.TXChatViewActivity;
+import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMUserFullInfo;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
@@ -251,7 +252,7 @@ public class ActivityMineRoomViewModel extends BaseViewModel<ActivityMineChangeP
                 }
                 V2TIMUserFullInfo imUserInfo = v2TIMUserFullInfos.get(0);
                 ChatInfo imChatInfo = new ChatInfo();
-                imChatInfo.setType(1);
+                imChatInfo.setType(V2TIMConversation.V2TIM_C2C);
                 imChatInfo.setId(userid);
                 imChatInfo.setChatName(imUserInfo.getNickName());
                 imChatInfo.setDraft(null);
