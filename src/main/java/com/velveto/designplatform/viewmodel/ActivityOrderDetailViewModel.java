@@ -257,8 +257,7 @@ public class ActivityOrderDetailViewModel extends BaseViewModel<CleanerModel> {
                     if (!model.getHeight().equals("0.00") || !model.getWidth().equals("0.00")){
                         MyOrderListEntry entry1=new MyOrderListEntry();
                         entry1.setName("尺寸");
-                        String sttt="宽"+model.getWidth()+"mm x 高"+model.getHeight()+"mm";
-                        entry1.setTitle(sttt);
+                        entry1.setTitle("宽"+model.getWidth()+"mm x 高"+model.getHeight()+"mm");
                         msgModelEntries.add(entry1);
                     }
                     // A colour type of 1 (the release form's 红绿蓝 option) shows RGB. Any other positive value shows CMYK, and zero
@@ -285,21 +284,18 @@ public class ActivityOrderDetailViewModel extends BaseViewModel<CleanerModel> {
                             // an earlier required group has set the title. For groups [psd, jpg]
                             // then [ai], the title becomes "psd, jpg任意一种+ai".
                             if (!isEmpty(entry2.getTitle())){
-                                String titles=entry2.getTitle()+"+";
-                                entry2.setTitle(titles);
+                                entry2.setTitle(entry2.getTitle()+"+");
                             }
                             String formats=  TextUtils.join(", ", model1.getFormat());
                             if (isEmpty(entry2.getTitle())){
                                 entry2.setTitle(formats);
                             }else{
-                                String titles=entry2.getTitle()+formats;
-                                entry2.setTitle(titles);
+                                entry2.setTitle(entry2.getTitle()+formats);
                             }
                             // "任意一种" is appended only when a group offers more than one format. A
                             // single-format group is shown bare.
                             if (model1.getFormat().size()>1){
-                                String titles=entry2.getTitle()+"任意一种";
-                                entry2.setTitle(titles);
+                                entry2.setTitle(entry2.getTitle()+"任意一种");
                             }
                         }
                     }
@@ -346,14 +342,11 @@ public class ActivityOrderDetailViewModel extends BaseViewModel<CleanerModel> {
                         // For width "800.00" and height "0.00", the row reads "宽800.00px x 高 不限
                         // px".
                         if (model.getHeight().equals("0.00")){
-                            String sttt="宽"+model.getWidth()+"px x 高 不限 px";
-                            entry1.setTitle(sttt);
+                            entry1.setTitle("宽"+model.getWidth()+"px x 高 不限 px");
                         }else if (model.getWidth().equals("0.00")){
-                            String sttt="宽 不限 px x 高"+model.getHeight()+"px";
-                            entry1.setTitle(sttt);
+                            entry1.setTitle("宽 不限 px x 高"+model.getHeight()+"px");
                         }else{
-                            String sttt="宽"+model.getWidth()+"px x 高"+model.getHeight()+"px";
-                            entry1.setTitle(sttt);
+                            entry1.setTitle("宽"+model.getWidth()+"px x 高"+model.getHeight()+"px");
                         }
 
                         msgModelEntries.add(entry1);
@@ -373,8 +366,7 @@ public class ActivityOrderDetailViewModel extends BaseViewModel<CleanerModel> {
                     if (!model.getDpi().equals("0")){
                         MyOrderListEntry entry2=new MyOrderListEntry();
                         entry2.setName("分辨率");
-                        String sttt=model.getDpi()+"dpi(单位是像素/英寸)";
-                        entry2.setTitle(sttt);
+                        entry2.setTitle(model.getDpi()+"dpi(单位是像素/英寸)");
                         msgModelEntries.add(entry2);
                     }
                     MyOrderListEntry entry2=new MyOrderListEntry();
@@ -383,19 +375,16 @@ public class ActivityOrderDetailViewModel extends BaseViewModel<CleanerModel> {
                     ) {
                         if (model1.getType()==1){
                             if (!isEmpty(entry2.getTitle())){
-                                String titles=entry2.getTitle()+"+";
-                                entry2.setTitle(titles);
+                                entry2.setTitle(entry2.getTitle()+"+");
                             }
                             String formats=  TextUtils.join(", ", model1.getFormat());
                             if (isEmpty(entry2.getTitle())){
                                 entry2.setTitle(formats);
                             }else{
-                                String titles=entry2.getTitle()+formats;
-                                entry2.setTitle(titles);
+                                entry2.setTitle(entry2.getTitle()+formats);
                             }
                             if (model1.getFormat().size()>1){
-                                String titles=entry2.getTitle()+"任意一种";
-                                entry2.setTitle(titles);
+                                entry2.setTitle(entry2.getTitle()+"任意一种");
                             }
                         }
                     }
@@ -441,24 +430,21 @@ public class ActivityOrderDetailViewModel extends BaseViewModel<CleanerModel> {
                         MyOrderListEntry entry1=new MyOrderListEntry();
                         entry1.setName("成品尺寸 \n (不含出血)");
 
-                        String sttt="宽"+model.getWidth()+"mm x 高"+model.getHeight()+"mm";
-                        entry1.setTitle(sttt);
+                        entry1.setTitle("宽"+model.getWidth()+"mm x 高"+model.getHeight()+"mm");
                         msgModelEntries.add(entry1);
                     }
                     //展开尺寸
                     if (!model.getOpenHeight().equals("0.00") || !model.getOpenWidth().equals("0.00")){
                         MyOrderListEntry entry1=new MyOrderListEntry();
                         entry1.setName("展开尺寸 \n (不含出血)");
-                        String sttt="宽"+model.getOpenWidth()+"mm x 高"+model.getOpenHeight()+"mm";
-                        entry1.setTitle(sttt);
+                        entry1.setTitle("宽"+model.getOpenWidth()+"mm x 高"+model.getOpenHeight()+"mm");
                         msgModelEntries.add(entry1);
                     }
                     //包装尺寸
                     if (!isEmpty(model.getOrderAttachInfo())&&(!model.getOrderAttachInfo().getPackLength().equals("0.00") || !model.getOrderAttachInfo().getPackWidth().equals("0.00")||!model.getOrderAttachInfo().getPackHeight().equals("0.00"))){
                         MyOrderListEntry entry1=new MyOrderListEntry();
                         entry1.setName("包装尺寸");
-                        String sttt="长"+model.getOrderAttachInfo().getPackLength()+"mm x 宽"+model.getOrderAttachInfo().getPackWidth()+"mm x 高"+model.getOrderAttachInfo().getPackHeight()+"mm ";
-                        entry1.setTitle(sttt);
+                        entry1.setTitle("长"+model.getOrderAttachInfo().getPackLength()+"mm x 宽"+model.getOrderAttachInfo().getPackWidth()+"mm x 高"+model.getOrderAttachInfo().getPackHeight()+"mm ");
                         msgModelEntries.add(entry1);
                     }
 
@@ -467,15 +453,13 @@ public class ActivityOrderDetailViewModel extends BaseViewModel<CleanerModel> {
                     if (!model.getBleed().equals("") ){
                         MyOrderListEntry entry1=new MyOrderListEntry();
                         entry1.setName("出血");
-                        String sttt="四边各"+model.getBleed()+"mm";
-                        entry1.setTitle(sttt);
+                        entry1.setTitle("四边各"+model.getBleed()+"mm");
                         msgModelEntries.add(entry1);
                     }
                     if (!model.getEdge().equals("") ){
                         MyOrderListEntry entry1=new MyOrderListEntry();
                         entry1.setName("文字内容距边\n至少");
-                        String sttt=model.getEdge()+"mm";
-                        entry1.setTitle(sttt);
+                        entry1.setTitle(model.getEdge()+"mm");
                         msgModelEntries.add(entry1);
                     }
                     // The craft row appears only when the shop classify's show value contains
@@ -501,19 +485,16 @@ public class ActivityOrderDetailViewModel extends BaseViewModel<CleanerModel> {
                     ) {
                         if (model1.getType()==1){
                             if (!isEmpty(entry2.getTitle())){
-                                String titles=entry2.getTitle()+"+";
-                                entry2.setTitle(titles);
+                                entry2.setTitle(entry2.getTitle()+"+");
                             }
                             String formats=  TextUtils.join(", ", model1.getFormat());
                             if (isEmpty(entry2.getTitle())){
                                 entry2.setTitle(formats);
                             }else{
-                                String titles=entry2.getTitle()+formats;
-                                entry2.setTitle(titles);
+                                entry2.setTitle(entry2.getTitle()+formats);
                             }
                             if (model1.getFormat().size()>1){
-                                String titles=entry2.getTitle()+"任意一种";
-                                entry2.setTitle(titles);
+                                entry2.setTitle(entry2.getTitle()+"任意一种");
                             }
                         }
                     }
@@ -531,8 +512,7 @@ public class ActivityOrderDetailViewModel extends BaseViewModel<CleanerModel> {
                     if (!model.getDpi().equals("0")){
                         MyOrderListEntry entry3=new MyOrderListEntry();
                         entry3.setName("分辨率");
-                        String sttt=model.getDpi()+"dpi(单位是像素/英寸)";
-                        entry3.setTitle(sttt);
+                        entry3.setTitle(model.getDpi()+"dpi(单位是像素/英寸)");
                         msgModelEntries.add(entry3);
                     }
                     if (!model.getNameDemand().equals("")){
