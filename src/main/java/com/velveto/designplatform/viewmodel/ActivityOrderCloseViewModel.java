@@ -392,7 +392,6 @@ public class ActivityOrderCloseViewModel extends BaseViewModel<CleanerModel> {
         tClient = new OSSClient(getApplication(), endpoint, credentialProvider1, conf);
 
         OSSLog.enableLog();
-        OssService ossService = new OssService(tClient, bucket, display);
-        return ossService;
+        return new OssService(tClient, bucket, display);
     }
 }
