@@ -84,15 +84,12 @@ public class ActivityBusMyBusAccountViewModel extends BaseViewModel<CleanerModel
                 if (reqPage > page) {
                     return;
                 }
-                // This local named model hides the view model's model field for the rest of the
-                // callback.
-                BaseResponse.ACDesginPageModel model = ApplicationStatic.getPage();
+                BaseResponse.ACDesginPageModel nowpage = ApplicationStatic.getPage();
                 // Page metadata is read from the shared ApplicationStatic. Without it, the result
                 // is dropped and no list is posted.
                 if (isEmpty(ApplicationStatic.getPage())) {
                     return;
                 }
-                BaseResponse.ACDesginPageModel nowpage = model;
                 // Once the metadata reports the last page, requests past it are dropped. For
                 // example, metadata of 3 of 3 with page 4 discards the result. Otherwise page 1
                 // replaces the list and later pages are appended in place.
