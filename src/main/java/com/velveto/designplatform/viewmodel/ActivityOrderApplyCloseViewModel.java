@@ -147,8 +147,6 @@ public class ActivityOrderApplyCloseViewModel extends BaseViewModel<CleanerModel
     }
     public void uploadImage2(){//上传
         AddOrderRemarkEntity dataBean=new AddOrderRemarkEntity();
-        List<String> integers = new ArrayList<>();
-        integers.add(selectedModel.getValue().getId());
         // isEmpty only tests for null, so an empty id list is still attached.
         if(isEmpty(fileids.getValue()) == false){//有文件
             dataBean.setFile(fileids.getValue());
