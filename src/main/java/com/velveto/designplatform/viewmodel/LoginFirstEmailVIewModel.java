@@ -78,7 +78,7 @@ public class LoginFirstEmailVIewModel extends BaseViewModel<LoginFirstModel> {
         // "reset_password" purpose and any other value uses "init_login". Both open the same
         // screen.
         if (type.getValue().equals("1")) {
-            ((LoginFirstModel) model).getFirstVerifyEmailCode(phone.getValue(), code.getValue(),
+            model.getFirstVerifyEmailCode(phone.getValue(), code.getValue(),
                     "reset_password", new MyObserver<LoginEntry>() {
                         @Override
                         public void onSuccess(LoginEntry data) {
@@ -99,7 +99,7 @@ public class LoginFirstEmailVIewModel extends BaseViewModel<LoginFirstModel> {
                         }
                     });
         } else {
-            ((LoginFirstModel) model).getFirstVerifyEmailCode(phone.getValue(), code.getValue(),
+            model.getFirstVerifyEmailCode(phone.getValue(), code.getValue(),
                     "init_login", new MyObserver<LoginEntry>() {
                         @Override
                         public void onSuccess(LoginEntry data) {
@@ -134,7 +134,7 @@ public class LoginFirstEmailVIewModel extends BaseViewModel<LoginFirstModel> {
         // pending or during the countdown do nothing. Failure sets it again so the user can retry.
         if (checkVerCode.getValue()) {
             checkVerCode.setValue(false);
-            ((LoginFirstModel) model).getFirstSendEmailCode(phone.getValue(), new MyObserver<LoginEntry>() {
+            model.getFirstSendEmailCode(phone.getValue(), new MyObserver<LoginEntry>() {
                 @Override
                 public void onSuccess(LoginEntry data) {
                     checkVerCode.postValue(false);

@@ -86,7 +86,7 @@ public class LoginFirstPhoneViewModel extends BaseViewModel<LoginFirstModel> {
         //判断是否是注册页面的下一步进入
         if (type.getValue().equals("1")) {
             //找回密码验证验证码
-            ((LoginFirstModel) model).getChackPhoneCode(phone.getValue(), code.getValue(), "resetPassword",
+            model.getChackPhoneCode(phone.getValue(), code.getValue(), "resetPassword",
                     new MyObserver<LoginEntry>() {
                         @Override
                         public void onSuccess(LoginEntry data) {
@@ -103,7 +103,7 @@ public class LoginFirstPhoneViewModel extends BaseViewModel<LoginFirstModel> {
                     });
         } else {
             //验证验证码
-            ((LoginFirstModel) model).getChackPhoneCode(phone.getValue(), code.getValue(), "verifyMobile",
+            model.getChackPhoneCode(phone.getValue(), code.getValue(), "verifyMobile",
                     new MyObserver<LoginEntry>() {
                         @Override
                         public void onSuccess(LoginEntry data) {
@@ -137,7 +137,7 @@ public class LoginFirstPhoneViewModel extends BaseViewModel<LoginFirstModel> {
             if (checkVerCode.getValue()) {
                 checkVerCode.setValue(false);
                 //重置密码，发送手机验证码
-                ((LoginFirstModel) model).getFirstSendPhoneCode(phone.getValue(), addressID.getValue(), "resetPassword", new MyObserver<LoginEntry>() {
+                model.getFirstSendPhoneCode(phone.getValue(), addressID.getValue(), "resetPassword", new MyObserver<LoginEntry>() {
                     @Override
                     public void onSuccess(LoginEntry data) {
                         checkVerCode.postValue(false);
@@ -184,7 +184,7 @@ public class LoginFirstPhoneViewModel extends BaseViewModel<LoginFirstModel> {
             if (checkVerCode.getValue()) {
                 checkVerCode.setValue(false);
                 //登录验证码
-                ((LoginFirstModel) model).getFirstSendPhoneCode(phone.getValue(), addressID.getValue(), "verifyMobile", new MyObserver<LoginEntry>() {
+                model.getFirstSendPhoneCode(phone.getValue(), addressID.getValue(), "verifyMobile", new MyObserver<LoginEntry>() {
                     @Override
                     public void onSuccess(LoginEntry data) {
                         checkVerCode.postValue(false);

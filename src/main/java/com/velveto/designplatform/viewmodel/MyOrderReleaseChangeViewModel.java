@@ -394,7 +394,7 @@ public class MyOrderReleaseChangeViewModel extends BaseViewModel<CleanerModel> {
      */
     public void getOrderDetail()
     {
-        ((CleanerModel) model).getXGetOrderDetailUrl2(new MyObserver<MyOrderListEntry>(){
+        model.getXGetOrderDetailUrl2(new MyObserver<MyOrderListEntry>(){
             @Override
             public void onSuccess(MyOrderListEntry mo) {
                 // Stored first, because every later line reads through orderModel2.
@@ -546,7 +546,7 @@ public class MyOrderReleaseChangeViewModel extends BaseViewModel<CleanerModel> {
 
 
         });
-        ((CleanerModel) model).XGetOrderKeyUrl(new MyObserver<LoginEntry>() {
+        model.XGetOrderKeyUrl(new MyObserver<LoginEntry>() {
             @Override
             public void onSuccess(LoginEntry loginEntry) {
               // This key is sent back as order_key on submit.
@@ -564,7 +564,7 @@ public class MyOrderReleaseChangeViewModel extends BaseViewModel<CleanerModel> {
             }
         });
 
-        ((CleanerModel) model).XGetdesignerListUrl("1","",new MyObserver<List<LoginEntry>>(){
+        model.XGetdesignerListUrl("1","",new MyObserver<List<LoginEntry>>(){
             @Override
             public void onSuccess(List<LoginEntry> mo) {
                 mutableLiveData6.postValue(mo);
@@ -944,7 +944,7 @@ public class MyOrderReleaseChangeViewModel extends BaseViewModel<CleanerModel> {
      */
     public void checkOrderReleaseclassify(View view)
     {
-        ((CleanerModel) model).XGetOrderClassifyCheckUrl(orderModel2.getValue().getId(),new MyObserver<LoginEntry>(){
+        model.XGetOrderClassifyCheckUrl(orderModel2.getValue().getId(),new MyObserver<LoginEntry>(){
             @Override
             public void onSuccess(LoginEntry mo) {
             }
@@ -958,7 +958,7 @@ public class MyOrderReleaseChangeViewModel extends BaseViewModel<CleanerModel> {
     public void checkOrderReleaseshop(View view)
     {
 
-        ((CleanerModel) model).XGetOrderCheckUrl(shop_id.getValue(),new MyObserver<LoginEntry>(){
+        model.XGetOrderCheckUrl(shop_id.getValue(),new MyObserver<LoginEntry>(){
             @Override
             public void onSuccess(LoginEntry mo) {
             }
@@ -1537,7 +1537,7 @@ public class MyOrderReleaseChangeViewModel extends BaseViewModel<CleanerModel> {
         //验证key
         mo.setOrder_key(order_key.getValue());
         mo.setOrder_id(orderID.getValue());
-        ((CleanerModel) model).XPOSTchangeOrderupdateUrl(mo,new MyObserver<LoginEntry>(){
+        model.XPOSTchangeOrderupdateUrl(mo,new MyObserver<LoginEntry>(){
             @Override
             public void onSuccess(LoginEntry loginEntry) {
                 // On success the screen closes and a SHOW_NOTICE_FRAGMENTBUS event is posted for
@@ -1609,7 +1609,7 @@ public class MyOrderReleaseChangeViewModel extends BaseViewModel<CleanerModel> {
                     @Override
                     public void onSuccess(PutObjectRequest request,
                                           PutObjectResult result) {
-                        ((CleanerModel) model).XYUploadFileUrl(object, object, module, new MyObserver<CleanLanderEntity>() {
+                        model.XYUploadFileUrl(object, object, module, new MyObserver<CleanLanderEntity>() {
                             @Override
                             public void onSuccess(CleanLanderEntity cleanLanderEntity) {
 

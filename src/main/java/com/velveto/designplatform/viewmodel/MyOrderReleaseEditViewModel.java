@@ -418,7 +418,7 @@ public class MyOrderReleaseEditViewModel extends BaseViewModel<CleanerModel> {
      * 订单详情
      * */
     public void getOrderDetail() {
-        ((CleanerModel) model).getXGetOrderDetailUrl2(new MyObserver<MyOrderListEntry>() {
+        model.getXGetOrderDetailUrl2(new MyObserver<MyOrderListEntry>() {
             // Fills every editable field from the fetched order. The order of steps matters: show
             // must be copied before updatelistHeight reads it, and calculateprice runs after the
             // fields are filled.
@@ -529,7 +529,7 @@ public class MyOrderReleaseEditViewModel extends BaseViewModel<CleanerModel> {
                         appoint_type.postValue("0");
                     }
                 }
-                ((CleanerModel) model).XGetfavoritedesignerListUrl2(shop_id.getValue(), new MyObserver<LoginEntry>() {
+                model.XGetfavoritedesignerListUrl2(shop_id.getValue(), new MyObserver<LoginEntry>() {
                     @Override
                     public void onSuccess(LoginEntry entry) {
                         if (!isEmpty(entry)) {
@@ -574,7 +574,7 @@ public class MyOrderReleaseEditViewModel extends BaseViewModel<CleanerModel> {
                 ToastUtil.getToast(entry.getMessage(), ToastUtil.LENGTH_SHORT);
             }
         });
-        ((CleanerModel) model).XGetOrderKeyUrl(new MyObserver<LoginEntry>() {
+        model.XGetOrderKeyUrl(new MyObserver<LoginEntry>() {
             // The order key is requested in parallel with the detail and sent unchanged as
             // order_key on submit. Neither request waits for the other.
             @Override
@@ -976,7 +976,7 @@ public class MyOrderReleaseEditViewModel extends BaseViewModel<CleanerModel> {
     }
 
     public void checkOrderReleaseclassify(View view) {
-        ((CleanerModel) model).XGetOrderClassifyCheckUrl(orderModel2.getValue().getId(), new MyObserver<LoginEntry>() {
+        model.XGetOrderClassifyCheckUrl(orderModel2.getValue().getId(), new MyObserver<LoginEntry>() {
             @Override
             public void onSuccess(LoginEntry entry) {
 
@@ -990,7 +990,7 @@ public class MyOrderReleaseEditViewModel extends BaseViewModel<CleanerModel> {
     }
 
     public void checkOrderReleaseshop(View view) {
-        ((CleanerModel) model).XGetOrderCheckUrl(shop_id.getValue(), new MyObserver<LoginEntry>() {
+        model.XGetOrderCheckUrl(shop_id.getValue(), new MyObserver<LoginEntry>() {
             @Override
             public void onSuccess(LoginEntry entry) {
 
@@ -1540,7 +1540,7 @@ public class MyOrderReleaseEditViewModel extends BaseViewModel<CleanerModel> {
         entry.setOrder_key(order_key.getValue());
 
         //发单2网络请求
-        ((CleanerModel) model).XPutZhiPaiOrderListUrl(entry, new MyObserver<LoginEntry>() {
+        model.XPutZhiPaiOrderListUrl(entry, new MyObserver<LoginEntry>() {
             @Override
             public void onSuccess(LoginEntry entry) {
                 // On success the screen closes and an EventBus message is posted so other screens
@@ -1610,7 +1610,7 @@ public class MyOrderReleaseEditViewModel extends BaseViewModel<CleanerModel> {
             @Override
             public void onSuccess(PutObjectRequest request, PutObjectResult result) {
 
-                ((CleanerModel) model).XYUploadFileUrl(objectName, objectName, mode, new MyObserver<CleanLanderEntity>() {
+                model.XYUploadFileUrl(objectName, objectName, mode, new MyObserver<CleanLanderEntity>() {
                     @Override
                     public void onSuccess(CleanLanderEntity entry) {
 

@@ -67,7 +67,7 @@ public class MyOrderReleaseSearchDesignerViewModel extends BaseViewModel<Cleaner
      */
     public void getdesignerlityList() {
         final int reqPage = page;
-        ((CleanerModel) model).XGetdesignerListUrl(page + "", search.getValue(),new MyObserver<List<LoginEntry>>() {
+        model.XGetdesignerListUrl(page + "", search.getValue(),new MyObserver<List<LoginEntry>>() {
             @Override
             public void onSuccess(List<LoginEntry> data) {
                 // A load-more reply that lands after a refresh (page back to 1) is dropped.

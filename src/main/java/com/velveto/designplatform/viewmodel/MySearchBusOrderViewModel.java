@@ -112,7 +112,7 @@ public class MySearchBusOrderViewModel extends BaseViewModel<CleanerModel>{
         if(search.getValue().equals("")){
             return;
         }
-        ((CleanerModel) model).XGetBusOrderListUrl(page+"", orderStatus.getValue(),waitCheck.getValue(), appoint_wait.getValue(), download.getValue(),search.getValue(),  new MyObserver<List<MyOrderListEntry.ACOrderDetailModelEntry>>() {
+        model.XGetBusOrderListUrl(page+"", orderStatus.getValue(),waitCheck.getValue(), appoint_wait.getValue(), download.getValue(),search.getValue(),  new MyObserver<List<MyOrderListEntry.ACOrderDetailModelEntry>>() {
             @Override
             public void onSuccess(List<MyOrderListEntry.ACOrderDetailModelEntry> dynamicBean) {
                 // Both indicators are cleared on success and on either failure, so a refresh or
@@ -198,7 +198,7 @@ public class MySearchBusOrderViewModel extends BaseViewModel<CleanerModel>{
      * 订单列表数量
      */
     public void    getOrderListNumber(){
-        ((CleanerModel) model).getXGetOrderListCountUrl("overtimeNoSign", new MyObserver<MyOrderListEntry>() {
+        model.getXGetOrderListCountUrl("overtimeNoSign", new MyObserver<MyOrderListEntry>() {
             // Four independent count requests, one per badge. A badge changes only when its field
             // is non-null, so a failed request or a missing count keeps the last value shown.
             @Override
@@ -220,7 +220,7 @@ public class MySearchBusOrderViewModel extends BaseViewModel<CleanerModel>{
             }
         });
 
-        ((CleanerModel) model).getXGetOrderListCountUrl("rejectOrder", new MyObserver<MyOrderListEntry>() {
+        model.getXGetOrderListCountUrl("rejectOrder", new MyObserver<MyOrderListEntry>() {
             @Override
             public void onSuccess(MyOrderListEntry dynamicBean) {
                 if (!(isEmpty(dynamicBean.getRejectOrder()))) {
@@ -238,7 +238,7 @@ public class MySearchBusOrderViewModel extends BaseViewModel<CleanerModel>{
                 ToastUtil.getToast(loginEntry.getMessage(), ToastUtil.LENGTH_SHORT);
             }
         });
-        ((CleanerModel) model).getXGetOrderListCountUrl("appointWait", new MyObserver<MyOrderListEntry>() {
+        model.getXGetOrderListCountUrl("appointWait", new MyObserver<MyOrderListEntry>() {
             @Override
             public void onSuccess(MyOrderListEntry dynamicBean) {
                 if (!(isEmpty(dynamicBean.getAppointWait()))) {
@@ -256,7 +256,7 @@ public class MySearchBusOrderViewModel extends BaseViewModel<CleanerModel>{
                 ToastUtil.getToast(loginEntry.getMessage(), ToastUtil.LENGTH_SHORT);
             }
         });
-        ((CleanerModel) model).getXGetOrderListCountUrl("afterSaleDesigner", new MyObserver<MyOrderListEntry>() {
+        model.getXGetOrderListCountUrl("afterSaleDesigner", new MyObserver<MyOrderListEntry>() {
             @Override
             public void onSuccess(MyOrderListEntry dynamicBean) {
                 if (!(isEmpty(dynamicBean.getAfterSaleDesigner()))) {
@@ -284,7 +284,7 @@ public class MySearchBusOrderViewModel extends BaseViewModel<CleanerModel>{
         if(search.getValue().equals("")){
             return;
         }
-        ((CleanerModel) model).XGetchangeOrderupdateUrl(new MyObserver<List<MyOrderListEntry>>() {
+        model.XGetchangeOrderupdateUrl(new MyObserver<List<MyOrderListEntry>>() {
             @Override
             public void onSuccess(List<MyOrderListEntry> dynamicBean) {
                 refreshLD.postValue(false);
@@ -350,7 +350,7 @@ public class MySearchBusOrderViewModel extends BaseViewModel<CleanerModel>{
      * keyword check, so it runs even with an empty search.
      */
     public void    getShouhouOrderList(){
-        ((CleanerModel) model).XGetOrderfailCloseListUrl( new MyObserver<List<MyOrderListEntry>>() {
+        model.XGetOrderfailCloseListUrl( new MyObserver<List<MyOrderListEntry>>() {
             @Override
             public void onSuccess(List<MyOrderListEntry> dynamicBean) {
                 refreshLD.postValue(false);
@@ -707,7 +707,7 @@ public class MySearchBusOrderViewModel extends BaseViewModel<CleanerModel>{
         // main list is reloaded after resetting page to 1.
         if(type.equals("1")){
             MyOrderListEntry.ACOrderDetailModelEntry entry = mutableLiveData.getValue().get(index);
-            ((CleanerModel) model).XGetOrderWorkkUrl(entry.getId(), "20", new MyObserver<LoginEntry>() {
+            model.XGetOrderWorkkUrl(entry.getId(), "20", new MyObserver<LoginEntry>() {
                 @Override
                 public void onSuccess(LoginEntry dynamicBean) {
                     page = 1;
@@ -791,7 +791,7 @@ public class MySearchBusOrderViewModel extends BaseViewModel<CleanerModel>{
         // getId(); second-list rows send getOrderId().
         if(type.equals("1")){
             MyOrderListEntry.ACOrderDetailModelEntry entry = mutableLiveData.getValue().get(index);
-            ((CleanerModel) model).XGetOrderorderProgressUrl(entry.getId(),"5", new MyObserver<MyOrderListEntry.ACOrderFileModel>() {
+            model.XGetOrderorderProgressUrl(entry.getId(),"5", new MyObserver<MyOrderListEntry.ACOrderFileModel>() {
                 @Override
                 public void onSuccess(MyOrderListEntry.ACOrderFileModel dynamicBean) {
                     colseModel.postValue(dynamicBean);
@@ -810,7 +810,7 @@ public class MySearchBusOrderViewModel extends BaseViewModel<CleanerModel>{
             });
         }else{
             MyOrderListEntry entry = mutableLiveData2.getValue().get(index);
-            ((CleanerModel) model).XGetOrderorderProgressUrl(entry.getOrderId(),"5", new MyObserver<MyOrderListEntry.ACOrderFileModel>() {
+            model.XGetOrderorderProgressUrl(entry.getOrderId(),"5", new MyObserver<MyOrderListEntry.ACOrderFileModel>() {
                 @Override
                 public void onSuccess(MyOrderListEntry.ACOrderFileModel dynamicBean) {
                     colseModel.postValue(dynamicBean);
@@ -900,7 +900,7 @@ public class MySearchBusOrderViewModel extends BaseViewModel<CleanerModel>{
         if(type.equals("1")){
             MyOrderListEntry.ACOrderDetailModelEntry entry = mutableLiveData.getValue().get(index);
             ApplicationStatic.setDemandID(entry.getId());
-            ((CleanerModel) model).XGetchangeOrderupdateUrl2(entry.getId(), new MyObserver<LoginEntry>() {
+            model.XGetchangeOrderupdateUrl2(entry.getId(), new MyObserver<LoginEntry>() {
                 @Override
                 public void onSuccess(LoginEntry dynamicBean) {
                     page = 1;
@@ -934,7 +934,7 @@ public class MySearchBusOrderViewModel extends BaseViewModel<CleanerModel>{
         if(type.equals("1")){
             MyOrderListEntry.ACOrderDetailModelEntry entry = mutableLiveData.getValue().get(index);
             ApplicationStatic.setDemandID(entry.getId());
-            ((CleanerModel) model).XGetchangeOrderupdateUrl2(entry.getId(), new MyObserver<LoginEntry>() {
+            model.XGetchangeOrderupdateUrl2(entry.getId(), new MyObserver<LoginEntry>() {
                 @Override
                 public void onSuccess(LoginEntry dynamicBean) {
                     page = 1;
@@ -951,7 +951,7 @@ public class MySearchBusOrderViewModel extends BaseViewModel<CleanerModel>{
         }else{
             MyOrderListEntry entry = mutableLiveData2.getValue().get(index);
             ApplicationStatic.setDemandID(entry.getId());
-            ((CleanerModel) model).XGetchangeOrderupdateUrl2(entry.getOrderId(), new MyObserver<LoginEntry>() {
+            model.XGetchangeOrderupdateUrl2(entry.getOrderId(), new MyObserver<LoginEntry>() {
                 @Override
                 public void onSuccess(LoginEntry dynamicBean) {
                     page = 1;

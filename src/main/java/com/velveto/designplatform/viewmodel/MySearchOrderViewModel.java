@@ -100,7 +100,7 @@ public class MySearchOrderViewModel extends BaseViewModel<CleanerModel> {
      */
     public void getOrderList() {
         final int reqPage = page;
-        ((CleanerModel) model).getXGetDesignerOrderListUrl( page +"","","",search.getValue(), new MyObserver<List<MyOrderListEntry>>() {
+        model.getXGetDesignerOrderListUrl( page +"","","",search.getValue(), new MyObserver<List<MyOrderListEntry>>() {
             @Override
             public void onSuccess(List<MyOrderListEntry> data) {
                 // Flags are cleared before the paging checks, so they stop even when the result is
@@ -175,7 +175,7 @@ public class MySearchOrderViewModel extends BaseViewModel<CleanerModel> {
      */
     public void getZhipaiOrderList() {
         final int reqPage = page;
-        ((CleanerModel) model).getXGetZhiPaiOrderListUrl(page + "", "1", search.getValue(),new MyObserver<List<MyOrderListEntry.ACOrderDetailModelEntry>>() {
+        model.getXGetZhiPaiOrderListUrl(page + "", "1", search.getValue(),new MyObserver<List<MyOrderListEntry.ACOrderDetailModelEntry>>() {
             @Override
             public void onSuccess(List<MyOrderListEntry.ACOrderDetailModelEntry> data) {
                 refreshLD.postValue(false);

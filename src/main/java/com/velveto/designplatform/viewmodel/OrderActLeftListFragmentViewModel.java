@@ -93,7 +93,7 @@ public class OrderActLeftListFragmentViewModel extends BaseViewModel<CleanerMode
         // getTitleViewClick does.
         type.postValue(str);
         final int reqPage = page;
-        ((CleanerModel) model).XGetDesignerActivityListUrl(page+"", this.type.getValue() ,string,new MyObserver<List<OrderActivityEntity>>() {
+        model.XGetDesignerActivityListUrl(page+"", this.type.getValue() ,string,new MyObserver<List<OrderActivityEntity>>() {
             @Override
             public void onSuccess(List<OrderActivityEntity> data) {
                 refreshLD.postValue(false);
@@ -239,7 +239,7 @@ public class OrderActLeftListFragmentViewModel extends BaseViewModel<CleanerMode
     public void reasonsignActivityMessage(int position){
         Bundle bundle=new Bundle();
         OrderActivityEntity orderActivityEntity=mutableLiveData.getValue().get(position);
-        ((CleanerModel)model).XGetActivityReasonSignUrl(orderActivityEntity.getId(), new MyObserver<List<String>>() {
+        model.XGetActivityReasonSignUrl(orderActivityEntity.getId(), new MyObserver<List<String>>() {
             @Override
             public void onSuccess(List<String> data) {
                 // Joins the reasons with commas, e.g. ["a","b"] becomes "a,b". An empty list gives
@@ -320,7 +320,7 @@ public class OrderActLeftListFragmentViewModel extends BaseViewModel<CleanerMode
      */
     public void signActivityMessage(){
 
-        ((CleanerModel)model).XPostActivityRankUrl(signmodle.getValue().getId(),number.getValue(),new MyObserver<LoginEntry>() {
+        model.XPostActivityRankUrl(signmodle.getValue().getId(),number.getValue(),new MyObserver<LoginEntry>() {
             @Override
             public void onSuccess(LoginEntry data) {
                 // On success the view returns to tab 0 with type "20" and reloads from page 1.
