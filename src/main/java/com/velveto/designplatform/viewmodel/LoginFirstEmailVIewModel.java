@@ -152,9 +152,9 @@ public class LoginFirstEmailVIewModel extends BaseViewModel<LoginFirstModel> {
                             // Counts down its own value from 60 by one per tick. On the tick after
                             // 0 it holds 0, restores the label, re-enables sending and cancels the
                             // timer.
-                            int postion = --left;
-                            if (postion >= 0) {
-                                count.postValue(postion);
+                            int secondsLeft = --left;
+                            if (secondsLeft >= 0) {
+                                count.postValue(secondsLeft);
                             } else {
 
                                 count.postValue(0);
@@ -186,11 +186,11 @@ public class LoginFirstEmailVIewModel extends BaseViewModel<LoginFirstModel> {
     protected String getlogintiptext() {
         // Only "CH" gives Chinese and every other value gives English. getLANGUAGE() must not
         // return null, or equals throws.
-        String message = ApplicationStatic.getLANGUAGE();
-        if (message.equals("CH")) {
+        String language = ApplicationStatic.getLANGUAGE();
+        if (language.equals("CH")) {
             return "请填写完整信息";
         }
-        if (message.equals("EN")) {
+        if (language.equals("EN")) {
         }
         return "Please complete the information";
     }

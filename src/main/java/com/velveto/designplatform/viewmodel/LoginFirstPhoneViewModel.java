@@ -154,9 +154,9 @@ public class LoginFirstPhoneViewModel extends BaseViewModel<LoginFirstModel> {
                                 // Counts 60 down to 0 on its own value, one step per second. The
                                 // tick after 0 restores the label, re-enables sending and stops
                                 // the timer.
-                                int postion = --left;
-                                if (postion >= 0) {
-                                    count.postValue(postion);
+                                int secondsLeft = --left;
+                                if (secondsLeft >= 0) {
+                                    count.postValue(secondsLeft);
                                 } else {
                                     count.postValue(0);
                                     verificationCode.postValue(ApplicationStatic.getVerificationCodetext());
@@ -196,9 +196,9 @@ public class LoginFirstPhoneViewModel extends BaseViewModel<LoginFirstModel> {
 
                             @Override
                             public void run() {
-                                int postion = --left;
-                                if (postion >= 0) {
-                                    count.postValue(postion);
+                                int secondsLeft = --left;
+                                if (secondsLeft >= 0) {
+                                    count.postValue(secondsLeft);
                                 } else {
                                     count.postValue(0);
                                     verificationCode.postValue(ApplicationStatic.getVerificationCodetext());
@@ -227,11 +227,11 @@ public class LoginFirstPhoneViewModel extends BaseViewModel<LoginFirstModel> {
     //设置提示语
     protected String getVerificationCodetext() {
         // Chinese only for "CH", English for anything else. The language must not be null.
-        String message = ApplicationStatic.getLANGUAGE();
-        if (message.equals("CH")) {
+        String language = ApplicationStatic.getLANGUAGE();
+        if (language.equals("CH")) {
             return "获取验证码";
         }
-        if (message.equals("EN")) {
+        if (language.equals("EN")) {
         }
         return "Get verification code";
     }
@@ -240,11 +240,11 @@ public class LoginFirstPhoneViewModel extends BaseViewModel<LoginFirstModel> {
     //设置提示语
     protected String getlogintiptext() {
         // Chinese only for "CH", English for anything else. The language must not be null.
-        String message = ApplicationStatic.getLANGUAGE();
-        if (message.equals("CH")) {
+        String language = ApplicationStatic.getLANGUAGE();
+        if (language.equals("CH")) {
             return "请填写完整信息";
         }
-        if (message.equals("EN")) {
+        if (language.equals("EN")) {
         }
         return "Please complete the information";
     }
