@@ -77,11 +77,11 @@ public class MyOrderReleaseSearchDesignerViewModel extends BaseViewModel<Cleaner
                 // Paging info is read from a static holder shared across requests. When it is
                 // null, the result is dropped and nothing is posted.
                 if (!isEmpty(ApplicationStatic.getPage())){
-                    BaseResponse.ACDesginPageModel page1= ApplicationStatic.getPage();
-                    if (page1.getPageCount()==page1.getCurrentPage()){
+                    BaseResponse.ACDesginPageModel pageModel= ApplicationStatic.getPage();
+                    if (pageModel.getPageCount()==pageModel.getCurrentPage()){
                         // On the last page, a page number past the page count adds nothing, so
                         // repeated load-more at the end leaves the list unchanged.
-                        if(page>page1.getPageCount()) {
+                        if(page>pageModel.getPageCount()) {
                         }else {
                             if(page==1 || mutableLiveData6.getValue() == null){
                                 mutableLiveData6.postValue(data);
@@ -113,7 +113,7 @@ public class MyOrderReleaseSearchDesignerViewModel extends BaseViewModel<Cleaner
             }
 
             @Override
-            public void onFailure(Throwable throwable, String code) {
+            public void onFailure(Throwable throwable, String errorMsg) {
                 if (page > 1) {
                     page--;
                 }

@@ -115,9 +115,9 @@ public class MySearchOrderViewModel extends BaseViewModel<CleanerModel> {
                 // to the held list, and pages past the last one are ignored. The dispatch list
                 // below follows the same rule.
                 if (!isEmpty(ApplicationStatic.getPage())){
-                    BaseResponse.ACDesginPageModel page1= ApplicationStatic.getPage();
-                    if (page1.getPageCount()==page1.getCurrentPage()){
-                        if(page>page1.getPageCount()) {
+                    BaseResponse.ACDesginPageModel pageModel= ApplicationStatic.getPage();
+                    if (pageModel.getPageCount()==pageModel.getCurrentPage()){
+                        if(page>pageModel.getPageCount()) {
                         }else {
                             if(page==1 || mutableLiveData.getValue() == null){
                                 mutableLiveData.postValue(data);
@@ -185,9 +185,9 @@ public class MySearchOrderViewModel extends BaseViewModel<CleanerModel> {
                     return;
                 }
                 if (!isEmpty(ApplicationStatic.getPage())){
-                    BaseResponse.ACDesginPageModel page1= ApplicationStatic.getPage();
-                    if (page1.getPageCount()==page1.getCurrentPage()){
-                        if(page>page1.getPageCount()) {
+                    BaseResponse.ACDesginPageModel pageModel= ApplicationStatic.getPage();
+                    if (pageModel.getPageCount()==pageModel.getCurrentPage()){
+                        if(page>pageModel.getPageCount()) {
                         }else {
                             if(page==1 || mutableLiveData2.getValue() == null){
                                 mutableLiveData2.postValue(data);

@@ -103,9 +103,9 @@ public class OrderActLeftListFragmentViewModel extends BaseViewModel<CleanerMode
                     return;
                 }
                 if (!isEmpty(ApplicationStatic.getPage())){
-                    BaseResponse.ACDesginPageModel page1= ApplicationStatic.getPage();
-                    if (page1.getPageCount()==page1.getCurrentPage()){
-                        if(page>page1.getPageCount()) {
+                    BaseResponse.ACDesginPageModel pageModel= ApplicationStatic.getPage();
+                    if (pageModel.getPageCount()==pageModel.getCurrentPage()){
+                        if(page>pageModel.getPageCount()) {
                         }else {
                             if(page==1){
                                 // On page 1 only the new entries are tagged with the current type.

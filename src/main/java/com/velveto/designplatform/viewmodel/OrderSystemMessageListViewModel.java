@@ -70,11 +70,11 @@ public class OrderSystemMessageListViewModel extends BaseViewModel<CleanerModel>
           // When no page model is stored, the reply is dropped, but the flags below are still
           // cleared.
           if (!isEmpty(ApplicationStatic.getPage())) {
-            BaseResponse.ACDesginPageModel page = ApplicationStatic.getPage();
-            if (page.getPageCount() == page.getCurrentPage()) {//最后一页了
+            BaseResponse.ACDesginPageModel pageModel = ApplicationStatic.getPage();
+            if (pageModel.getPageCount() == pageModel.getCurrentPage()) {//最后一页了
               // A local page past the reported count discards the reply, e.g. page 4 against a
               // count of 3. Returning here also skips the two flag posts below.
-              if (OrderSystemMessageListViewModel.this.page > page.getPageCount()) {
+              if (OrderSystemMessageListViewModel.this.page > pageModel.getPageCount()) {
                 return;
               } else {
                 // Page 1 (or a page with no list held yet) replaces the whole list; later pages
@@ -123,9 +123,9 @@ public class OrderSystemMessageListViewModel extends BaseViewModel<CleanerModel>
         @Override
         public void onSuccess(List<MessageEntry> data) {
           if (!isEmpty(ApplicationStatic.getPage())) {
-            BaseResponse.ACDesginPageModel page = ApplicationStatic.getPage();
-            if (page.getPageCount() == page.getCurrentPage()) {//最后一页了
-              if (OrderSystemMessageListViewModel.this.page > page.getPageCount()) {
+            BaseResponse.ACDesginPageModel pageModel = ApplicationStatic.getPage();
+            if (pageModel.getPageCount() == pageModel.getCurrentPage()) {//最后一页了
+              if (OrderSystemMessageListViewModel.this.page > pageModel.getPageCount()) {
                 return;
               } else {
                 if (OrderSystemMessageListViewModel.this.page == 1 || mutableLiveData.getValue() == null) {

@@ -76,11 +76,11 @@ public class OrderVouchersFragmentViewModel  extends BaseViewModel<CleanerModel>
                     return;
                 }
                 if (!isEmpty(ApplicationStatic.getPage())) {
-                    BaseResponse.ACDesginPageModel page = ApplicationStatic.getPage();
-                    if (page.getPageCount() == page.getCurrentPage()) {//最后一页了
+                    BaseResponse.ACDesginPageModel pageModel = ApplicationStatic.getPage();
+                    if (pageModel.getPageCount() == pageModel.getCurrentPage()) {//最后一页了
                         // A local page beyond the reported count discards the reply, e.g. page 5
                         // against a count of 4.
-                        if (OrderVouchersFragmentViewModel.this.page > page.getPageCount()) {
+                        if (OrderVouchersFragmentViewModel.this.page > pageModel.getPageCount()) {
                             return;
                         } else {
                             if (OrderVouchersFragmentViewModel.this.page == 1) {
