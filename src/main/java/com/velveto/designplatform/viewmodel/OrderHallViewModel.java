@@ -129,17 +129,17 @@ public class OrderHallViewModel extends BaseViewModel<CleanerModel> {
                 model.XDesignerAgreementUrl(new MyObserver<LoginEntry>() {
 
                     @Override
-                    public void onSuccess(LoginEntry dynamicBean) {
+                    public void onSuccess(LoginEntry loginEntry) {
 
                     }
 
                     @Override
-                    public void onFailure(Throwable e, String code) {
-                        ToastUtil.getToast(code, ToastUtil.LENGTH_SHORT);
+                    public void onFailure(Throwable e, String errorMsg) {
+                        ToastUtil.getToast(errorMsg, ToastUtil.LENGTH_SHORT);
                     }
 
                     @Override
-                    public void onFailure2(LoginEntry dynamicBean) {
+                    public void onFailure2(LoginEntry loginEntry) {
 
                     }
                 });
@@ -204,19 +204,19 @@ public class OrderHallViewModel extends BaseViewModel<CleanerModel> {
                     model.XDesignercceptUrl("10", new MyObserver<LoginEntry>() {
 
                         @Override
-                        public void onSuccess(LoginEntry dynamicBean) {
+                        public void onSuccess(LoginEntry loginEntry) {
                             // Reloading user info also resets page to 1 and reloads the hall list,
                             // so the list reflects the new status.
                             requestUserInfo();
                         }
 
                         @Override
-                        public void onFailure(Throwable e, String code) {
-                            ToastUtil.getToast(code, ToastUtil.LENGTH_SHORT);
+                        public void onFailure(Throwable e, String errorMsg) {
+                            ToastUtil.getToast(errorMsg, ToastUtil.LENGTH_SHORT);
                         }
 
                         @Override
-                        public void onFailure2(LoginEntry dynamicBean) {
+                        public void onFailure2(LoginEntry loginEntry) {
 
                         }
                     });
@@ -224,17 +224,17 @@ public class OrderHallViewModel extends BaseViewModel<CleanerModel> {
                     model.XDesignercceptUrl("20", new MyObserver<LoginEntry>() {
 
                         @Override
-                        public void onSuccess(LoginEntry dynamicBean) {
+                        public void onSuccess(LoginEntry loginEntry) {
                             requestUserInfo();
                         }
 
                         @Override
-                        public void onFailure(Throwable e, String code) {
-                            ToastUtil.getToast(code, ToastUtil.LENGTH_SHORT);
+                        public void onFailure(Throwable e, String errorMsg) {
+                            ToastUtil.getToast(errorMsg, ToastUtil.LENGTH_SHORT);
                         }
 
                         @Override
-                        public void onFailure2(LoginEntry dynamicBean) {
+                        public void onFailure2(LoginEntry loginEntry) {
 
                         }
                     });
@@ -262,14 +262,14 @@ public class OrderHallViewModel extends BaseViewModel<CleanerModel> {
         super(application, new CleanerModel());
     }
 
-    public void getZhipaiOrderList(String cc) {
+    public void getZhipaiOrderList(String category) {
         String project, status, labels, pages;
         // An empty argument falls back to the stored category. Reset passes "" and gets "" back,
-        // which means no category filter. cc must not be null.
-        if (cc.equals("")) {
+        // which means no category filter. category must not be null.
+        if (category.equals("")) {
             project = classity.getValue();
         } else {
-            project = cc;
+            project = category;
         }
         status = orderStatus.getValue();
         labels = search.getValue();
@@ -279,7 +279,7 @@ public class OrderHallViewModel extends BaseViewModel<CleanerModel> {
         model.getXGetHallOrderListUrl(pages, status, project, labels, new MyObserver<List<MyOrderListEntry.ACOrderDetailModelEntry>>() {
 
             @Override
-            public void onSuccess(List<MyOrderListEntry.ACOrderDetailModelEntry> registers) {
+            public void onSuccess(List<MyOrderListEntry.ACOrderDetailModelEntry> orders) {
 
 
                 refreshLD.postValue(false);
@@ -294,25 +294,25 @@ public class OrderHallViewModel extends BaseViewModel<CleanerModel> {
                 if (isEmpty(ApplicationStatic.getPage())) {
                     return;
                 }
-                BaseResponse.ACDesginPageModel d = ApplicationStatic.getPage();
+                BaseResponse.ACDesginPageModel pageModel = ApplicationStatic.getPage();
                 // On the last page (currentPage == pageCount), a page counter past pageCount is
                 // dropped. For example, with pageCount 3 and page 4 nothing is posted, so repeated
                 // pull-ups stop appending. Otherwise page 1 replaces the list and later pages
                 // append to it.
-                if (d.getPageCount() == d.getCurrentPage()) {
-                    if (page > d.getPageCount()) {
+                if (pageModel.getPageCount() == pageModel.getCurrentPage()) {
+                    if (page > pageModel.getPageCount()) {
                         return;
                     } else {
                         if (page == 1 || mutableLiveData.getValue() == null) {
                             // isbacktop is false after a fresh first page and true after an
                             // append. The view uses it to tell a reset from a continuation.
                             isbacktop.postValue(false);
-                            mutableLiveData.postValue(registers);
+                            mutableLiveData.postValue(orders);
                         } else {
                             // Appending changes the list the LiveData already holds; with none
                             // held yet (the first page failed) the page above replaces it.
                             data = mutableLiveData.getValue();
-                            data.addAll(registers);
+                            data.addAll(orders);
                             if (!isEmpty(data) && data.size() > 0) {
                                 isbacktop.postValue(true);
                                 mutableLiveData.postValue(data);
@@ -323,10 +323,10 @@ public class OrderHallViewModel extends BaseViewModel<CleanerModel> {
                 } else {
                     if (page == 1 || mutableLiveData.getValue() == null) {
                         isbacktop.postValue(false);
-                        mutableLiveData.postValue(registers);
+                        mutableLiveData.postValue(orders);
                     } else {
                         data = mutableLiveData.getValue();
-                        data.addAll(registers);
+                        data.addAll(orders);
                         if (!isEmpty(data) && data.size() > 0) {
                             isbacktop.postValue(true);
                             mutableLiveData.postValue(data);
@@ -338,7 +338,7 @@ public class OrderHallViewModel extends BaseViewModel<CleanerModel> {
             }
 
             @Override
-            public void onFailure(Throwable e, String code) {
+            public void onFailure(Throwable e, String errorMsg) {
                 if (page > 1) {
                     page--;
                 }
@@ -347,7 +347,7 @@ public class OrderHallViewModel extends BaseViewModel<CleanerModel> {
             }
 
             @Override
-            public void onFailure2(LoginEntry dynamicBean) {
+            public void onFailure2(LoginEntry loginEntry) {
 
             }
         });
@@ -356,21 +356,21 @@ public class OrderHallViewModel extends BaseViewModel<CleanerModel> {
         model.XGetServiceReasonUrl(new MyObserver<List<OrderRemarkEntity>>() {
 
             @Override
-            public void onSuccess(List<OrderRemarkEntity> registers) {
-                if (!isEmpty(registers)) {
-                    OrderRemarkEntity messageEntry = new OrderRemarkEntity();
-                    messageEntry.setReason("其他");
-                    registers.add(messageEntry);
-                    mutableLiveData5.postValue(registers);
+            public void onSuccess(List<OrderRemarkEntity> reasons) {
+                if (!isEmpty(reasons)) {
+                    OrderRemarkEntity otherReason = new OrderRemarkEntity();
+                    otherReason.setReason("其他");
+                    reasons.add(otherReason);
+                    mutableLiveData5.postValue(reasons);
                 }
             }
 
             @Override
-            public void onFailure(Throwable e, String code) {
+            public void onFailure(Throwable e, String errorMsg) {
             }
 
             @Override
-            public void onFailure2(LoginEntry dynamicBean) {
+            public void onFailure2(LoginEntry loginEntry) {
 
             }
         });
@@ -380,16 +380,16 @@ public class OrderHallViewModel extends BaseViewModel<CleanerModel> {
         model.XGetIMOvertimeUrl(new MyObserver<List<MyOrderListEntry.ACOrderDetailModelEntry>>() {
 
             @Override
-            public void onSuccess(List<MyOrderListEntry.ACOrderDetailModelEntry> registers) {
-                mutableLiveData6.postValue(registers);
+            public void onSuccess(List<MyOrderListEntry.ACOrderDetailModelEntry> orders) {
+                mutableLiveData6.postValue(orders);
             }
 
             @Override
-            public void onFailure(Throwable e, String code) {
+            public void onFailure(Throwable e, String errorMsg) {
             }
 
             @Override
-            public void onFailure2(LoginEntry dynamicBean) {
+            public void onFailure2(LoginEntry loginEntry) {
             }
         });
 
@@ -397,21 +397,21 @@ public class OrderHallViewModel extends BaseViewModel<CleanerModel> {
         model.XGetQrcodeSettingUrl(new MyObserver<List<MyOrderListEntry.ACOrderDetailModelEntry>>() {
 
             @Override
-            public void onSuccess(List<MyOrderListEntry.ACOrderDetailModelEntry> registers) {
+            public void onSuccess(List<MyOrderListEntry.ACOrderDetailModelEntry> settings) {
                 // Only the first entry's filePath is used. An empty result leaves qrcodeUrl
                 // unchanged.
-                if (registers.size() != 0) {
-                    MyOrderListEntry.ACOrderDetailModelEntry entry = registers.get(0);
+                if (settings.size() != 0) {
+                    MyOrderListEntry.ACOrderDetailModelEntry entry = settings.get(0);
                     qrcodeUrl.setValue(entry.getFilePath());
                 }
             }
 
             @Override
-            public void onFailure(Throwable e, String code) {
+            public void onFailure(Throwable e, String errorMsg) {
             }
 
             @Override
-            public void onFailure2(LoginEntry dynamicBean) {
+            public void onFailure2(LoginEntry loginEntry) {
             }
         });
 
@@ -421,18 +421,18 @@ public class OrderHallViewModel extends BaseViewModel<CleanerModel> {
         model.XGetAppAdvertisingUrl("4", new MyObserver<List<MyOrderListEntry>>() {
 
             @Override
-            public void onSuccess(List<MyOrderListEntry> registers) {
-                mutableLiveData2.postValue(registers);
+            public void onSuccess(List<MyOrderListEntry> ads) {
+                mutableLiveData2.postValue(ads);
 
 
             }
 
             @Override
-            public void onFailure(Throwable e, String code) {
+            public void onFailure(Throwable e, String errorMsg) {
             }
 
             @Override
-            public void onFailure2(LoginEntry dynamicBean) {
+            public void onFailure2(LoginEntry loginEntry) {
             }
         });
     }
@@ -442,10 +442,10 @@ public class OrderHallViewModel extends BaseViewModel<CleanerModel> {
         model.XGetOrderClassifyUrl("", "", "", new MyObserver<List<MessageEntry>>() {
 
             @Override
-            public void onSuccess(List<MessageEntry> registers) {
+            public void onSuccess(List<MessageEntry> categories) {
                 // Every entry is cleared first so that only the prepended "all" entry starts
                 // selected.
-                for (MessageEntry m : registers) {
+                for (MessageEntry m : categories) {
                     m.setIsselected(false);
                 }
                 MessageEntry messageEntry = new MessageEntry();
@@ -453,19 +453,19 @@ public class OrderHallViewModel extends BaseViewModel<CleanerModel> {
                 // category filter.
                 messageEntry.setName("全部品类");
                 messageEntry.setId("0");
-                registers.add(0, messageEntry);
+                categories.add(0, messageEntry);
                 messageEntry.setIsselected(true);
-                mutableLiveData3.postValue(registers);
+                mutableLiveData3.postValue(categories);
 
             }
 
             @Override
-            public void onFailure(Throwable e, String code) {
+            public void onFailure(Throwable e, String errorMsg) {
             }
 
             @Override
-            public void onFailure2(LoginEntry dynamicBean) {
-                ToastUtil.getToast(dynamicBean.getMessage(), ToastUtil.LENGTH_SHORT);
+            public void onFailure2(LoginEntry loginEntry) {
+                ToastUtil.getToast(loginEntry.getMessage(), ToastUtil.LENGTH_SHORT);
             }
         });
 
@@ -473,9 +473,9 @@ public class OrderHallViewModel extends BaseViewModel<CleanerModel> {
         model.XGetSkillListUrl(new MyObserver<List<MessageEntry>>() {
 
             @Override
-            public void onSuccess(List<MessageEntry> registers) {
-                boolean iss = false;
-                for (MessageEntry m : registers) {
+            public void onSuccess(List<MessageEntry> skills) {
+                boolean matched = false;
+                for (MessageEntry m : skills) {
                     m.setIsselected(false);
                 }
                 MessageEntry messageEntry = new MessageEntry();
@@ -483,36 +483,36 @@ public class OrderHallViewModel extends BaseViewModel<CleanerModel> {
                 // entry to an empty filter by name, not by its id "0".
                 messageEntry.setName("全部技能标签");
                 messageEntry.setId("0");
-                registers.add(0, messageEntry);
+                skills.add(0, messageEntry);
                 // The skill selection is restored from orderStatus. If the stored id is no longer
-                // in the list, iss stays false, orderStatus is cleared and "全部技能标签" is selected.
+                // in the list, matched stays false, orderStatus is cleared and "全部技能标签" is selected.
                 // "" and "0" both mean all labels, and "0" is normalised to "" here.
                 if (orderStatus.getValue().equals("") || orderStatus.getValue().equals("0")) {
                     messageEntry.setIsselected(true);
                 } else {
-                    for (MessageEntry m : registers) {
+                    for (MessageEntry m : skills) {
                         if (m.getId().equals(orderStatus.getValue())) {
                             m.setIsselected(true);
-                            iss = true;
+                            matched = true;
                         } else {
                             m.setIsselected(false);
                         }
                     }
                 }
-                if (!iss) {
+                if (!matched) {
                     orderStatus.setValue("");
                     messageEntry.setIsselected(true);
                 }
-                mutableLiveData4.postValue(registers);
+                mutableLiveData4.postValue(skills);
 
             }
 
             @Override
-            public void onFailure(Throwable e, String code) {
+            public void onFailure(Throwable e, String errorMsg) {
             }
 
             @Override
-            public void onFailure2(LoginEntry dynamicBean) {
+            public void onFailure2(LoginEntry loginEntry) {
             }
         });
     }
@@ -547,7 +547,7 @@ public class OrderHallViewModel extends BaseViewModel<CleanerModel> {
             return;
         }
         // the hint is only offered for appointType 2; non-favorite designers wait 180s after startAt
-        Boolean isPass2 = true;
+        Boolean isFavoriteOrder = true;
         int orderTime = 0;
 
         if (!isEmpty(model.getClassify().getActivityClassify())) {//活动
@@ -558,7 +558,7 @@ public class OrderHallViewModel extends BaseViewModel<CleanerModel> {
                         orderTime = 180;
                     }
                 } else {
-                    isPass2 = false;
+                    isFavoriteOrder = false;
                 }
                 // startAt is compared in seconds, because milliseconds are divided by 1000. With
                 // startAt 1000 and a non-favorite appointType-2 order, the detail opens from
@@ -567,7 +567,7 @@ public class OrderHallViewModel extends BaseViewModel<CleanerModel> {
                 if ((model.getStartAt() + orderTime) <= (new Date().getTime() / 1000)) {
                     enterOrderDetail(model);
                 } else {
-                    if (isPass2) {
+                    if (isFavoriteOrder) {
                         HintInfoEntity hintInfoEntity = new HintInfoEntity("抱歉咱不能接此订单哦", Color.parseColor("#333333"),
                                 "由于您不是该商家收藏的设计师，咱不能接收藏单", false, "取消", Color.parseColor("#333333"), true, "好的，我知道了", Color.parseColor("#ffffff"), new HintDialog.SetOnItemClickListener() {
                             @Override
@@ -593,12 +593,12 @@ public class OrderHallViewModel extends BaseViewModel<CleanerModel> {
                             orderTime = 180;
                         }
                     } else {
-                        isPass2 = false;
+                        isFavoriteOrder = false;
                     }
                     if ((model.getStartAt() + orderTime) <= (new Date().getTime() / 1000)) {
                         enterOrderDetail(model);
                     } else {
-                        if (isPass2) {
+                        if (isFavoriteOrder) {
                             HintInfoEntity hintInfoEntity = new HintInfoEntity("抱歉咱不能接此订单哦", Color.parseColor("#333333"),
                                     "由于您不是该商家收藏的设计师，咱不能接收藏单", false, "取消", Color.parseColor("#333333"), true, "好的，我知道了", Color.parseColor("#ffffff"), new HintDialog.SetOnItemClickListener() {
                                 @Override
@@ -637,12 +637,12 @@ public class OrderHallViewModel extends BaseViewModel<CleanerModel> {
                     orderTime = 180;
                 }
             } else {
-                isPass2 = false;
+                isFavoriteOrder = false;
             }
             if ((model.getStartAt() + orderTime) <= (new Date().getTime() / 1000)) {
                 enterOrderDetail(model);
             } else {
-                if (isPass2) {
+                if (isFavoriteOrder) {
                     HintInfoEntity hintInfoEntity = new HintInfoEntity("抱歉咱不能接此订单哦", Color.parseColor("#333333"),
                             "由于您不是该商家收藏的设计师，咱不能接收藏单", false, "取消", Color.parseColor("#333333"), true, "好的，我知道了", Color.parseColor("#ffffff"), new HintDialog.SetOnItemClickListener() {
                         @Override
@@ -768,18 +768,18 @@ public class OrderHallViewModel extends BaseViewModel<CleanerModel> {
                 OrderHallViewModel.this.model.XPostDesignerOrderListUrl(model.getId(),"accept", new MyObserver<LoginEntry>() {
 
                     @Override
-                    public void onSuccess(LoginEntry dynamicBean) {
+                    public void onSuccess(LoginEntry loginEntry) {
                         getZhipaiOrderList(classity.getValue());
                     }
 
                     @Override
-                    public void onFailure(Throwable e, String code) {
-                        ToastUtil.getToast(code, ToastUtil.LENGTH_SHORT);
+                    public void onFailure(Throwable e, String errorMsg) {
+                        ToastUtil.getToast(errorMsg, ToastUtil.LENGTH_SHORT);
                     }
 
                     @Override
-                    public void onFailure2(LoginEntry dynamicBean) {
-                        ToastUtil.getToast(dynamicBean.getMessage(), ToastUtil.LENGTH_SHORT);
+                    public void onFailure2(LoginEntry loginEntry) {
+                        ToastUtil.getToast(loginEntry.getMessage(), ToastUtil.LENGTH_SHORT);
                     }
                 });
                 getUC().getDismissHintDialogEvent().setValue(null);
@@ -811,11 +811,11 @@ public class OrderHallViewModel extends BaseViewModel<CleanerModel> {
             }
 
             @Override
-            public void onFailure(Throwable e, String code) {
+            public void onFailure(Throwable e, String errorMsg) {
             }
 
             @Override
-            public void onFailure2(LoginEntry dynamicBean) {
+            public void onFailure2(LoginEntry loginEntry) {
 
             }
         });
