@@ -70,7 +70,7 @@ public class MyBusAccountDetailViewModel extends BaseViewModel<CleanerModel> {
         final int reqPage = page;
         model.XGetAccountBalanceListUrl("" + page, type.getValue(), new MyObserver<List<OrderActivityEntity>>() {
             @Override
-            public void onSuccess(List<OrderActivityEntity> appHomeDesginResultList) {
+            public void onSuccess(List<OrderActivityEntity> entries) {
                 // Both loading flags are cleared whatever gesture started the request.
                 refreshLD.postValue(false);
                 moreDataLd.postValue(false);
@@ -85,23 +85,23 @@ public class MyBusAccountDetailViewModel extends BaseViewModel<CleanerModel> {
                         if (page > page_model.getPageCount()) {
                         } else {
                             if (page == 1) {
-                                mutableLiveData.postValue(appHomeDesginResultList);
+                                mutableLiveData.postValue(entries);
                             } else {
                                 // Appending requires an earlier page 1 to have posted a list,
                                 // because getValue() is null until then. The same list instance is
                                 // extended and reposted.
                                 List<OrderActivityEntity> bean_list = mutableLiveData.getValue();
-                                bean_list.addAll(appHomeDesginResultList);
+                                bean_list.addAll(entries);
                                 mutableLiveData.postValue(bean_list);
                             }
 
                         }
                     } else {
                         if (page == 1) {
-                            mutableLiveData.postValue(appHomeDesginResultList);
+                            mutableLiveData.postValue(entries);
                         } else {
                             List<OrderActivityEntity> bean_list = mutableLiveData.getValue();
-                            bean_list.addAll(appHomeDesginResultList);
+                            bean_list.addAll(entries);
                             mutableLiveData.postValue(bean_list);
                         }
                     }

@@ -86,7 +86,7 @@ public class MyBusBillHistoryViewModel extends BaseViewModel<CleanerModel> {
         final int reqPage = page;
         model.XGetMerchantBillUrl("" + page, startTime.getValue(), endTime.getValue(), new MyObserver<List<OrderActivityEntity>>() {
             @Override
-            public void onSuccess(List<OrderActivityEntity> appHomeDesginResultList) {
+            public void onSuccess(List<OrderActivityEntity> bills) {
                 refreshLD.postValue(false);
                 moreDataLd.postValue(false);
                 // A load-more reply that lands after a refresh (page back to 1) is dropped.
@@ -102,15 +102,15 @@ public class MyBusBillHistoryViewModel extends BaseViewModel<CleanerModel> {
                             // items from earlier pages, so any toggled selection is cleared
                             // whenever more data loads.
                             if (page == 1) {
-                                for (OrderActivityEntity headviewEntity : appHomeDesginResultList) {
-                                    headviewEntity.setSelected(false);
+                                for (OrderActivityEntity bill : bills) {
+                                    bill.setSelected(false);
                                 }
-                                mutableLiveData.postValue(appHomeDesginResultList);
+                                mutableLiveData.postValue(bills);
                             } else {
                                 List<OrderActivityEntity> bean_list = mutableLiveData.getValue();
-                                bean_list.addAll(appHomeDesginResultList);
-                                for (OrderActivityEntity headviewEntity : bean_list) {
-                                    headviewEntity.setSelected(false);
+                                bean_list.addAll(bills);
+                                for (OrderActivityEntity bill : bean_list) {
+                                    bill.setSelected(false);
                                 }
                                 mutableLiveData.postValue(bean_list);
                             }
@@ -118,15 +118,15 @@ public class MyBusBillHistoryViewModel extends BaseViewModel<CleanerModel> {
                         }
                     } else {
                         if (page == 1) {
-                            for (OrderActivityEntity headviewEntity : appHomeDesginResultList) {
-                                headviewEntity.setSelected(false);
+                            for (OrderActivityEntity bill : bills) {
+                                bill.setSelected(false);
                             }
-                            mutableLiveData.postValue(appHomeDesginResultList);
+                            mutableLiveData.postValue(bills);
                         } else {
                             List<OrderActivityEntity> bean_list = mutableLiveData.getValue();
-                            bean_list.addAll(appHomeDesginResultList);
-                            for (OrderActivityEntity headviewEntity : bean_list) {
-                                headviewEntity.setSelected(false);
+                            bean_list.addAll(bills);
+                            for (OrderActivityEntity bill : bean_list) {
+                                bill.setSelected(false);
                             }
                             mutableLiveData.postValue(bean_list);
                         }

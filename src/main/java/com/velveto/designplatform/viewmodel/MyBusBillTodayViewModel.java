@@ -80,14 +80,14 @@ public class MyBusBillTodayViewModel extends BaseViewModel<CleanerModel> {
                 if (!isEmpty(orderActivity)) {
                     // Row order is significant: showActivityView maps positions 0 to 4 to these
                     // rows by index, so the two must change together.
-                    List<OrderActivityEntity> appHomeDesginResultList = new ArrayList<>();
+                    List<OrderActivityEntity> rows = new ArrayList<>();
                     {
                         OrderActivityEntity orderActivityEntity = new OrderActivityEntity();
                         orderActivityEntity.setTitle("今日账单总金额");
                         orderActivityEntity.setType("1");
                         orderActivityEntity.setContent(orderActivity.getPrice());
                         orderActivityEntity.setDesc("");
-                        appHomeDesginResultList.add(orderActivityEntity);
+                        rows.add(orderActivityEntity);
                     }
                     {
                         OrderActivityEntity orderActivityEntity = new OrderActivityEntity();
@@ -95,7 +95,7 @@ public class MyBusBillTodayViewModel extends BaseViewModel<CleanerModel> {
                         orderActivityEntity.setType("2");
                         orderActivityEntity.setContent(orderActivity.getOrderPrice());
                         orderActivityEntity.setDesc("发单数：" + orderActivity.getOrderCount() + "单 / 退单数：" + orderActivity.getRefundCount() + "单");
-                        appHomeDesginResultList.add(orderActivityEntity);
+                        rows.add(orderActivityEntity);
                     }
                     {
                         OrderActivityEntity orderActivityEntity = new OrderActivityEntity();
@@ -106,7 +106,7 @@ public class MyBusBillTodayViewModel extends BaseViewModel<CleanerModel> {
                         // day.
                         orderActivityEntity.setContent("-");
                         orderActivityEntity.setDesc("发单数：" + orderActivity.getServiceOrderCount() + "单 / 退单数：" + orderActivity.getServiceRefundCount() + "单");
-                        appHomeDesginResultList.add(orderActivityEntity);
+                        rows.add(orderActivityEntity);
                     }
                     {
                         OrderActivityEntity orderActivityEntity = new OrderActivityEntity();
@@ -114,7 +114,7 @@ public class MyBusBillTodayViewModel extends BaseViewModel<CleanerModel> {
                         orderActivityEntity.setType("1");
                         orderActivityEntity.setContent(orderActivity.getAfterSalePrice());
                         orderActivityEntity.setDesc("单数：" + orderActivity.getAfterSaleCount() + "单");
-                        appHomeDesginResultList.add(orderActivityEntity);
+                        rows.add(orderActivityEntity);
                     }
                     {
                         OrderActivityEntity orderActivityEntity = new OrderActivityEntity();
@@ -122,10 +122,10 @@ public class MyBusBillTodayViewModel extends BaseViewModel<CleanerModel> {
                         orderActivityEntity.setType("1");
                         orderActivityEntity.setContent(orderActivity.getRepairPrice());
                         orderActivityEntity.setDesc("单数：" + orderActivity.getRepairCount() + "单");
-                        appHomeDesginResultList.add(orderActivityEntity);
+                        rows.add(orderActivityEntity);
                     }
 
-                    mutableLiveData.postValue(appHomeDesginResultList);
+                    mutableLiveData.postValue(rows);
                 }
 
 
