@@ -84,9 +84,9 @@ public class FeedBackOrderTimeRemarkViewModel extends BaseViewModel<CleanerModel
         // entry 3 feeds mutableLiveData4.
         model.XGetOrderCloseReasonListUrl("6,7,8,2", new MyObserver<List<OrderCloseRemarkEntity>>() {
             @Override
-            public void onSuccess(List<OrderCloseRemarkEntity> loginEntry) {
-                if (loginEntry.size() > 0) {
-                    OrderCloseRemarkEntity closeRemarkEntity = loginEntry.get(0);
+            public void onSuccess(List<OrderCloseRemarkEntity> reasonGroups) {
+                if (reasonGroups.size() > 0) {
+                    OrderCloseRemarkEntity closeRemarkEntity = reasonGroups.get(0);
                     OrderRemarkEntity orderRemarkEntity = new OrderRemarkEntity();
                     orderRemarkEntity.setReason("其他");
                     // Adds a "其他" entry with no id to the received list itself; picking it makes
@@ -95,20 +95,20 @@ public class FeedBackOrderTimeRemarkViewModel extends BaseViewModel<CleanerModel
                     mutableLiveData.postValue(closeRemarkEntity.getServiceReason());
 
 
-                    OrderCloseRemarkEntity closeRemarkEntity2 = loginEntry.get(1);
+                    OrderCloseRemarkEntity closeRemarkEntity2 = reasonGroups.get(1);
                     OrderRemarkEntity orderRemarkEntity2 = new OrderRemarkEntity();
                     orderRemarkEntity2.setReason("其他");
                     closeRemarkEntity2.getServiceReason().add(orderRemarkEntity2);
                     mutableLiveData2.postValue(closeRemarkEntity2.getServiceReason());
 
 
-                    OrderCloseRemarkEntity closeRemarkEntity3 = loginEntry.get(2);
+                    OrderCloseRemarkEntity closeRemarkEntity3 = reasonGroups.get(2);
                     OrderRemarkEntity orderRemarkEntity3 = new OrderRemarkEntity();
                     orderRemarkEntity3.setReason("其他");
                     closeRemarkEntity3.getServiceReason().add(orderRemarkEntity3);
                     mutableLiveData3.postValue(closeRemarkEntity3.getServiceReason());
 
-                    OrderCloseRemarkEntity closeRemarkEntity4 = loginEntry.get(3);
+                    OrderCloseRemarkEntity closeRemarkEntity4 = reasonGroups.get(3);
                     OrderRemarkEntity orderRemarkEntity4 = new OrderRemarkEntity();
                     orderRemarkEntity4.setReason("其他");
                     closeRemarkEntity4.getServiceReason().add(orderRemarkEntity4);

@@ -503,15 +503,15 @@ public class MyOrderListViewModel extends BaseViewModel<CleanerModel> {
      */
     public void AssignedTasksCleanDetail(int position){
         // position indexes the plain list. Orders with status "5" or "10" open nothing.
-        MyOrderListEntry dispatchEntryList = mutableLiveData.getValue().get(position);
-        if (dispatchEntryList.getStatus().equals("5")){
+        MyOrderListEntry entry = mutableLiveData.getValue().get(position);
+        if (entry.getStatus().equals("5")){
             return;
         }
-        if (dispatchEntryList.getStatus().equals("10")){
+        if (entry.getStatus().equals("10")){
             return;
         }
         Bundle bundle = new Bundle();
-        bundle.putString("id",dispatchEntryList.getOrderId());
+        bundle.putString("id",entry.getOrderId());
         // The detail screen gets id, type "2" and bustype "1".
         bundle.putString("type","2");
         bundle.putString("bustype","1");
@@ -522,14 +522,14 @@ public class MyOrderListViewModel extends BaseViewModel<CleanerModel> {
         Bundle bundle = new Bundle();
         // position indexes mutableLiveData2, and the detail id here comes from getId() rather than
         // getOrderId().
-        MyOrderListEntry.ACOrderDetailModelEntry dispatchEntryList = mutableLiveData2.getValue().get(position);
-        if (dispatchEntryList.getStatus().equals("5")){
+        MyOrderListEntry.ACOrderDetailModelEntry entry = mutableLiveData2.getValue().get(position);
+        if (entry.getStatus().equals("5")){
             return;
         }
-        if (dispatchEntryList.getStatus().equals("10")){
+        if (entry.getStatus().equals("10")){
             return;
         }
-        bundle.putString("id",dispatchEntryList.getId());
+        bundle.putString("id",entry.getId());
         bundle.putString("type","2");
         bundle.putString("bustype","1");
         startActivity(MyOrderDetailActivity.class,bundle);

@@ -50,16 +50,16 @@ public class OrderActRankListViewModel extends BaseViewModel<CleanerModel> {
         // called.
         model.XGetActivityRankUrl("1", actStatue.getValue(), actid.getValue(), new MyObserver<List<OrderActivityEntity>>() {
             @Override
-            public void onSuccess(List<OrderActivityEntity> listMessageEntries) {
+            public void onSuccess(List<OrderActivityEntity> ranking) {
                 // A null or empty result posts nothing, so the ranking already shown stays.
                 // Otherwise entries are numbered from 1 in the order received, so the third entry
                 // gets index 3.
-                if (!isEmpty(listMessageEntries)) {
-                    for (int i = 0; i < listMessageEntries.size(); i++) {
-                        OrderActivityEntity orderActivityEntity = listMessageEntries.get(i);
+                if (!isEmpty(ranking)) {
+                    for (int i = 0; i < ranking.size(); i++) {
+                        OrderActivityEntity orderActivityEntity = ranking.get(i);
                         orderActivityEntity.setIndex(i + 1);
                     }
-                    mutableLiveData.postValue(listMessageEntries);
+                    mutableLiveData.postValue(ranking);
                 }
             }
 
@@ -76,7 +76,7 @@ public class OrderActRankListViewModel extends BaseViewModel<CleanerModel> {
     public void readMessage(View view) {
         model.handleDesignerOrderNewsUrl("", new MyObserver<LoginEntry>() {
             @Override
-            public void onSuccess(LoginEntry listMessageEntries) {
+            public void onSuccess(LoginEntry loginEntry) {
                 // mutabletype is set to 1 before the ranking is requested again.
                 mutabletype.postValue(1);
                 getMessageList();
