@@ -114,7 +114,7 @@ public class MySearchBusOrderViewModel extends BaseViewModel<CleanerModel>{
         }
         model.XGetBusOrderListUrl(page+"", orderStatus.getValue(),waitCheck.getValue(), appoint_wait.getValue(), download.getValue(),search.getValue(),  new MyObserver<List<MyOrderListEntry.ACOrderDetailModelEntry>>() {
             @Override
-            public void onSuccess(List<MyOrderListEntry.ACOrderDetailModelEntry> dynamicBean) {
+            public void onSuccess(List<MyOrderListEntry.ACOrderDetailModelEntry> orders) {
                 // Both indicators are cleared on success and on either failure, so a refresh or
                 // load-more always ends even when the list is not updated.
                 refreshLD.postValue(false);
@@ -138,37 +138,37 @@ public class MySearchBusOrderViewModel extends BaseViewModel<CleanerModel>{
                         }
 
                         if(MySearchBusOrderViewModel.this.page==1){
-                            for(MyOrderListEntry.ACOrderDetailModelEntry entry:dynamicBean){
+                            for(MyOrderListEntry.ACOrderDetailModelEntry entry:orders){
                                 // The tab is read when the response arrives, not when the request
                                 // was sent. If the tab changes while a request is in flight, its
                                 // entries get the new tab.
                                 entry.setListType(mutabletype.getValue());
                             }
-                            mutableLiveData.postValue(dynamicBean);
+                            mutableLiveData.postValue(orders);
                         }else{
                             // Pages after the first are appended to the list already held here.
                             // The same list object is extended and posted again, so a page-1
                             // result must have been posted before any later page arrives.
                             List<MyOrderListEntry.ACOrderDetailModelEntry> oldlist = mutableLiveData.getValue();
-                            for(MyOrderListEntry.ACOrderDetailModelEntry entry:dynamicBean){
+                            for(MyOrderListEntry.ACOrderDetailModelEntry entry:orders){
                                 entry.setListType(mutabletype.getValue());
                             }
-                            oldlist.addAll(dynamicBean);
+                            oldlist.addAll(orders);
                             mutableLiveData.postValue(oldlist);
                         }
                     }else {
 
                         if(MySearchBusOrderViewModel.this.page==1){
-                            for(MyOrderListEntry.ACOrderDetailModelEntry entry:dynamicBean){
+                            for(MyOrderListEntry.ACOrderDetailModelEntry entry:orders){
                                 entry.setListType(mutabletype.getValue());
                             }
-                            mutableLiveData.postValue(dynamicBean);
+                            mutableLiveData.postValue(orders);
                         }else{
                             List<MyOrderListEntry.ACOrderDetailModelEntry> oldlist = mutableLiveData.getValue();
-                            for(MyOrderListEntry.ACOrderDetailModelEntry entry:dynamicBean){
+                            for(MyOrderListEntry.ACOrderDetailModelEntry entry:orders){
                                 entry.setListType(mutabletype.getValue());
                             }
-                            oldlist.addAll(dynamicBean);
+                            oldlist.addAll(orders);
                             mutableLiveData.postValue(oldlist);
                         }
                     }
@@ -202,10 +202,10 @@ public class MySearchBusOrderViewModel extends BaseViewModel<CleanerModel>{
             // Four independent count requests, one per badge. A badge changes only when its field
             // is non-null, so a failed request or a missing count keeps the last value shown.
             @Override
-            public void onSuccess(MyOrderListEntry dynamicBean) {
+            public void onSuccess(MyOrderListEntry counts) {
                 // Only null counts as empty here, so an empty-string count is still posted.
-                if (!(isEmpty(dynamicBean.getOvertimeNoSign()))) {
-                    messageNumber.postValue(dynamicBean.getOvertimeNoSign());
+                if (!(isEmpty(counts.getOvertimeNoSign()))) {
+                    messageNumber.postValue(counts.getOvertimeNoSign());
                 }
             }
 
@@ -222,9 +222,9 @@ public class MySearchBusOrderViewModel extends BaseViewModel<CleanerModel>{
 
         model.getXGetOrderListCountUrl("rejectOrder", new MyObserver<MyOrderListEntry>() {
             @Override
-            public void onSuccess(MyOrderListEntry dynamicBean) {
-                if (!(isEmpty(dynamicBean.getRejectOrder()))) {
-                    messageNumber2.postValue(dynamicBean.getRejectOrder());
+            public void onSuccess(MyOrderListEntry counts) {
+                if (!(isEmpty(counts.getRejectOrder()))) {
+                    messageNumber2.postValue(counts.getRejectOrder());
                 }
             }
 
@@ -240,9 +240,9 @@ public class MySearchBusOrderViewModel extends BaseViewModel<CleanerModel>{
         });
         model.getXGetOrderListCountUrl("appointWait", new MyObserver<MyOrderListEntry>() {
             @Override
-            public void onSuccess(MyOrderListEntry dynamicBean) {
-                if (!(isEmpty(dynamicBean.getAppointWait()))) {
-                    messageNumber3.postValue(dynamicBean.getAppointWait());
+            public void onSuccess(MyOrderListEntry counts) {
+                if (!(isEmpty(counts.getAppointWait()))) {
+                    messageNumber3.postValue(counts.getAppointWait());
                 }
             }
 
@@ -258,9 +258,9 @@ public class MySearchBusOrderViewModel extends BaseViewModel<CleanerModel>{
         });
         model.getXGetOrderListCountUrl("afterSaleDesigner", new MyObserver<MyOrderListEntry>() {
             @Override
-            public void onSuccess(MyOrderListEntry dynamicBean) {
-                if (!(isEmpty(dynamicBean.getAfterSaleDesigner()))) {
-                    messageNumber4.postValue(dynamicBean.getAfterSaleDesigner());
+            public void onSuccess(MyOrderListEntry counts) {
+                if (!(isEmpty(counts.getAfterSaleDesigner()))) {
+                    messageNumber4.postValue(counts.getAfterSaleDesigner());
                 }
             }
 
@@ -286,7 +286,7 @@ public class MySearchBusOrderViewModel extends BaseViewModel<CleanerModel>{
         }
         model.XGetchangeOrderupdateUrl(new MyObserver<List<MyOrderListEntry>>() {
             @Override
-            public void onSuccess(List<MyOrderListEntry> dynamicBean) {
+            public void onSuccess(List<MyOrderListEntry> orders) {
                 refreshLD.postValue(false);
                 moreDataLd.postValue(false);
                 if (!(isEmpty(ApplicationStatic.getPage()))) {
@@ -297,31 +297,31 @@ public class MySearchBusOrderViewModel extends BaseViewModel<CleanerModel>{
                             return;
                         }
                         if(MySearchBusOrderViewModel.this.page==1){
-                            for(MyOrderListEntry entry:dynamicBean){
+                            for(MyOrderListEntry entry:orders){
                                 entry.setListType(mutabletype.getValue());
                             }
-                            mutableLiveData2.postValue(dynamicBean);
+                            mutableLiveData2.postValue(orders);
                         }else{
                             List<MyOrderListEntry> oldlist = mutableLiveData2.getValue();
-                            for(MyOrderListEntry entry:dynamicBean){
+                            for(MyOrderListEntry entry:orders){
                                 entry.setListType(mutabletype.getValue());
                             }
-                            oldlist.addAll(dynamicBean);
+                            oldlist.addAll(orders);
                             mutableLiveData2.postValue(oldlist);
                         }
                     }else {
 
                         if(MySearchBusOrderViewModel.this.page==1){
-                            for(MyOrderListEntry entry:dynamicBean){
+                            for(MyOrderListEntry entry:orders){
                                 entry.setListType(mutabletype.getValue());
                             }
-                            mutableLiveData2.postValue(dynamicBean);
+                            mutableLiveData2.postValue(orders);
                         }else{
                             List<MyOrderListEntry> oldlist = mutableLiveData2.getValue();
-                            for(MyOrderListEntry entry:dynamicBean){
+                            for(MyOrderListEntry entry:orders){
                                 entry.setListType(mutabletype.getValue());
                             }
-                            oldlist.addAll(dynamicBean);
+                            oldlist.addAll(orders);
                             mutableLiveData2.postValue(oldlist);
                         }
 
@@ -352,7 +352,7 @@ public class MySearchBusOrderViewModel extends BaseViewModel<CleanerModel>{
     public void    getShouhouOrderList(){
         model.XGetOrderfailCloseListUrl( new MyObserver<List<MyOrderListEntry>>() {
             @Override
-            public void onSuccess(List<MyOrderListEntry> dynamicBean) {
+            public void onSuccess(List<MyOrderListEntry> orders) {
                 refreshLD.postValue(false);
                 moreDataLd.postValue(false);
                 if (!(isEmpty(ApplicationStatic.getPage()))) {
@@ -366,31 +366,31 @@ public class MySearchBusOrderViewModel extends BaseViewModel<CleanerModel>{
                         }
 
                         if(MySearchBusOrderViewModel.this.page==1){
-                            for(MyOrderListEntry entry:dynamicBean){
+                            for(MyOrderListEntry entry:orders){
                                 entry.setListType(mutabletype.getValue());
                             }
-                            mutableLiveData2.postValue(dynamicBean);
+                            mutableLiveData2.postValue(orders);
                         }else{
                             List<MyOrderListEntry> oldlist = mutableLiveData2.getValue();
-                            for(MyOrderListEntry entry:dynamicBean){
+                            for(MyOrderListEntry entry:orders){
                                 entry.setListType(mutabletype.getValue());
                             }
-                            oldlist.addAll(dynamicBean);
+                            oldlist.addAll(orders);
                             mutableLiveData2.postValue(oldlist);
                         }
 
                     }else {
                         if(MySearchBusOrderViewModel.this.page==1){
-                            for(MyOrderListEntry entry:dynamicBean){
+                            for(MyOrderListEntry entry:orders){
                                 entry.setListType(mutabletype.getValue());
                             }
-                            mutableLiveData2.postValue(dynamicBean);
+                            mutableLiveData2.postValue(orders);
                         }else{
                             List<MyOrderListEntry> oldlist = mutableLiveData2.getValue();
-                            for(MyOrderListEntry entry:dynamicBean){
+                            for(MyOrderListEntry entry:orders){
                                 entry.setListType(mutabletype.getValue());
                             }
-                            oldlist.addAll(dynamicBean);
+                            oldlist.addAll(orders);
                             mutableLiveData2.postValue(oldlist);
                         }
 
@@ -709,7 +709,7 @@ public class MySearchBusOrderViewModel extends BaseViewModel<CleanerModel>{
             MyOrderListEntry.ACOrderDetailModelEntry entry = mutableLiveData.getValue().get(index);
             model.XGetOrderWorkkUrl(entry.getId(), "20", new MyObserver<LoginEntry>() {
                 @Override
-                public void onSuccess(LoginEntry dynamicBean) {
+                public void onSuccess(LoginEntry loginEntry) {
                     page = 1;
                     getOrderList();
                 }
@@ -793,8 +793,8 @@ public class MySearchBusOrderViewModel extends BaseViewModel<CleanerModel>{
             MyOrderListEntry.ACOrderDetailModelEntry entry = mutableLiveData.getValue().get(index);
             model.XGetOrderorderProgressUrl(entry.getId(),"5", new MyObserver<MyOrderListEntry.ACOrderFileModel>() {
                 @Override
-                public void onSuccess(MyOrderListEntry.ACOrderFileModel dynamicBean) {
-                    colseModel.postValue(dynamicBean);
+                public void onSuccess(MyOrderListEntry.ACOrderFileModel fileModel) {
+                    colseModel.postValue(fileModel);
                     isShowLimit2.postValue(true);
                 }
 
@@ -812,8 +812,8 @@ public class MySearchBusOrderViewModel extends BaseViewModel<CleanerModel>{
             MyOrderListEntry entry = mutableLiveData2.getValue().get(index);
             model.XGetOrderorderProgressUrl(entry.getOrderId(),"5", new MyObserver<MyOrderListEntry.ACOrderFileModel>() {
                 @Override
-                public void onSuccess(MyOrderListEntry.ACOrderFileModel dynamicBean) {
-                    colseModel.postValue(dynamicBean);
+                public void onSuccess(MyOrderListEntry.ACOrderFileModel fileModel) {
+                    colseModel.postValue(fileModel);
                     isShowLimit2.postValue(true);
                 }
 
@@ -902,7 +902,7 @@ public class MySearchBusOrderViewModel extends BaseViewModel<CleanerModel>{
             ApplicationStatic.setDemandID(entry.getId());
             model.XGetchangeOrderupdateUrl2(entry.getId(), new MyObserver<LoginEntry>() {
                 @Override
-                public void onSuccess(LoginEntry dynamicBean) {
+                public void onSuccess(LoginEntry loginEntry) {
                     page = 1;
                     getOrderList();
                 }
@@ -936,7 +936,7 @@ public class MySearchBusOrderViewModel extends BaseViewModel<CleanerModel>{
             ApplicationStatic.setDemandID(entry.getId());
             model.XGetchangeOrderupdateUrl2(entry.getId(), new MyObserver<LoginEntry>() {
                 @Override
-                public void onSuccess(LoginEntry dynamicBean) {
+                public void onSuccess(LoginEntry loginEntry) {
                     page = 1;
                     getOrderList();
                 }
@@ -953,7 +953,7 @@ public class MySearchBusOrderViewModel extends BaseViewModel<CleanerModel>{
             ApplicationStatic.setDemandID(entry.getId());
             model.XGetchangeOrderupdateUrl2(entry.getOrderId(), new MyObserver<LoginEntry>() {
                 @Override
-                public void onSuccess(LoginEntry dynamicBean) {
+                public void onSuccess(LoginEntry loginEntry) {
                     page = 1;
                     getOrderList();
                 }
