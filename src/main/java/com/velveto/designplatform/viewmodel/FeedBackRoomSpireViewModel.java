@@ -293,8 +293,7 @@ public class FeedBackRoomSpireViewModel extends BaseViewModel<CleanerModel> {
         tClient.asyncPutObject(put, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
             @Override
             public void onSuccess(PutObjectRequest request, PutObjectResult result) {
-                String remoteLocation = objectname;
-                model.XYUploadFileUrl(objectname,remoteLocation, method,new MyObserver<CleanLanderEntity>() {
+                model.XYUploadFileUrl(objectname,objectname, method,new MyObserver<CleanLanderEntity>() {
                     @Override
                     public void onSuccess(CleanLanderEntity data) {
                         // The id is added to the list that fileids holds when the response

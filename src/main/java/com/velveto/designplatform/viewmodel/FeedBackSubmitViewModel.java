@@ -243,8 +243,7 @@ public class FeedBackSubmitViewModel extends BaseViewModel<CleanerModel> {
         tClient.asyncPutObject(put, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
             @Override
             public void onSuccess(PutObjectRequest request, PutObjectResult result) {
-                String remoteLocation = objectname;
-                model.XYUploadFileUrl(objectname,remoteLocation, method,new MyObserver<CleanLanderEntity>() {
+                model.XYUploadFileUrl(objectname,objectname, method,new MyObserver<CleanLanderEntity>() {
                     @Override
                     public void onSuccess(CleanLanderEntity data) {
                         // The id goes into the list that fileids held when the upload started.
@@ -306,8 +305,7 @@ public class FeedBackSubmitViewModel extends BaseViewModel<CleanerModel> {
         // 开启OSSLog，方便代码问题的debug和跟踪，默认是不开启的
         OSSLog.enableLog();
 
-        final OssService service = new OssService(tClient, bucket, displayer);
-        return service;
+        return new OssService(tClient, bucket, displayer);
     }
     /**
      * Returns true only for null. An empty list or string counts as non-empty.

@@ -507,8 +507,7 @@ public class MyOrderReleaseChangeViewModel extends BaseViewModel<CleanerModel> {
                 //判断是否有 有的话回显
                 if (orderModel2.getValue().getAppointType().equals("3")){
                     appoint_type.postValue("3");
-                    LoginEntry mo2=orderModel2.getValue().getAppointDesigner();
-                    appoint_id.postValue(mo2);
+                    appoint_id.postValue(orderModel2.getValue().getAppointDesigner());
                 }else if (orderModel2.getValue().getAppointType().equals("2")){
                     appoint_type.postValue("2");
                 }else {
