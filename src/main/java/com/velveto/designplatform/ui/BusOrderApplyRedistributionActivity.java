@@ -139,7 +139,7 @@ public class BusOrderApplyRedistributionActivity extends BaseActivity<ActivityOr
             }
         });
 
-        // A true value opens the designer chooser with request code 257. The flag is then set back
+        // A true value opens the designer chooser with its REQUEST_CODE. The flag is then set back
         // to false, so a repeated delivery of the same value does not open the chooser again. The
         // false delivery that follows does nothing.
         viewModel.startActivity.observe(this, new Observer<Boolean>() {
@@ -147,7 +147,7 @@ public class BusOrderApplyRedistributionActivity extends BaseActivity<ActivityOr
             public void onChanged(Boolean aBoolean) {
                     Intent intent = new Intent(BusOrderApplyRedistributionActivity.this, MyOrderReleaseAChooseDesginerActivity.class);
                     if (aBoolean) {
-                        startActivityForResult(intent,257);
+                        startActivityForResult(intent,MyOrderReleaseAChooseDesginerActivity.REQUEST_CODE);
                         viewModel.startActivity.setValue(false);
                     }
             }
@@ -157,10 +157,10 @@ public class BusOrderApplyRedistributionActivity extends BaseActivity<ActivityOr
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only a reply to request 257 with result code 258 is used. The chosen "designer" is
+        // Only a reply to REQUEST_CODE with RESULT_CODE is used. The chosen "designer" is
         // stored as appoint_id and its "name" is shown as the hint. Checking the third button runs
         // its listener, which sets appoint_type to "3".
-        if(requestCode==257&&resultCode==258) {
+        if(requestCode==MyOrderReleaseAChooseDesginerActivity.REQUEST_CODE&&resultCode==MyOrderReleaseAChooseDesginerActivity.RESULT_CODE) {
             String result = data.getStringExtra("name");
             viewModel.appoint_id.setValue((LoginEntry) data.getSerializableExtra("designer"));
             binding.ordertereleasetypename.setHint(result);

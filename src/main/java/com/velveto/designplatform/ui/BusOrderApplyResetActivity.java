@@ -375,7 +375,7 @@ public class BusOrderApplyResetActivity extends BaseActivity<ActivityOrderApplyR
             public void onChanged(Boolean aBoolean) {
                 Intent intent = new Intent(BusOrderApplyResetActivity.this, MyOrderReleaseAChooseDesginerActivity.class);
                 if (aBoolean) {
-                    startActivityForResult(intent, 257);
+                    startActivityForResult(intent, MyOrderReleaseAChooseDesginerActivity.REQUEST_CODE);
                     // Resetting to false after launching keeps a re-delivered true, for example
                     // after the observer re-attaches, from opening the chooser twice. The false
                     // value comes back through onChanged and is ignored.
@@ -409,10 +409,10 @@ public class BusOrderApplyResetActivity extends BaseActivity<ActivityOrderApplyR
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 257 is the request code used when launching MyOrderReleaseAChooseDesginerActivity. Only
-        // a 258 result carries the "name" and "designer" extras, so any other result, including a
+        // REQUEST_CODE is the request code used when launching MyOrderReleaseAChooseDesginerActivity. Only
+        // a RESULT_CODE result carries the "name" and "designer" extras, so any other result, including a
         // cancel, leaves the current choice untouched.
-        if (requestCode == 257 && resultCode == 258) {
+        if (requestCode == MyOrderReleaseAChooseDesginerActivity.REQUEST_CODE && resultCode == MyOrderReleaseAChooseDesginerActivity.RESULT_CODE) {
             String typeName = data.getStringExtra("name");
             viewModel.appoint_id.setValue((LoginEntry) data.getSerializableExtra("designer"));
             binding.ordertereleasetypename.setHint(typeName);

@@ -75,7 +75,7 @@ public class LoginPhoneFragment extends BaseFragment<FragmentLoginFirstPhoneBind
                 // The intent is built on every change but launched only on true. Resetting to
                 // false stops the picker from reopening when the observer is delivered again.
                 if (aBoolean) {
-                    startActivityForResult(intent, 0x101);
+                    startActivityForResult(intent, AddressListActivity.REQUEST_CODE);
                     viewModel.startActivity.setValue(false);
                 }
             }
@@ -101,9 +101,9 @@ public class LoginPhoneFragment extends BaseFragment<FragmentLoginFirstPhoneBind
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only result 0x102 for request 0x101 is read. The code goes straight into the button
+        // Only RESULT_CODE for REQUEST_CODE is read. The code goes straight into the button
         // text, while addressID goes to the view model.
-        if (requestCode == 0x101 && resultCode == 0x102) {
+        if (requestCode == AddressListActivity.REQUEST_CODE && resultCode == AddressListActivity.RESULT_CODE) {
             String code = data.getStringExtra("code");
             String addressID = data.getStringExtra("addressID");
             binding.setChangephoneAreaBtn.setText(code);

@@ -409,13 +409,13 @@ public class MyOrderReleaseEditActivity extends BaseActivity<ActivityOrderReleas
         ((MyOrderReleaseEditViewModel)viewModel).startActivity.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean b) {
-                // A true value opens the designer chooser with request code 257 and then resets
+                // A true value opens the designer chooser with its REQUEST_CODE and then resets
                 // the flag. LiveData redelivers its last value to a new observer, so without the
                 // reset a recreated activity would open the chooser again. The reset runs this
                 // observer once more with false, which does nothing.
                 Intent intent = new Intent(MyOrderReleaseEditActivity.this, MyOrderReleaseAChooseDesginerActivity.class);
                 if(b){
-                    startActivityForResult(intent, 257);
+                    startActivityForResult(intent, MyOrderReleaseAChooseDesginerActivity.REQUEST_CODE);
                     ((MyOrderReleaseEditViewModel)viewModel).startActivity.setValue(false);
                 }
 
@@ -1609,14 +1609,14 @@ public class MyOrderReleaseEditActivity extends BaseActivity<ActivityOrderReleas
         ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordertaobancheck.setOnCheckedChangeListener(listener14);
     }
     /**
-     * Only request 257 answered with result code 258 is handled; a cancel or any other code is
-     * ignored. data must be non-null for 258. Checking Btn3 runs listener13, which posts
+     * Only REQUEST_CODE answered with RESULT_CODE is handled; a cancel or any other code is
+     * ignored. data must be non-null for RESULT_CODE. Checking Btn3 runs listener13, which posts
      * appoint_type "3" and keeps the chosen designer's name as the hint.
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 257&&resultCode == 258) {
+        if (requestCode == MyOrderReleaseAChooseDesginerActivity.REQUEST_CODE&&resultCode == MyOrderReleaseAChooseDesginerActivity.RESULT_CODE) {
             String desginerName = data.getStringExtra("name");
             ((MyOrderReleaseEditViewModel)viewModel).appoint_id.setValue((LoginEntry) data.getSerializableExtra("designer"));
             ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordertereleasetypename.setHint(desginerName);

@@ -696,8 +696,8 @@ public class MyOrderReleaseFragment extends BaseFragment<FragmentOrderReleaseBin
             public void onChanged(Boolean isShowDesginer) {
             }
         });
-        // Launches the designer picker with request code 257, which onActivityResult expects
-        // together with result code 258.
+        // Launches the designer picker with its REQUEST_CODE, which onActivityResult expects
+        // together with its RESULT_CODE.
         viewModel.startActivity.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean isShowDesginer) {
@@ -706,7 +706,7 @@ public class MyOrderReleaseFragment extends BaseFragment<FragmentOrderReleaseBin
                     // startActivity is reset to false right away, so a later redelivery of the
                     // value does not start the picker a second time. The false value passes
                     // through this observer and does nothing.
-                    startActivityForResult(intent, 257);
+                    startActivityForResult(intent, MyOrderReleaseAChooseDesginerActivity.REQUEST_CODE);
                     viewModel.startActivity.setValue(false);
                 }
             }
@@ -1510,9 +1510,9 @@ public class MyOrderReleaseFragment extends BaseFragment<FragmentOrderReleaseBin
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only the 257/258 pair is handled. The extras are "name" and a Serializable LoginEntry
+        // Only the REQUEST_CODE/RESULT_CODE pair is handled. The extras are "name" and a Serializable LoginEntry
         // under "designer".
-        if (requestCode == 257 && resultCode == 258) {
+        if (requestCode == MyOrderReleaseAChooseDesginerActivity.REQUEST_CODE && resultCode == MyOrderReleaseAChooseDesginerActivity.RESULT_CODE) {
             String name = data.getStringExtra("name");
             viewModel.appoint_id.setValue( (LoginEntry) data.getSerializableExtra("designer"));
             binding.ordertereleasetypename.setHint(name);
