@@ -86,8 +86,8 @@ public class MyOrderReleaseEditActivity extends BaseActivity<ActivityOrderReleas
      */
     @Override
     public void initData() {
-        ((MyOrderReleaseEditViewModel)viewModel).type.postValue(getIntent().getStringExtra("type"));
-        ((MyOrderReleaseEditViewModel)viewModel).orderID.postValue(getIntent().getStringExtra("id"));
+        viewModel.type.postValue(getIntent().getStringExtra("type"));
+        viewModel.orderID.postValue(getIntent().getStringExtra("id"));
         // type and orderID are set with postValue, which applies only after the current
         // main-thread work returns. Any synchronous read of orderID during getOrderDetail below
         // would still see the earlier value. The same extra is also stored in ApplicationStatic
@@ -95,14 +95,14 @@ public class MyOrderReleaseEditActivity extends BaseActivity<ActivityOrderReleas
         String demandID = getIntent().getStringExtra("id");
         ApplicationStatic.setDemandID(demandID);
         viewModel.getOrderDetail();
-        ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).rvPic.setLayoutManager(new GridLayoutManager(getApplicationContext(), 3));
-        ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).rvPic.setAdapter(mAddImageAdapter);
+        MyOrderReleaseEditActivity.this.binding.rvPic.setLayoutManager(new GridLayoutManager(getApplicationContext(), 3));
+        MyOrderReleaseEditActivity.this.binding.rvPic.setAdapter(mAddImageAdapter);
 
         // The dialogs are built before the observers can fire, because the isShowLimit observers
         // call show() on them directly.
-        menuBottom8 = new DynamicOrderReleaseneibuDialog(MyOrderReleaseEditActivity.this,null,((MyOrderReleaseEditViewModel)viewModel).limitInterface8);
-        menuBottom9 = new DynamicOrderReleaseDpiDialog(MyOrderReleaseEditActivity.this,null,((MyOrderReleaseEditViewModel)viewModel).limitInterface9);
-        menuBottom7 = new DynamicOrderReleasejiajiDialog(MyOrderReleaseEditActivity.this,null,((MyOrderReleaseEditViewModel)viewModel).limitInterface7);
+        menuBottom8 = new DynamicOrderReleaseneibuDialog(MyOrderReleaseEditActivity.this,null,viewModel.limitInterface8);
+        menuBottom9 = new DynamicOrderReleaseDpiDialog(MyOrderReleaseEditActivity.this,null,viewModel.limitInterface9);
+        menuBottom7 = new DynamicOrderReleasejiajiDialog(MyOrderReleaseEditActivity.this,null,viewModel.limitInterface7);
         // Both identity and contents are judged by path alone. A null old path is treated as "",
         // so it matches the add tile, whose path is "". A null new path never matches anything.
         mAddImageAdapter.setDiffCallback(new DiffUtil.ItemCallback<LocalMedia>() {
@@ -132,12 +132,12 @@ public class MyOrderReleaseEditActivity extends BaseActivity<ActivityOrderReleas
                     // The picker caps this grid at 6 and starts from the current selection. Its
                     // result comes back through resultCallbackListener.
                     PictureSelectorUtils.startMultiplePicSelect(MyOrderReleaseEditActivity.this, 6,
-                            ((MyOrderReleaseEditViewModel)viewModel).localMediaList.getValue(),true,
-                            ((MyOrderReleaseEditViewModel)viewModel).resultCallbackListener);
+                            viewModel.localMediaList.getValue(),true,
+                            viewModel.resultCallbackListener);
                 } else {
                     // The preview index is the adapter position. This is valid because the add
                     // tile is always appended after the real images.
-                    PictureSelectorUtils.startPreviewPic(MyOrderReleaseEditActivity.this, position, ((MyOrderReleaseEditViewModel)viewModel).localMediaList.getValue());
+                    PictureSelectorUtils.startPreviewPic(MyOrderReleaseEditActivity.this, position, viewModel.localMediaList.getValue());
                 }
             }
         });
@@ -147,25 +147,25 @@ public class MyOrderReleaseEditActivity extends BaseActivity<ActivityOrderReleas
         mAddImageAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                List<LocalMedia> list = ((MyOrderReleaseEditViewModel)viewModel).localMediaList.getValue();
+                List<LocalMedia> list = viewModel.localMediaList.getValue();
                 LocalMedia removedMedia = list.get(position);
                 list.remove(removedMedia);
-                ((MyOrderReleaseEditViewModel)viewModel).localMediaList.postValue(list);
+                viewModel.localMediaList.postValue(list);
                 // fileids is treated as index-aligned with localMediaList: the id at the deleted
                 // image's position is removed. List.remove(Object) drops the first equal string,
                 // so duplicate ids lose their first occurrence.
-                if(((MyOrderReleaseEditViewModel)viewModel).fileids.getValue().size()>0) {
-                    List<String> list2 = ((MyOrderReleaseEditViewModel) viewModel).fileids.getValue();
-                    list2.remove(((MyOrderReleaseEditViewModel) viewModel).fileids.getValue().get(position));
-                    ((MyOrderReleaseEditViewModel) viewModel).fileids.postValue(list2);
+                if(viewModel.fileids.getValue().size()>0) {
+                    List<String> list2 = viewModel.fileids.getValue();
+                    list2.remove(viewModel.fileids.getValue().get(position));
+                    viewModel.fileids.postValue(list2);
                 }
             }
         });
 
 
 
-        ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).rvPic3.setLayoutManager(new GridLayoutManager(getApplicationContext(), 3));
-        ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).rvPic3.setAdapter(mAddImageAdapter2);
+        MyOrderReleaseEditActivity.this.binding.rvPic3.setLayoutManager(new GridLayoutManager(getApplicationContext(), 3));
+        MyOrderReleaseEditActivity.this.binding.rvPic3.setAdapter(mAddImageAdapter2);
         mAddImageAdapter2.setDiffCallback(new DiffUtil.ItemCallback<LocalMedia>() {
             @Override
             public boolean areItemsTheSame(@NonNull LocalMedia oldItem, @NonNull LocalMedia newItem) {
@@ -190,32 +190,32 @@ public class MyOrderReleaseEditActivity extends BaseActivity<ActivityOrderReleas
                 if (localMedia.getChooseModel() == -1) {
                     // This grid's picker is capped at 1, which matches the single slot kept by its
                     // list observer.
-                    PictureSelectorUtils.startMultiplePicSelect(MyOrderReleaseEditActivity.this, 1, ((MyOrderReleaseEditViewModel)viewModel).localMediaList2.getValue(),true,
-                            ((MyOrderReleaseEditViewModel)viewModel).resultCallbackListener2);
+                    PictureSelectorUtils.startMultiplePicSelect(MyOrderReleaseEditActivity.this, 1, viewModel.localMediaList2.getValue(),true,
+                            viewModel.resultCallbackListener2);
                 } else {
-                    PictureSelectorUtils.startPreviewPic(MyOrderReleaseEditActivity.this, position, ((MyOrderReleaseEditViewModel)viewModel).localMediaList2.getValue());
+                    PictureSelectorUtils.startPreviewPic(MyOrderReleaseEditActivity.this, position, viewModel.localMediaList2.getValue());
                 }
             }
         });
         mAddImageAdapter2.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                List<LocalMedia> list = ((MyOrderReleaseEditViewModel)viewModel).localMediaList2.getValue();
+                List<LocalMedia> list = viewModel.localMediaList2.getValue();
                 LocalMedia removedMedia = list.get(position);
                 list.remove(removedMedia);
-                ((MyOrderReleaseEditViewModel)viewModel).localMediaList2.postValue(list);
+                viewModel.localMediaList2.postValue(list);
                 // fileids2 is assumed to line up index for index with localMediaList2.
-                if(((MyOrderReleaseEditViewModel)viewModel).fileids2.getValue().size()>0) {
-                     List<String> list2 = ((MyOrderReleaseEditViewModel) viewModel).fileids2.getValue();
-                     list2.remove(((MyOrderReleaseEditViewModel) viewModel).fileids2.getValue().get(position));
-                     ((MyOrderReleaseEditViewModel) viewModel).fileids2.postValue(list2);
+                if(viewModel.fileids2.getValue().size()>0) {
+                     List<String> list2 = viewModel.fileids2.getValue();
+                     list2.remove(viewModel.fileids2.getValue().get(position));
+                     viewModel.fileids2.postValue(list2);
                 }
             }
         });
 
 
-        ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).rvPic22.setLayoutManager(new GridLayoutManager(getApplicationContext(), 3));
-        ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).rvPic22.setAdapter(mAddImageAdapter3);
+        MyOrderReleaseEditActivity.this.binding.rvPic22.setLayoutManager(new GridLayoutManager(getApplicationContext(), 3));
+        MyOrderReleaseEditActivity.this.binding.rvPic22.setAdapter(mAddImageAdapter3);
         mAddImageAdapter3.setDiffCallback(new DiffUtil.ItemCallback<LocalMedia>() {
             @Override
             public boolean areItemsTheSame(@NonNull LocalMedia oldItem, @NonNull LocalMedia newItem) {
@@ -240,31 +240,31 @@ public class MyOrderReleaseEditActivity extends BaseActivity<ActivityOrderReleas
                 if (localMedia.getChooseModel() == -1) {
                     // Same cap of 6 and the same add-tile rule as the first grid, with results
                     // going to resultCallbackListener3.
-                    PictureSelectorUtils.startMultiplePicSelect(MyOrderReleaseEditActivity.this, 6, ((MyOrderReleaseEditViewModel)viewModel).localMediaList3.getValue(),true,
-                            ((MyOrderReleaseEditViewModel)viewModel).resultCallbackListener3);
+                    PictureSelectorUtils.startMultiplePicSelect(MyOrderReleaseEditActivity.this, 6, viewModel.localMediaList3.getValue(),true,
+                            viewModel.resultCallbackListener3);
                 } else {
-                    PictureSelectorUtils.startPreviewPic(MyOrderReleaseEditActivity.this, position, ((MyOrderReleaseEditViewModel)viewModel).localMediaList3.getValue());
+                    PictureSelectorUtils.startPreviewPic(MyOrderReleaseEditActivity.this, position, viewModel.localMediaList3.getValue());
                 }
             }
         });
         mAddImageAdapter3.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                List<LocalMedia> list = ((MyOrderReleaseEditViewModel)viewModel).localMediaList3.getValue();
+                List<LocalMedia> list = viewModel.localMediaList3.getValue();
                 LocalMedia removedMedia = list.get(position);
                 list.remove(removedMedia);
-                ((MyOrderReleaseEditViewModel)viewModel).localMediaList3.postValue(list);
+                viewModel.localMediaList3.postValue(list);
                 // fileids3 is assumed to line up index for index with localMediaList3, as in the
                 // first grid.
-                if(((MyOrderReleaseEditViewModel)viewModel).fileids3.getValue().size()>0) {
-                    List<String> list2 = ((MyOrderReleaseEditViewModel) viewModel).fileids3.getValue();
-                    list2.remove(((MyOrderReleaseEditViewModel) viewModel).fileids3.getValue().get(position));
-                    ((MyOrderReleaseEditViewModel) viewModel).fileids3.postValue(list2);
+                if(viewModel.fileids3.getValue().size()>0) {
+                    List<String> list2 = viewModel.fileids3.getValue();
+                    list2.remove(viewModel.fileids3.getValue().get(position));
+                    viewModel.fileids3.postValue(list2);
                 }
             }
         });
 
-        menuBottom5 = new DynamicOrderReleaseTypeDialog(MyOrderReleaseEditActivity.this,null,((MyOrderReleaseEditViewModel)viewModel).limitInterface5);
+        menuBottom5 = new DynamicOrderReleaseTypeDialog(MyOrderReleaseEditActivity.this,null,viewModel.limitInterface5);
         // Listeners are attached here. Checked states set later by the listModel observer
         // therefore also run them and write their values into orderModel2.
         changebtnbox();
@@ -298,15 +298,15 @@ public class MyOrderReleaseEditActivity extends BaseActivity<ActivityOrderReleas
      */
     @Override
     public void initViewObservable() {
-        ((MyOrderReleaseEditViewModel)viewModel).isBegin.observe(this, new Observer<Boolean>() {
+        viewModel.isBegin.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean beginStop) {
                 // beginStop is unboxed, so a null emission would throw. True shows the spinner and
                 // false hides it.
                 if(beginStop){
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).spinKit.setVisibility(View.VISIBLE);
+                    MyOrderReleaseEditActivity.this.binding.spinKit.setVisibility(View.VISIBLE);
                 }else{
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).spinKit.setVisibility(View.GONE);
+                    MyOrderReleaseEditActivity.this.binding.spinKit.setVisibility(View.GONE);
                 }
 
 
@@ -314,7 +314,7 @@ public class MyOrderReleaseEditActivity extends BaseActivity<ActivityOrderReleas
         });
 
         // 监听图片数据列表的变化
-        ((MyOrderReleaseEditViewModel)viewModel).localMediaList.observe(this, list -> {
+        viewModel.localMediaList.observe(this, list -> {
             // 拷贝新的列表，避免数据不一致
             List<LocalMedia> temp = new ArrayList<>(list);
             // The add tile is appended only while fewer than 6 images are held: 4 images show 5
@@ -335,7 +335,7 @@ public class MyOrderReleaseEditActivity extends BaseActivity<ActivityOrderReleas
             // 设置新数据
             mAddImageAdapter.setDiffNewData(temp);
         });
-        ((MyOrderReleaseEditViewModel)viewModel).localMediaList2.observe(this, list -> {
+        viewModel.localMediaList2.observe(this, list -> {
             // 拷贝新的列表，避免数据不一致
             List<LocalMedia> temp = new ArrayList<>(list);
             // This grid holds one image. An empty list shows only the add tile, and one image
@@ -350,7 +350,7 @@ public class MyOrderReleaseEditActivity extends BaseActivity<ActivityOrderReleas
             // 设置新数据
             mAddImageAdapter2.setDiffNewData(temp);
         });
-        ((MyOrderReleaseEditViewModel)viewModel).localMediaList3.observe(this, list -> {
+        viewModel.localMediaList3.observe(this, list -> {
             // 拷贝新的列表，避免数据不一致
             List<LocalMedia> temp = new ArrayList<>(list);
             // Same cap of 6 as the first grid: below 6 images one add tile is appended after them.
@@ -370,20 +370,20 @@ public class MyOrderReleaseEditActivity extends BaseActivity<ActivityOrderReleas
             mAddImageAdapter3.setDiffNewData(temp);
         });
 
-        ((MyOrderReleaseEditViewModel)viewModel).dpiStr.observe(this, new Observer<String>() {
+        viewModel.dpiStr.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String dpi) {
 
 
                 // Nothing is written until the order detail has filled orderModel2.
-                if(isEmpty(((MyOrderReleaseEditViewModel)viewModel).orderModel2.getValue())){
+                if(isEmpty(viewModel.orderModel2.getValue())){
                     return;
                 }
                 // An empty DPI leaves the model untouched. The preset listeners set dpiStr to ""
                 // and then write their own value, and this check keeps that value. dpi must not be
                 // null.
                 if(!dpi.equals("")){
-                    ((MyOrderReleaseEditViewModel)viewModel).orderModel2.getValue().setDpi(dpi);
+                    viewModel.orderModel2.getValue().setDpi(dpi);
                 }
 
             }
@@ -391,7 +391,7 @@ public class MyOrderReleaseEditActivity extends BaseActivity<ActivityOrderReleas
 
 
 
-        ((MyOrderReleaseEditViewModel)viewModel).mutabletype.observe(this, new Observer<Integer>() {
+        viewModel.mutabletype.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 // The value is forwarded with postValue, so denamdDetailAdapter2 sees it after the
@@ -399,14 +399,14 @@ public class MyOrderReleaseEditActivity extends BaseActivity<ActivityOrderReleas
                 denamdDetailAdapter2.type.postValue(integer);
             }
         });
-        ((MyOrderReleaseEditViewModel)viewModel).orderStatus.observe(this, new Observer<String>() {
+        viewModel.orderStatus.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
 
             }
         });
 
-        ((MyOrderReleaseEditViewModel)viewModel).startActivity.observe(this, new Observer<Boolean>() {
+        viewModel.startActivity.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean b) {
                 // A true value opens the designer chooser with its REQUEST_CODE and then resets
@@ -416,22 +416,22 @@ public class MyOrderReleaseEditActivity extends BaseActivity<ActivityOrderReleas
                 Intent intent = new Intent(MyOrderReleaseEditActivity.this, MyOrderReleaseAChooseDesginerActivity.class);
                 if(b){
                     startActivityForResult(intent, MyOrderReleaseAChooseDesginerActivity.REQUEST_CODE);
-                    ((MyOrderReleaseEditViewModel)viewModel).startActivity.setValue(false);
+                    viewModel.startActivity.setValue(false);
                 }
 
             }
         });
 
 
-        ((MyOrderReleaseEditViewModel)viewModel).nameStr4.observe(this, new Observer<String>() {
+        viewModel.nameStr4.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String name) {
-                ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderrenameTF2.setHint(name);
+                MyOrderReleaseEditActivity.this.binding.orderrenameTF2.setHint(name);
             }
         });
 
 
-        ((MyOrderReleaseEditViewModel)viewModel).showDailgo.observe(this, beginStop -> {
+        viewModel.showDailgo.observe(this, beginStop -> {
             if (beginStop) {
                 if (pvOptions != null) {
                     pvOptions.show();
@@ -443,7 +443,7 @@ public class MyOrderReleaseEditActivity extends BaseActivity<ActivityOrderReleas
                 }
             }
         });
-        ((MyOrderReleaseEditViewModel)viewModel).isShowLimit8.observe(this, new Observer<Boolean>() {
+        viewModel.isShowLimit8.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean b) {
                 // Any emission, true or false, opens the dialog, because the Boolean is not read.
@@ -458,11 +458,11 @@ public class MyOrderReleaseEditActivity extends BaseActivity<ActivityOrderReleas
                     menuBottom8.show();
                     // The limit8 value is passed after show(), so the dialog receives it on every
                     // opening.
-                    menuBottom8.ordertype(((MyOrderReleaseEditViewModel)viewModel).limit8.getValue());
+                    menuBottom8.ordertype(viewModel.limit8.getValue());
 
             }
         });
-        ((MyOrderReleaseEditViewModel)viewModel).isShowLimit7.observe(this, new Observer<Boolean>() {
+        viewModel.isShowLimit7.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean b) {
                 // As with the other limit dialogs, every emission reopens menuBottom7, whatever
@@ -480,7 +480,7 @@ public class MyOrderReleaseEditActivity extends BaseActivity<ActivityOrderReleas
 
 
 
-        ((MyOrderReleaseEditViewModel)viewModel).isShowLimit10.observe(this, new Observer<Boolean>() {
+        viewModel.isShowLimit10.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean b) {
                 // Every emission reopens menuBottom9, whatever its value.
@@ -491,14 +491,14 @@ public class MyOrderReleaseEditActivity extends BaseActivity<ActivityOrderReleas
                     }
                 }
                 menuBottom9.show();
-                    if(isEmpty(((MyOrderReleaseEditViewModel)viewModel).orderModel2.getValue())){
+                    if(isEmpty(viewModel.orderModel2.getValue())){
                         return;
                     }
 
 
             }
         });
-        ((MyOrderReleaseEditViewModel)viewModel).isShowLimit5.observe(this, new Observer<Boolean>() {
+        viewModel.isShowLimit5.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean b) {
                 // Every emission reopens menuBottom5, whatever its value. menuBottom5 is created
@@ -513,7 +513,7 @@ public class MyOrderReleaseEditActivity extends BaseActivity<ActivityOrderReleas
 
             }
         });
-        ((MyOrderReleaseEditViewModel)viewModel).isShowLimit8.observe(this, new Observer<Boolean>() {
+        viewModel.isShowLimit8.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean b) {
                 if(menuBottom8!=null) {
@@ -526,22 +526,22 @@ public class MyOrderReleaseEditActivity extends BaseActivity<ActivityOrderReleas
 
             }
         });
-        ((MyOrderReleaseEditViewModel)viewModel).isShowLimit9.observe(this, new Observer<Boolean>() {
+        viewModel.isShowLimit9.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean b) {
                 // True hides both price views and false shows them again.
                 if(b){
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderreleasepriceview.setVisibility(View.GONE);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderreleasepriceview2.setVisibility(View.GONE);
+                    MyOrderReleaseEditActivity.this.binding.orderreleasepriceview.setVisibility(View.GONE);
+                    MyOrderReleaseEditActivity.this.binding.orderreleasepriceview2.setVisibility(View.GONE);
                 }else{
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderreleasepriceview.setVisibility(View.VISIBLE);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderreleasepriceview2.setVisibility(View.VISIBLE);
+                    MyOrderReleaseEditActivity.this.binding.orderreleasepriceview.setVisibility(View.VISIBLE);
+                    MyOrderReleaseEditActivity.this.binding.orderreleasepriceview2.setVisibility(View.VISIBLE);
                 }
 
             }
         });
 
-        ((MyOrderReleaseEditViewModel)viewModel).mutableLiveData6.observe(this, new Observer<List<LoginEntry>>() {
+        viewModel.mutableLiveData6.observe(this, new Observer<List<LoginEntry>>() {
             @Override
             public void onChanged(List<LoginEntry> datas) {
 
@@ -550,181 +550,181 @@ public class MyOrderReleaseEditActivity extends BaseActivity<ActivityOrderReleas
         });
 
 
-        ((MyOrderReleaseEditViewModel)viewModel).jiajitype.observe(this, new Observer<Boolean>() {
+        viewModel.jiajitype.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean b) {
                // The day and hour inputs are disabled only while jiajitype is true and come back
                // when it turns false. The deadline title is switched through orderreleasetime in
                // both cases.
                if(b){
-                   ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).priceviewjiajititle.setText("使用加急权益");
+                   MyOrderReleaseEditActivity.this.binding.priceviewjiajititle.setText("使用加急权益");
                    viewModel.orderreleasetime.postValue("加急截稿时间");
-                   ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding). orderredayTF.setEnabled(false);
-                   ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding). orderrehourTF.setEnabled(false);
+                   MyOrderReleaseEditActivity.this.binding. orderredayTF.setEnabled(false);
+                   MyOrderReleaseEditActivity.this.binding. orderrehourTF.setEnabled(false);
                }else{
                    // merchantUrgentNum is unboxed, so it must hold a value before jiajitype first
                    // emits false. A count of 0 or less also pushes the no-rights text into
                    // order_jiaji.
-                   if(((MyOrderReleaseEditViewModel)viewModel).merchantUrgentNum.getValue()>0){
-                        ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).priceviewjiajititle.setText("不使用加急权益");
+                   if(viewModel.merchantUrgentNum.getValue()>0){
+                        MyOrderReleaseEditActivity.this.binding.priceviewjiajititle.setText("不使用加急权益");
                    }else{
-                       ((MyOrderReleaseEditViewModel)viewModel).order_jiaji.postValue("无可用加急权益");
-                       ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).priceviewjiajititle.setText("无可用加急权益");
+                       viewModel.order_jiaji.postValue("无可用加急权益");
+                       MyOrderReleaseEditActivity.this.binding.priceviewjiajititle.setText("无可用加急权益");
                    }
 
                    viewModel.orderreleasetime.postValue("截稿时间");
-                   ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderredayTF.setEnabled(true);
-                   ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderrehourTF.setEnabled(true);
+                   MyOrderReleaseEditActivity.this.binding.orderredayTF.setEnabled(true);
+                   MyOrderReleaseEditActivity.this.binding.orderrehourTF.setEnabled(true);
                }
             }
         });
 
-        ((MyOrderReleaseEditViewModel)viewModel).order_type2.observe(this, new Observer<String>() {
+        viewModel.order_type2.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
-                ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).piczilaogao.setVisibility(View.GONE);
+                MyOrderReleaseEditActivity.this.binding.piczilaogao.setVisibility(View.GONE);
 
             }
         });
-        ((MyOrderReleaseEditViewModel)viewModel).appointtypekey.observe(this, new Observer<String>() {
+        viewModel.appointtypekey.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 // An empty key keeps the current hint, such as a designer name set from the
                 // chooser result.
                 if(!s.equals("")){
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordertereleasetypename.setHint(s);
+                    MyOrderReleaseEditActivity.this.binding.ordertereleasetypename.setHint(s);
                 }
 
             }
         });
 
-        ((MyOrderReleaseEditViewModel)viewModel).isShowWX.observe(this, b -> {
+        viewModel.isShowWX.observe(this, b -> {
 
                 if(b){
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordercontenctname.setVisibility(View.VISIBLE);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordercontenctwang.setVisibility(View.VISIBLE);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordercontenctqq.setVisibility(View.VISIBLE);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordercontenctphone.setVisibility(View.VISIBLE);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordercontenctBtnStr.setText("点击收起");
+                    MyOrderReleaseEditActivity.this.binding.ordercontenctname.setVisibility(View.VISIBLE);
+                    MyOrderReleaseEditActivity.this.binding.ordercontenctwang.setVisibility(View.VISIBLE);
+                    MyOrderReleaseEditActivity.this.binding.ordercontenctqq.setVisibility(View.VISIBLE);
+                    MyOrderReleaseEditActivity.this.binding.ordercontenctphone.setVisibility(View.VISIBLE);
+                    MyOrderReleaseEditActivity.this.binding.ordercontenctBtnStr.setText("点击收起");
                 }else{
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordercontenctname.setVisibility(View.GONE);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordercontenctwang.setVisibility(View.GONE);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordercontenctqq.setVisibility(View.GONE);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordercontenctphone.setVisibility(View.GONE);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordercontenctBtnStr.setText("点击展开");
+                    MyOrderReleaseEditActivity.this.binding.ordercontenctname.setVisibility(View.GONE);
+                    MyOrderReleaseEditActivity.this.binding.ordercontenctwang.setVisibility(View.GONE);
+                    MyOrderReleaseEditActivity.this.binding.ordercontenctqq.setVisibility(View.GONE);
+                    MyOrderReleaseEditActivity.this.binding.ordercontenctphone.setVisibility(View.GONE);
+                    MyOrderReleaseEditActivity.this.binding.ordercontenctBtnStr.setText("点击展开");
                 }
             });
 
-        ((MyOrderReleaseEditViewModel)viewModel).isShowGF.observe(this, new Observer<Boolean>() {
+        viewModel.isShowGF.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean b) {
                 // Expanding only turns sections on. Sections not listed in getShow() keep whatever
                 // state the listModel observer left. Type "2" shows the colour and DPI blocks
                 // without their second parts, while the default branch shows both parts.
-                if(isEmpty(((MyOrderReleaseEditViewModel)viewModel).orderModel2.getValue())){
+                if(isEmpty(viewModel.orderModel2.getValue())){
                     return;
                 }
 
                 if(b) {
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderguifanBtnStr.setText("点击收起");
+                    MyOrderReleaseEditActivity.this.binding.orderguifanBtnStr.setText("点击收起");
                     // The classify type is compared as a string, "3" or "2". Any other value,
                     // including a numeric string such as "1", takes the default branch.
-                    if(((MyOrderReleaseEditViewModel)viewModel).orderModel2.getValue().getClassify().getType().equals("3")) {
-                        if (((MyOrderReleaseEditViewModel) viewModel).orderModel2.getValue().getShow().contains("paragraph")) {
-                            ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderkuanshu.setVisibility(View.VISIBLE);
+                    if(viewModel.orderModel2.getValue().getClassify().getType().equals("3")) {
+                        if (viewModel.orderModel2.getValue().getShow().contains("paragraph")) {
+                            MyOrderReleaseEditActivity.this.binding.orderkuanshu.setVisibility(View.VISIBLE);
                         }
-                        if (((MyOrderReleaseEditViewModel) viewModel).orderModel2.getValue().getShow().contains("size")) {
-                            ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderchengpinchicun.setVisibility(View.VISIBLE);
-                        }
-
-                        if (((MyOrderReleaseEditViewModel) viewModel).orderModel2.getValue().getShow().contains("name_demand")) {
-                            ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordernameview.setVisibility(View.VISIBLE);
-                        }
-                    }else if(((MyOrderReleaseEditViewModel)viewModel).orderModel2.getValue().getClassify().getType().equals("2")){
-                        if (((MyOrderReleaseEditViewModel) viewModel).orderModel2.getValue().getShow().contains("paragraph")) {
-                            ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderkuanshu.setVisibility(View.VISIBLE);
-                        }
-                        if (((MyOrderReleaseEditViewModel) viewModel).orderModel2.getValue().getShow().contains("size")) {
-                            ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderchengpinchicun.setVisibility(View.VISIBLE);
-                        }
-                        if (((MyOrderReleaseEditViewModel) viewModel).orderModel2.getValue().getShow().contains("color_type")) {
-                            ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordercolortype.setVisibility(View.VISIBLE);
-                            ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordercolortype1.setVisibility(View.GONE);
-                            ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordercolortitle1.setVisibility(View.GONE);
+                        if (viewModel.orderModel2.getValue().getShow().contains("size")) {
+                            MyOrderReleaseEditActivity.this.binding.orderchengpinchicun.setVisibility(View.VISIBLE);
                         }
 
-                        if (((MyOrderReleaseEditViewModel) viewModel).orderModel2.getValue().getShow().contains("dpi")) {
-                            ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpiview.setVisibility(View.VISIBLE);
-                            ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpiview3.setVisibility(View.GONE);
+                        if (viewModel.orderModel2.getValue().getShow().contains("name_demand")) {
+                            MyOrderReleaseEditActivity.this.binding.ordernameview.setVisibility(View.VISIBLE);
                         }
-                        if (((MyOrderReleaseEditViewModel) viewModel).orderModel2.getValue().getShow().contains("name_demand")) {
-                            ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordernameview.setVisibility(View.VISIBLE);
+                    }else if(viewModel.orderModel2.getValue().getClassify().getType().equals("2")){
+                        if (viewModel.orderModel2.getValue().getShow().contains("paragraph")) {
+                            MyOrderReleaseEditActivity.this.binding.orderkuanshu.setVisibility(View.VISIBLE);
+                        }
+                        if (viewModel.orderModel2.getValue().getShow().contains("size")) {
+                            MyOrderReleaseEditActivity.this.binding.orderchengpinchicun.setVisibility(View.VISIBLE);
+                        }
+                        if (viewModel.orderModel2.getValue().getShow().contains("color_type")) {
+                            MyOrderReleaseEditActivity.this.binding.ordercolortype.setVisibility(View.VISIBLE);
+                            MyOrderReleaseEditActivity.this.binding.ordercolortype1.setVisibility(View.GONE);
+                            MyOrderReleaseEditActivity.this.binding.ordercolortitle1.setVisibility(View.GONE);
+                        }
+
+                        if (viewModel.orderModel2.getValue().getShow().contains("dpi")) {
+                            MyOrderReleaseEditActivity.this.binding.orderdpiview.setVisibility(View.VISIBLE);
+                            MyOrderReleaseEditActivity.this.binding.orderdpiview3.setVisibility(View.GONE);
+                        }
+                        if (viewModel.orderModel2.getValue().getShow().contains("name_demand")) {
+                            MyOrderReleaseEditActivity.this.binding.ordernameview.setVisibility(View.VISIBLE);
                         }
 
                     }else {
-                        if (((MyOrderReleaseEditViewModel) viewModel).orderModel2.getValue().getShow().contains("paragraph")) {
-                            ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderkuanshu.setVisibility(View.VISIBLE);
+                        if (viewModel.orderModel2.getValue().getShow().contains("paragraph")) {
+                            MyOrderReleaseEditActivity.this.binding.orderkuanshu.setVisibility(View.VISIBLE);
                         }
-                        if (((MyOrderReleaseEditViewModel) viewModel).orderModel2.getValue().getShow().contains("size")) {
-                            ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderchengpinchicun.setVisibility(View.VISIBLE);
+                        if (viewModel.orderModel2.getValue().getShow().contains("size")) {
+                            MyOrderReleaseEditActivity.this.binding.orderchengpinchicun.setVisibility(View.VISIBLE);
                         }
-                        if (((MyOrderReleaseEditViewModel) viewModel).orderModel2.getValue().getShow().contains("open_size")) {
-                            ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderchengpinzhankai.setVisibility(View.VISIBLE);
+                        if (viewModel.orderModel2.getValue().getShow().contains("open_size")) {
+                            MyOrderReleaseEditActivity.this.binding.orderchengpinzhankai.setVisibility(View.VISIBLE);
                         }
-                        if (((MyOrderReleaseEditViewModel) viewModel).orderModel2.getValue().getShow().contains("packaging")) {
-                            ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderchengpinbz.setVisibility(View.VISIBLE);
-                        }
-
-                        if (((MyOrderReleaseEditViewModel) viewModel).orderModel2.getValue().getShow().contains("bleed")) {
-                            ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderreleasebleed.setVisibility(View.VISIBLE);
-                        }
-                        if (((MyOrderReleaseEditViewModel) viewModel).orderModel2.getValue().getShow().contains("edge")) {
-                            ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderedge.setVisibility(View.VISIBLE);
-                        }
-                        if (((MyOrderReleaseEditViewModel) viewModel).orderModel2.getValue().getShow().contains("color_type")) {
-                            ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordercolortype.setVisibility(View.VISIBLE);
-                            ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordercolortype1.setVisibility(View.VISIBLE);
-                            ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordercolortitle1.setVisibility(View.VISIBLE);
+                        if (viewModel.orderModel2.getValue().getShow().contains("packaging")) {
+                            MyOrderReleaseEditActivity.this.binding.orderchengpinbz.setVisibility(View.VISIBLE);
                         }
 
-                        if (((MyOrderReleaseEditViewModel) viewModel).orderModel2.getValue().getShow().contains("dpi")) {
-                            ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpiview.setVisibility(View.VISIBLE);
-                            ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpiview3.setVisibility(View.VISIBLE);
+                        if (viewModel.orderModel2.getValue().getShow().contains("bleed")) {
+                            MyOrderReleaseEditActivity.this.binding.orderreleasebleed.setVisibility(View.VISIBLE);
                         }
-                        if (((MyOrderReleaseEditViewModel) viewModel).orderModel2.getValue().getShow().contains("technology")) {
-                            ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordertechnolognview.setVisibility(View.VISIBLE);
+                        if (viewModel.orderModel2.getValue().getShow().contains("edge")) {
+                            MyOrderReleaseEditActivity.this.binding.orderedge.setVisibility(View.VISIBLE);
                         }
-                        if (((MyOrderReleaseEditViewModel) viewModel).orderModel2.getValue().getShow().contains("name_demand")) {
-                            ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordernameview.setVisibility(View.VISIBLE);
+                        if (viewModel.orderModel2.getValue().getShow().contains("color_type")) {
+                            MyOrderReleaseEditActivity.this.binding.ordercolortype.setVisibility(View.VISIBLE);
+                            MyOrderReleaseEditActivity.this.binding.ordercolortype1.setVisibility(View.VISIBLE);
+                            MyOrderReleaseEditActivity.this.binding.ordercolortitle1.setVisibility(View.VISIBLE);
+                        }
+
+                        if (viewModel.orderModel2.getValue().getShow().contains("dpi")) {
+                            MyOrderReleaseEditActivity.this.binding.orderdpiview.setVisibility(View.VISIBLE);
+                            MyOrderReleaseEditActivity.this.binding.orderdpiview3.setVisibility(View.VISIBLE);
+                        }
+                        if (viewModel.orderModel2.getValue().getShow().contains("technology")) {
+                            MyOrderReleaseEditActivity.this.binding.ordertechnolognview.setVisibility(View.VISIBLE);
+                        }
+                        if (viewModel.orderModel2.getValue().getShow().contains("name_demand")) {
+                            MyOrderReleaseEditActivity.this.binding.ordernameview.setVisibility(View.VISIBLE);
                         }
                     }
                 }else{
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderguifanBtnStr.setText("点击展开");
+                    MyOrderReleaseEditActivity.this.binding.orderguifanBtnStr.setText("点击展开");
                     // The paragraph block stays visible even when collapsed, if the order lists
                     // it. Every other optional block is hidden.
-                    if (((MyOrderReleaseEditViewModel) viewModel).orderModel2.getValue().getShow().contains("paragraph")) {
-                        ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderkuanshu.setVisibility(View.VISIBLE);
+                    if (viewModel.orderModel2.getValue().getShow().contains("paragraph")) {
+                        MyOrderReleaseEditActivity.this.binding.orderkuanshu.setVisibility(View.VISIBLE);
                     }
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderchengpinchicun.setVisibility(View.GONE);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderchengpinzhankai.setVisibility(View.GONE);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderchengpinbz.setVisibility(View.GONE);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderreleasebleed.setVisibility(View.GONE);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderedge.setVisibility(View.GONE);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordercolortype.setVisibility(View.GONE);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpiview.setVisibility(View.GONE);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordertechnolognview.setVisibility(View.GONE);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordernameview.setVisibility(View.GONE);
+                    MyOrderReleaseEditActivity.this.binding.orderchengpinchicun.setVisibility(View.GONE);
+                    MyOrderReleaseEditActivity.this.binding.orderchengpinzhankai.setVisibility(View.GONE);
+                    MyOrderReleaseEditActivity.this.binding.orderchengpinbz.setVisibility(View.GONE);
+                    MyOrderReleaseEditActivity.this.binding.orderreleasebleed.setVisibility(View.GONE);
+                    MyOrderReleaseEditActivity.this.binding.orderedge.setVisibility(View.GONE);
+                    MyOrderReleaseEditActivity.this.binding.ordercolortype.setVisibility(View.GONE);
+                    MyOrderReleaseEditActivity.this.binding.orderdpiview.setVisibility(View.GONE);
+                    MyOrderReleaseEditActivity.this.binding.ordertechnolognview.setVisibility(View.GONE);
+                    MyOrderReleaseEditActivity.this.binding.ordernameview.setVisibility(View.GONE);
                 }
 
             }
         });
-        ((MyOrderReleaseEditViewModel)viewModel).priceStr3.observe(this, new Observer<String>() {
+        viewModel.priceStr3.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String string) {
                 // An empty price string keeps the last price shown rather than blanking the label.
                 // string must not be null.
                 if(!string.equals("")) {
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).priceviewallpricestr.setText(string);
+                    MyOrderReleaseEditActivity.this.binding.priceviewallpricestr.setText(string);
                 }
             }
         });
@@ -732,26 +732,26 @@ public class MyOrderReleaseEditActivity extends BaseActivity<ActivityOrderReleas
 
 
 
-        ((MyOrderReleaseEditViewModel)viewModel).priceStr2.observe(this, new Observer<String>() {
+        viewModel.priceStr2.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String string) {
                 // An empty value keeps the previous total on screen.
                 if(!string.equals("")) {
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderreleaseallprice.setText(string);
+                    MyOrderReleaseEditActivity.this.binding.orderreleaseallprice.setText(string);
                 }
             }
         });
-        ((MyOrderReleaseEditViewModel)viewModel).priceStr.observe(this, new Observer<String>() {
+        viewModel.priceStr.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String string) {
                 // An empty value keeps the previous text on orderreleaseallprice3.
                 if(!string.equals("")) {
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderreleaseallprice3.setText(string);
+                    MyOrderReleaseEditActivity.this.binding.orderreleaseallprice3.setText(string);
                 }
             }
         });
 
-        ((MyOrderReleaseEditViewModel)viewModel).technology.observe(this, new Observer<Boolean>() {
+        viewModel.technology.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean b) {
                 // The observer only acts on true. On true it re-checks ordertechnolognview2, which
@@ -759,16 +759,16 @@ public class MyOrderReleaseEditActivity extends BaseActivity<ActivityOrderReleas
                 // forms. isRequest is unboxed, so it must hold a value before technology first
                 // emits.
                 if(b){
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordertechnolognview2.setChecked(true);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordertechnolognview1.setChecked(false);
+                    MyOrderReleaseEditActivity.this.binding.ordertechnolognview2.setChecked(true);
+                    MyOrderReleaseEditActivity.this.binding.ordertechnolognview1.setChecked(false);
                 }
-                if(((MyOrderReleaseEditViewModel)viewModel).isRequest.getValue()){
-                    ((MyOrderReleaseEditViewModel)viewModel).isEdit.setValue(true);
+                if(viewModel.isRequest.getValue()){
+                    viewModel.isEdit.setValue(true);
                 }
-                viewModel.calculateprice(((MyOrderReleaseEditViewModel)viewModel).order_type.getValue());
+                viewModel.calculateprice(viewModel.order_type.getValue());
             }
         });
-        ((MyOrderReleaseEditViewModel)viewModel).order_vouchers.observe(this, new Observer<String>() {
+        viewModel.order_vouchers.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String str) {
                 // The three fixed texts in the inner check are shown unchanged. Any other voucher
@@ -778,51 +778,51 @@ public class MyOrderReleaseEditActivity extends BaseActivity<ActivityOrderReleas
 
 
                     if(str.equals("不使用发单券")||str.equals("无可用发单券")||str.equals("未使用发单券")){
-                        ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).priceviewfadantitle.setText(str);
+                        MyOrderReleaseEditActivity.this.binding.priceviewfadantitle.setText(str);
                     }else{
-                        ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).priceviewfadantitle.setText("使用发单券"+((MyOrderReleaseEditViewModel)viewModel).orderModel2.getValue().getOrderCodePrice()+"元");
+                        MyOrderReleaseEditActivity.this.binding.priceviewfadantitle.setText("使用发单券"+viewModel.orderModel2.getValue().getOrderCodePrice()+"元");
                     }
 
                 }else {
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).priceviewfadantitle.setText(str);
+                    MyOrderReleaseEditActivity.this.binding.priceviewfadantitle.setText(str);
                 }
             }
         });
 
 
-        ((MyOrderReleaseEditViewModel)viewModel).taoban.observe(this, new Observer<Boolean>() {
+        viewModel.taoban.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean b) {
                 // Only true is applied to the box here. Turning taboo off is done by the kuanshu
                 // observer and by listener14. isRequest must hold a value because it is unboxed.
                 if(b){
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordertaobancheck.setChecked(true);
+                    MyOrderReleaseEditActivity.this.binding.ordertaobancheck.setChecked(true);
                 }
-                if(((MyOrderReleaseEditViewModel)viewModel).isRequest.getValue()){
-                    ((MyOrderReleaseEditViewModel)viewModel).isEdit.setValue(true);
+                if(viewModel.isRequest.getValue()){
+                    viewModel.isEdit.setValue(true);
                 }
-                viewModel.calculateprice(((MyOrderReleaseEditViewModel)viewModel).order_type.getValue());
+                viewModel.calculateprice(viewModel.order_type.getValue());
 
             }
         });
 
-        ((MyOrderReleaseEditViewModel)viewModel).collectstr.observe(this, new Observer<String>() {
+        viewModel.collectstr.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
-                ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordertereleaseBtntitlenumber.setText(s);
+                MyOrderReleaseEditActivity.this.binding.ordertereleaseBtntitlenumber.setText(s);
             }
         });
 
-        ((MyOrderReleaseEditViewModel)viewModel).kuanshuStr.observe(this, new Observer<String>() {
+        viewModel.kuanshuStr.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String kuanshu) {
                 if(kuanshu!=""){
-                    if(((MyOrderReleaseEditViewModel)viewModel).isRequest.getValue()){
-                        ((MyOrderReleaseEditViewModel)viewModel).isEdit.setValue(true);
+                    if(viewModel.isRequest.getValue()){
+                        viewModel.isEdit.setValue(true);
                     }
                     // The price is recalculated for any non-blank emission, before the numeric
                     // check below decides whether taoban is allowed.
-                    viewModel.calculateprice(((MyOrderReleaseEditViewModel)viewModel).order_type.getValue());
+                    viewModel.calculateprice(viewModel.order_type.getValue());
 
                     // TextUtils.isEmpty catches both null and "". It runs after the price
                     // recalculation, so that recalculation still happens for a blank count.
@@ -836,29 +836,29 @@ public class MyOrderReleaseEditActivity extends BaseActivity<ActivityOrderReleas
                     // kuanshuStr must hold a numeric string by this point. Values up to 1 turn
                     // taoban off: "1" or "0.5" disables the box, while "2" enables it.
                     if(Double.valueOf(kuanshu)<=1){
-                        ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordertaobancheck.setEnabled(false);
-                        ((MyOrderReleaseEditViewModel)viewModel).taoban.setValue(false);
-                        ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordertaobancheck.setChecked(false);
+                        MyOrderReleaseEditActivity.this.binding.ordertaobancheck.setEnabled(false);
+                        viewModel.taoban.setValue(false);
+                        MyOrderReleaseEditActivity.this.binding.ordertaobancheck.setChecked(false);
                     }else{
-                        ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordertaobancheck.setEnabled(true);
+                        MyOrderReleaseEditActivity.this.binding.ordertaobancheck.setEnabled(true);
                     }
                 }
             }
         });
 
-        ((MyOrderReleaseEditViewModel)viewModel).order_zhiding.observe(this, new Observer<String>() {
+        viewModel.order_zhiding.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 // Only "2" checks the box, and other values leave it in its current state. s must
                 // not be null.
                 if(s.equals("2")){
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderzhidingdesigner.setChecked(true);
+                    MyOrderReleaseEditActivity.this.binding.orderzhidingdesigner.setChecked(true);
                 }
             }
         });
 
 
-        ((MyOrderReleaseEditViewModel)viewModel).listModel.observe(this, new Observer<MyOrderListEntry>() {
+        viewModel.listModel.observe(this, new Observer<MyOrderListEntry>() {
             @Override
             public void onChanged(MyOrderListEntry myOrderListEntry) {
                 // orderModel2 is read here, before the null check further down, so it has to be
@@ -866,7 +866,7 @@ public class MyOrderReleaseEditActivity extends BaseActivity<ActivityOrderReleas
                 // then ["c"] give "a, b任意一种+c": a demand with more than one format gets the
                 // suffix, and demands are joined with "+".
                 String str = "";
-                for (MyOrderListEntry.ACOrderFormantModel format : ((MyOrderReleaseEditViewModel)viewModel).orderModel2.getValue().getClassifyDemand()) {
+                for (MyOrderListEntry.ACOrderFormantModel format : viewModel.orderModel2.getValue().getClassifyDemand()) {
                         if (format.getType() == 1) {
                             if (str != "") {
                                 str += "+";
@@ -882,24 +882,24 @@ public class MyOrderReleaseEditActivity extends BaseActivity<ActivityOrderReleas
                             }
                         }
                     }
-                ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordergeshiyaoqiutitle .setText(str);
+                MyOrderReleaseEditActivity.this.binding.ordergeshiyaoqiutitle .setText(str);
 
-                ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordernameview.setVisibility(View.GONE);
-                ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordertechnolognview.setVisibility(View.GONE);
-                ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpiview.setVisibility(View.GONE);
-                ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpiview3.setVisibility(View.GONE);
-                ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordercolortype.setVisibility(View.GONE);
-                ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordercolortype1.setVisibility(View.GONE);
-                ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordercolortitle1.setVisibility(View.GONE);
-                ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderedge.setVisibility(View.GONE);
-                ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderreleasebleed.setVisibility(View.GONE);
-                ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderchengpinbz.setVisibility(View.GONE);
-                ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderchengpinzhankai.setVisibility(View.GONE);
-                ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderchengpinchicun.setVisibility(View.GONE);
-                ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderkuanshu.setVisibility(View.GONE);
-                ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderchengpinchicun1.setText("成品尺寸(不含出血)");
-                ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderchengpinchicun2.setText("mm");
-                ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderchengpinchicun3.setText("mm");
+                MyOrderReleaseEditActivity.this.binding.ordernameview.setVisibility(View.GONE);
+                MyOrderReleaseEditActivity.this.binding.ordertechnolognview.setVisibility(View.GONE);
+                MyOrderReleaseEditActivity.this.binding.orderdpiview.setVisibility(View.GONE);
+                MyOrderReleaseEditActivity.this.binding.orderdpiview3.setVisibility(View.GONE);
+                MyOrderReleaseEditActivity.this.binding.ordercolortype.setVisibility(View.GONE);
+                MyOrderReleaseEditActivity.this.binding.ordercolortype1.setVisibility(View.GONE);
+                MyOrderReleaseEditActivity.this.binding.ordercolortitle1.setVisibility(View.GONE);
+                MyOrderReleaseEditActivity.this.binding.orderedge.setVisibility(View.GONE);
+                MyOrderReleaseEditActivity.this.binding.orderreleasebleed.setVisibility(View.GONE);
+                MyOrderReleaseEditActivity.this.binding.orderchengpinbz.setVisibility(View.GONE);
+                MyOrderReleaseEditActivity.this.binding.orderchengpinzhankai.setVisibility(View.GONE);
+                MyOrderReleaseEditActivity.this.binding.orderchengpinchicun.setVisibility(View.GONE);
+                MyOrderReleaseEditActivity.this.binding.orderkuanshu.setVisibility(View.GONE);
+                MyOrderReleaseEditActivity.this.binding.orderchengpinchicun1.setText("成品尺寸(不含出血)");
+                MyOrderReleaseEditActivity.this.binding.orderchengpinchicun2.setText("mm");
+                MyOrderReleaseEditActivity.this.binding.orderchengpinchicun3.setText("mm");
                 // Every optional section was hidden just above, and the size labels were reset to
                 // "成品尺寸(不含出血)" with mm units. Each branch below only has to turn on what getShow()
                 // lists. The type "2" branch switches the size labels to "尺寸" with px units.
@@ -909,80 +909,80 @@ public class MyOrderReleaseEditActivity extends BaseActivity<ActivityOrderReleas
                         // when order_type2 is "1". Any other unit uses "P数" and always hides
                         // taoban. order_type2 must hold a value here because equals is called on
                         // it.
-                        if(((MyOrderReleaseEditViewModel)viewModel).orderModel2.getValue().getClassify().getUnit() == 2){
-                            ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderkuanshutitle.setText("款数");
-                            if(((MyOrderReleaseEditViewModel)viewModel).order_type2.getValue().equals("1")){
-                                ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordertaobancheck.setVisibility(View.VISIBLE);
-                                ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordertaobantitle.setVisibility(View.VISIBLE);
+                        if(viewModel.orderModel2.getValue().getClassify().getUnit() == 2){
+                            MyOrderReleaseEditActivity.this.binding.orderkuanshutitle.setText("款数");
+                            if(viewModel.order_type2.getValue().equals("1")){
+                                MyOrderReleaseEditActivity.this.binding.ordertaobancheck.setVisibility(View.VISIBLE);
+                                MyOrderReleaseEditActivity.this.binding.ordertaobantitle.setVisibility(View.VISIBLE);
                             }else{
-                                ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordertaobancheck.setVisibility(View.GONE);
-                                ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordertaobantitle.setVisibility(View.GONE);
+                                MyOrderReleaseEditActivity.this.binding.ordertaobancheck.setVisibility(View.GONE);
+                                MyOrderReleaseEditActivity.this.binding.ordertaobantitle.setVisibility(View.GONE);
                             }
 
                         }else{
-                            ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderkuanshutitle.setText("P数");
-                            ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordertaobancheck.setVisibility(View.GONE);
-                            ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordertaobantitle.setVisibility(View.GONE);
+                            MyOrderReleaseEditActivity.this.binding.orderkuanshutitle.setText("P数");
+                            MyOrderReleaseEditActivity.this.binding.ordertaobancheck.setVisibility(View.GONE);
+                            MyOrderReleaseEditActivity.this.binding.ordertaobantitle.setVisibility(View.GONE);
                         }
-                        ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderkuanshu.setVisibility(View.VISIBLE);
+                        MyOrderReleaseEditActivity.this.binding.orderkuanshu.setVisibility(View.VISIBLE);
                     }else{
-                        ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderkuanshu.setVisibility(View.GONE);
+                        MyOrderReleaseEditActivity.this.binding.orderkuanshu.setVisibility(View.GONE);
                     }
                     if (myOrderListEntry.getShow().contains("size")) {
-                        ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderchengpinchicun.setVisibility(View.VISIBLE);
+                        MyOrderReleaseEditActivity.this.binding.orderchengpinchicun.setVisibility(View.VISIBLE);
                     }else{
-                        ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderchengpinchicun.setVisibility(View.GONE);
+                        MyOrderReleaseEditActivity.this.binding.orderchengpinchicun.setVisibility(View.GONE);
                     }
                     if (myOrderListEntry.getShow().contains("name_demand")) {
-                        ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordernameview.setVisibility(View.VISIBLE);
+                        MyOrderReleaseEditActivity.this.binding.ordernameview.setVisibility(View.VISIBLE);
                     }else{
-                        ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordernameview.setVisibility(View.GONE);
+                        MyOrderReleaseEditActivity.this.binding.ordernameview.setVisibility(View.GONE);
                     }
 
                 }else if(myOrderListEntry.getClassify().getType().equals("2")){
                     if(myOrderListEntry.getShow().contains("paragraph")){
-                        if(((MyOrderReleaseEditViewModel)viewModel).orderModel2.getValue().getClassify().getUnit()==2){
-                            ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderkuanshutitle.setText("款数");
-                            if(((MyOrderReleaseEditViewModel)viewModel).order_type2.getValue().equals("1")){
-                                ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordertaobancheck.setVisibility(View.VISIBLE);
-                                ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordertaobantitle.setVisibility(View.VISIBLE);
+                        if(viewModel.orderModel2.getValue().getClassify().getUnit()==2){
+                            MyOrderReleaseEditActivity.this.binding.orderkuanshutitle.setText("款数");
+                            if(viewModel.order_type2.getValue().equals("1")){
+                                MyOrderReleaseEditActivity.this.binding.ordertaobancheck.setVisibility(View.VISIBLE);
+                                MyOrderReleaseEditActivity.this.binding.ordertaobantitle.setVisibility(View.VISIBLE);
                             }else{
-                                ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordertaobancheck.setVisibility(View.GONE);
-                                ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordertaobantitle.setVisibility(View.GONE);
+                                MyOrderReleaseEditActivity.this.binding.ordertaobancheck.setVisibility(View.GONE);
+                                MyOrderReleaseEditActivity.this.binding.ordertaobantitle.setVisibility(View.GONE);
                             }
                         }else{
-                            ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderkuanshutitle.setText("P数");
-                            ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordertaobancheck.setVisibility(View.GONE);
-                            ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordertaobantitle.setVisibility(View.GONE);
+                            MyOrderReleaseEditActivity.this.binding.orderkuanshutitle.setText("P数");
+                            MyOrderReleaseEditActivity.this.binding.ordertaobancheck.setVisibility(View.GONE);
+                            MyOrderReleaseEditActivity.this.binding.ordertaobantitle.setVisibility(View.GONE);
                         }
-                        ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderkuanshu.setVisibility(View.VISIBLE);
+                        MyOrderReleaseEditActivity.this.binding.orderkuanshu.setVisibility(View.VISIBLE);
                     }else{
-                        ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderkuanshu.setVisibility(View.GONE);
+                        MyOrderReleaseEditActivity.this.binding.orderkuanshu.setVisibility(View.GONE);
                     }
                     if (myOrderListEntry.getShow().contains("size")) {
-                        ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderchengpinchicun.setVisibility(View.VISIBLE);
-                        ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderchengpinchicun1.setText("尺寸");
-                        ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderchengpinchicun2.setText("px");
-                        ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderchengpinchicun3.setText("px");
+                        MyOrderReleaseEditActivity.this.binding.orderchengpinchicun.setVisibility(View.VISIBLE);
+                        MyOrderReleaseEditActivity.this.binding.orderchengpinchicun1.setText("尺寸");
+                        MyOrderReleaseEditActivity.this.binding.orderchengpinchicun2.setText("px");
+                        MyOrderReleaseEditActivity.this.binding.orderchengpinchicun3.setText("px");
                     }else{
-                        ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderchengpinchicun.setVisibility(View.GONE);
+                        MyOrderReleaseEditActivity.this.binding.orderchengpinchicun.setVisibility(View.GONE);
                     }
                     if (myOrderListEntry.getShow().contains("color_type")) {
-                        ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordercolortype.setVisibility(View.VISIBLE);
-                        ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordercolortype1.setVisibility(View.GONE);
-                        ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordercolortitle1.setVisibility(View.GONE);
+                        MyOrderReleaseEditActivity.this.binding.ordercolortype.setVisibility(View.VISIBLE);
+                        MyOrderReleaseEditActivity.this.binding.ordercolortype1.setVisibility(View.GONE);
+                        MyOrderReleaseEditActivity.this.binding.ordercolortitle1.setVisibility(View.GONE);
                         // Checking a colour box fires listener7 or listener8, which write "1" or
                         // "2" back into orderModel2 and disable the box just checked. Any colour
                         // type other than "1" selects the second box.
                         if(myOrderListEntry.getColorType().equals("1")){
-                            ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordercolortype1.setChecked(true);
-                            ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordercolortype2.setChecked(false);
+                            MyOrderReleaseEditActivity.this.binding.ordercolortype1.setChecked(true);
+                            MyOrderReleaseEditActivity.this.binding.ordercolortype2.setChecked(false);
                         }else{
-                            ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordercolortype1.setChecked(false);
-                            ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordercolortype2.setChecked(true);
+                            MyOrderReleaseEditActivity.this.binding.ordercolortype1.setChecked(false);
+                            MyOrderReleaseEditActivity.this.binding.ordercolortype2.setChecked(true);
                         }
                     }else{
-                        ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordercolortype.setVisibility(View.GONE);
+                        MyOrderReleaseEditActivity.this.binding.ordercolortype.setVisibility(View.GONE);
                     }
 
                     // Type "2" offers only the 150 and 72 presets. Any other stored DPI selects
@@ -990,123 +990,123 @@ public class MyOrderReleaseEditActivity extends BaseActivity<ActivityOrderReleas
                     // runs listener5 first, which may write "0" into the model. The dpiStr value
                     // set afterwards then overwrites it through the dpiStr observer.
                     if (myOrderListEntry.getShow().contains("dpi")) {
-                        ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpiview.setVisibility(View.VISIBLE);
-                        ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpiview3.setVisibility(View.GONE);
+                        MyOrderReleaseEditActivity.this.binding.orderdpiview.setVisibility(View.VISIBLE);
+                        MyOrderReleaseEditActivity.this.binding.orderdpiview3.setVisibility(View.GONE);
                         if(myOrderListEntry.getDpi().equals("150")){
-                            ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype4.setChecked(true);
+                            MyOrderReleaseEditActivity.this.binding.orderdpitype4.setChecked(true);
                         }else if(myOrderListEntry.getDpi().equals("72")){
-                            ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype5.setChecked(true);
+                            MyOrderReleaseEditActivity.this.binding.orderdpitype5.setChecked(true);
                         }else {
-                            ((MyOrderReleaseEditViewModel)viewModel).isfirst.setValue(true);
-                            ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype6.setChecked(true);
-                            ((MyOrderReleaseEditViewModel)viewModel).dpiStr.setValue(myOrderListEntry.getDpi());
+                            viewModel.isfirst.setValue(true);
+                            MyOrderReleaseEditActivity.this.binding.orderdpitype6.setChecked(true);
+                            viewModel.dpiStr.setValue(myOrderListEntry.getDpi());
                         }
                     }else{
-                        ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpiview.setVisibility(View.GONE);
+                        MyOrderReleaseEditActivity.this.binding.orderdpiview.setVisibility(View.GONE);
                     }
                     if (myOrderListEntry.getShow().contains("name_demand")) {
-                        ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordernameview.setVisibility(View.VISIBLE);
+                        MyOrderReleaseEditActivity.this.binding.ordernameview.setVisibility(View.VISIBLE);
                     }else{
-                        ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordernameview.setVisibility(View.GONE);
+                        MyOrderReleaseEditActivity.this.binding.ordernameview.setVisibility(View.GONE);
                     }
 
                 }else{
                     if(myOrderListEntry.getShow().contains("paragraph")){
-                        if(((MyOrderReleaseEditViewModel)viewModel).orderModel2.getValue().getClassify().getUnit()==2){
-                            ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderkuanshutitle.setText("款数");
-                            if(((MyOrderReleaseEditViewModel)viewModel).order_type2.getValue().equals("1")){
-                                ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordertaobancheck.setVisibility(View.VISIBLE);
-                                ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordertaobantitle.setVisibility(View.VISIBLE);
+                        if(viewModel.orderModel2.getValue().getClassify().getUnit()==2){
+                            MyOrderReleaseEditActivity.this.binding.orderkuanshutitle.setText("款数");
+                            if(viewModel.order_type2.getValue().equals("1")){
+                                MyOrderReleaseEditActivity.this.binding.ordertaobancheck.setVisibility(View.VISIBLE);
+                                MyOrderReleaseEditActivity.this.binding.ordertaobantitle.setVisibility(View.VISIBLE);
                             }else{
-                                ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordertaobancheck.setVisibility(View.GONE);
-                                ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordertaobantitle.setVisibility(View.GONE);
+                                MyOrderReleaseEditActivity.this.binding.ordertaobancheck.setVisibility(View.GONE);
+                                MyOrderReleaseEditActivity.this.binding.ordertaobantitle.setVisibility(View.GONE);
                             }
 
                         }else{
-                            ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderkuanshutitle.setText("P数");
-                            ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordertaobancheck.setVisibility(View.GONE);
-                            ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordertaobantitle.setVisibility(View.GONE);
+                            MyOrderReleaseEditActivity.this.binding.orderkuanshutitle.setText("P数");
+                            MyOrderReleaseEditActivity.this.binding.ordertaobancheck.setVisibility(View.GONE);
+                            MyOrderReleaseEditActivity.this.binding.ordertaobantitle.setVisibility(View.GONE);
                         }
-                        ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderkuanshu.setVisibility(View.VISIBLE);
+                        MyOrderReleaseEditActivity.this.binding.orderkuanshu.setVisibility(View.VISIBLE);
                     }else{
-                        ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderkuanshu.setVisibility(View.GONE);
+                        MyOrderReleaseEditActivity.this.binding.orderkuanshu.setVisibility(View.GONE);
                     }
                     if (myOrderListEntry.getShow().contains("size")) {
-                        ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderchengpinchicun.setVisibility(View.VISIBLE);
+                        MyOrderReleaseEditActivity.this.binding.orderchengpinchicun.setVisibility(View.VISIBLE);
                     }else{
-                        ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderchengpinchicun.setVisibility(View.GONE);
+                        MyOrderReleaseEditActivity.this.binding.orderchengpinchicun.setVisibility(View.GONE);
                     }
                     if (myOrderListEntry.getShow().contains("open_size")) {
-                        ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderchengpinzhankai.setVisibility(View.VISIBLE);
+                        MyOrderReleaseEditActivity.this.binding.orderchengpinzhankai.setVisibility(View.VISIBLE);
                     }else{
-                        ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderchengpinzhankai.setVisibility(View.GONE);
+                        MyOrderReleaseEditActivity.this.binding.orderchengpinzhankai.setVisibility(View.GONE);
                     }
                     if (myOrderListEntry.getShow().contains("packaging")) {
-                        ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderchengpinbz.setVisibility(View.VISIBLE);
+                        MyOrderReleaseEditActivity.this.binding.orderchengpinbz.setVisibility(View.VISIBLE);
                     }else{
-                        ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderchengpinbz.setVisibility(View.GONE);
+                        MyOrderReleaseEditActivity.this.binding.orderchengpinbz.setVisibility(View.GONE);
                     }
 
                     if (myOrderListEntry.getShow().contains("bleed")) {
-                        ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderreleasebleed.setVisibility(View.VISIBLE);
+                        MyOrderReleaseEditActivity.this.binding.orderreleasebleed.setVisibility(View.VISIBLE);
                     }else{
-                        ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderreleasebleed.setVisibility(View.GONE);
+                        MyOrderReleaseEditActivity.this.binding.orderreleasebleed.setVisibility(View.GONE);
                     }
 
                     if (myOrderListEntry.getShow().contains("edge")) {
-                        ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderedge.setVisibility(View.VISIBLE);
+                        MyOrderReleaseEditActivity.this.binding.orderedge.setVisibility(View.VISIBLE);
                     }else{
-                        ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderedge.setVisibility(View.GONE);
+                        MyOrderReleaseEditActivity.this.binding.orderedge.setVisibility(View.GONE);
                     }
                     if (myOrderListEntry.getShow().contains("color_type")) {
-                        ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordercolortype.setVisibility(View.VISIBLE);
-                        ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordercolortype1.setVisibility(View.VISIBLE);
-                        ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordercolortitle1.setVisibility(View.VISIBLE);
+                        MyOrderReleaseEditActivity.this.binding.ordercolortype.setVisibility(View.VISIBLE);
+                        MyOrderReleaseEditActivity.this.binding.ordercolortype1.setVisibility(View.VISIBLE);
+                        MyOrderReleaseEditActivity.this.binding.ordercolortitle1.setVisibility(View.VISIBLE);
                         if(myOrderListEntry.getColorType().equals("1")){
-                            ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordercolortype1.setChecked(true);
-                            ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordercolortype2.setChecked(false);
+                            MyOrderReleaseEditActivity.this.binding.ordercolortype1.setChecked(true);
+                            MyOrderReleaseEditActivity.this.binding.ordercolortype2.setChecked(false);
                         }else{
-                            ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordercolortype1.setChecked(false);
-                            ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordercolortype2.setChecked(true);
+                            MyOrderReleaseEditActivity.this.binding.ordercolortype1.setChecked(false);
+                            MyOrderReleaseEditActivity.this.binding.ordercolortype2.setChecked(true);
                         }
 
                     }else{
-                        ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordercolortype.setVisibility(View.GONE);
+                        MyOrderReleaseEditActivity.this.binding.ordercolortype.setVisibility(View.GONE);
                     }
                     if (myOrderListEntry.getShow().contains("dpi")) {
-                        ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpiview.setVisibility(View.VISIBLE);
-                        ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpiview3.setVisibility(View.VISIBLE);
+                        MyOrderReleaseEditActivity.this.binding.orderdpiview.setVisibility(View.VISIBLE);
+                        MyOrderReleaseEditActivity.this.binding.orderdpiview3.setVisibility(View.VISIBLE);
                         // The other types offer five presets: 300, 600, 400, 150 and 72. Checking
                         // a preset runs that box's listener, which writes the same value back into
                         // orderModel2. A value outside the presets goes to the custom box and
                         // dpiStr, as in the type "2" branch.
                         if(myOrderListEntry.getDpi().equals("300")){
-                            ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype1.setChecked(true);
+                            MyOrderReleaseEditActivity.this.binding.orderdpitype1.setChecked(true);
                         }else if(myOrderListEntry.getDpi().equals("600")){
-                            ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype2.setChecked(true);
+                            MyOrderReleaseEditActivity.this.binding.orderdpitype2.setChecked(true);
                         }else if(myOrderListEntry.getDpi().equals("400")){
-                            ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype3.setChecked(true);
+                            MyOrderReleaseEditActivity.this.binding.orderdpitype3.setChecked(true);
                         }else if(myOrderListEntry.getDpi().equals("150")){
-                            ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype4.setChecked(true);
+                            MyOrderReleaseEditActivity.this.binding.orderdpitype4.setChecked(true);
                         }else if(myOrderListEntry.getDpi().equals("72")){
-                            ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype5.setChecked(true);
+                            MyOrderReleaseEditActivity.this.binding.orderdpitype5.setChecked(true);
                         }else {
-                            ((MyOrderReleaseEditViewModel)viewModel).isfirst.setValue(true);
-                            ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype6.setChecked(true);
-                            ((MyOrderReleaseEditViewModel)viewModel).dpiStr.setValue(myOrderListEntry.getDpi());
+                            viewModel.isfirst.setValue(true);
+                            MyOrderReleaseEditActivity.this.binding.orderdpitype6.setChecked(true);
+                            viewModel.dpiStr.setValue(myOrderListEntry.getDpi());
                         }
                     }else{
-                        ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpiview.setVisibility(View.GONE);
+                        MyOrderReleaseEditActivity.this.binding.orderdpiview.setVisibility(View.GONE);
                     }
                     if (myOrderListEntry.getShow().contains("technology")) {
-                        ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordertechnolognview.setVisibility(View.VISIBLE);
+                        MyOrderReleaseEditActivity.this.binding.ordertechnolognview.setVisibility(View.VISIBLE);
                     }else{
-                        ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordertechnolognview.setVisibility(View.GONE);
+                        MyOrderReleaseEditActivity.this.binding.ordertechnolognview.setVisibility(View.GONE);
                     }
                     if (myOrderListEntry.getShow().contains("name_demand")) {
-                        ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordernameview.setVisibility(View.VISIBLE);
+                        MyOrderReleaseEditActivity.this.binding.ordernameview.setVisibility(View.VISIBLE);
                     }else{
-                        ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordernameview.setVisibility(View.GONE);
+                        MyOrderReleaseEditActivity.this.binding.ordernameview.setVisibility(View.GONE);
                     }
                 }
 
@@ -1114,18 +1114,18 @@ public class MyOrderReleaseEditActivity extends BaseActivity<ActivityOrderReleas
                 // Btn2 posts "2" and Btn3 posts "3". Any appoint type other than "1" or "2" lands
                 // on Btn3.
                 if(myOrderListEntry.getAppointType().equals("1")){
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordertereleaseBtn1.setChecked(true);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordertereleaseBtn2.setChecked(false);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordertereleaseBtn3.setChecked(false);
+                    MyOrderReleaseEditActivity.this.binding.ordertereleaseBtn1.setChecked(true);
+                    MyOrderReleaseEditActivity.this.binding.ordertereleaseBtn2.setChecked(false);
+                    MyOrderReleaseEditActivity.this.binding.ordertereleaseBtn3.setChecked(false);
 
                 }else if(myOrderListEntry.getAppointType().equals("2")){
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordertereleaseBtn1.setChecked(false);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordertereleaseBtn2.setChecked(true);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordertereleaseBtn3.setChecked(false);
+                    MyOrderReleaseEditActivity.this.binding.ordertereleaseBtn1.setChecked(false);
+                    MyOrderReleaseEditActivity.this.binding.ordertereleaseBtn2.setChecked(true);
+                    MyOrderReleaseEditActivity.this.binding.ordertereleaseBtn3.setChecked(false);
                 }else{
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordertereleaseBtn1.setChecked(false);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordertereleaseBtn2.setChecked(false);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordertereleaseBtn3.setChecked(true);
+                    MyOrderReleaseEditActivity.this.binding.ordertereleaseBtn1.setChecked(false);
+                    MyOrderReleaseEditActivity.this.binding.ordertereleaseBtn2.setChecked(false);
+                    MyOrderReleaseEditActivity.this.binding.ordertereleaseBtn3.setChecked(true);
                 }
 
                 // A fresh list is built per grid each time, so the view model never shares an
@@ -1136,11 +1136,11 @@ public class MyOrderReleaseEditActivity extends BaseActivity<ActivityOrderReleas
 
                 // Without a loaded model, no image grid is refilled, but the visibility and radio
                 // state set above stay applied.
-                if(isEmpty(((MyOrderReleaseEditViewModel)viewModel).orderModel2.getValue())) {
+                if(isEmpty(viewModel.orderModel2.getValue())) {
                     return;
                 }
-                if(!isEmpty(((MyOrderReleaseEditViewModel)viewModel).orderModel2.getValue().getOrderFile())) {
-                    for (MyOrderListEntry.ACOrderFileModel item : ((MyOrderReleaseEditViewModel)viewModel).orderModel2.getValue().getOrderFile()) {
+                if(!isEmpty(viewModel.orderModel2.getValue().getOrderFile())) {
+                    for (MyOrderListEntry.ACOrderFileModel item : viewModel.orderModel2.getValue().getOrderFile()) {
                         LocalMedia media = new LocalMedia();
                         media.setPath("https:" + item.getFilePath());
                         // Integer.valueOf throws NumberFormatException when the file id is not
@@ -1149,31 +1149,31 @@ public class MyOrderReleaseEditActivity extends BaseActivity<ActivityOrderReleas
                         media.setId(Integer.valueOf(item.getFileId()));
                         medias.add(media);
                     }
-                    ((MyOrderReleaseEditViewModel)viewModel).localMediaList.setValue(medias);
+                    viewModel.localMediaList.setValue(medias);
                 }
                 // Setting the list goes through the localMediaList3 observer, which appends the
                 // add tile. An empty server list still replaces the current list, leaving only the
                 // add tile.
-                if(!isEmpty(((MyOrderReleaseEditViewModel)viewModel).orderModel2.getValue().getComeMeFile())) {
-                    for (MyOrderListEntry.ACOrderFileModel item : ((MyOrderReleaseEditViewModel)viewModel).orderModel2.getValue().getComeMeFile()) {
+                if(!isEmpty(viewModel.orderModel2.getValue().getComeMeFile())) {
+                    for (MyOrderListEntry.ACOrderFileModel item : viewModel.orderModel2.getValue().getComeMeFile()) {
                         LocalMedia media = new LocalMedia();
                         media.setPath("https:" + item.getFilePath());
                         media.setId(Integer.valueOf(item.getFileId()));
                         medias3.add(media);
                     }
-                    ((MyOrderReleaseEditViewModel)viewModel).localMediaList3.setValue(medias3);
+                    viewModel.localMediaList3.setValue(medias3);
                 }
 
                 // The inner if without braces is the whole body of the "0" check. A single file is
                 // shown only when the id is present, not "0", and the path is not "". No id is set
                 // on this item.
-                if(!isEmpty(((MyOrderReleaseEditViewModel)viewModel).orderModel2.getValue().getFileId())){
-                    if(!((MyOrderReleaseEditViewModel)viewModel).orderModel2.getValue().getFileId().equals("0"))
-                    if(!((MyOrderReleaseEditViewModel)viewModel).orderModel2.getValue().getFilePath().equals("")) {
+                if(!isEmpty(viewModel.orderModel2.getValue().getFileId())){
+                    if(!viewModel.orderModel2.getValue().getFileId().equals("0"))
+                    if(!viewModel.orderModel2.getValue().getFilePath().equals("")) {
                         LocalMedia media2 = new LocalMedia();
-                        media2.setPath("https:" + ((MyOrderReleaseEditViewModel)viewModel).orderModel2.getValue().getFilePath());
+                        media2.setPath("https:" + viewModel.orderModel2.getValue().getFilePath());
                         medias2.add(media2);
-                        ((MyOrderReleaseEditViewModel)viewModel).localMediaList2.setValue(medias2);
+                        viewModel.localMediaList2.setValue(medias2);
                     }
                 }
 
@@ -1203,23 +1203,23 @@ public class MyOrderReleaseEditActivity extends BaseActivity<ActivityOrderReleas
                 // from leaving the group with nothing selected. orderModel2 must already be
                 // loaded, because setDpi is called on it.
                 if (isChecked) {
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype1.setChecked(false);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype2.setChecked(true);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype3.setChecked(false);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype4.setChecked(false);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype5.setChecked(false);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype6.setChecked(false);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype1.setEnabled(true);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype2.setEnabled(false);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype3.setEnabled(true);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype4.setEnabled(true);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype5.setEnabled(true);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype6.setEnabled(true);
+                    MyOrderReleaseEditActivity.this.binding.orderdpitype1.setChecked(false);
+                    MyOrderReleaseEditActivity.this.binding.orderdpitype2.setChecked(true);
+                    MyOrderReleaseEditActivity.this.binding.orderdpitype3.setChecked(false);
+                    MyOrderReleaseEditActivity.this.binding.orderdpitype4.setChecked(false);
+                    MyOrderReleaseEditActivity.this.binding.orderdpitype5.setChecked(false);
+                    MyOrderReleaseEditActivity.this.binding.orderdpitype6.setChecked(false);
+                    MyOrderReleaseEditActivity.this.binding.orderdpitype1.setEnabled(true);
+                    MyOrderReleaseEditActivity.this.binding.orderdpitype2.setEnabled(false);
+                    MyOrderReleaseEditActivity.this.binding.orderdpitype3.setEnabled(true);
+                    MyOrderReleaseEditActivity.this.binding.orderdpitype4.setEnabled(true);
+                    MyOrderReleaseEditActivity.this.binding.orderdpitype5.setEnabled(true);
+                    MyOrderReleaseEditActivity.this.binding.orderdpitype6.setEnabled(true);
 
-                    ((MyOrderReleaseEditViewModel)viewModel).dpiStr.setValue("");
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderedpitf.setVisibility(View.GONE);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderedpitf2.setVisibility(View.GONE);
-                    ((MyOrderReleaseEditViewModel)viewModel).orderModel2.getValue().setDpi("600");
+                    viewModel.dpiStr.setValue("");
+                    MyOrderReleaseEditActivity.this.binding.orderedpitf.setVisibility(View.GONE);
+                    MyOrderReleaseEditActivity.this.binding.orderedpitf2.setVisibility(View.GONE);
+                    viewModel.orderModel2.getValue().setDpi("600");
 
                 }
 
@@ -1235,23 +1235,23 @@ public class MyOrderReleaseEditActivity extends BaseActivity<ActivityOrderReleas
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype1.setChecked(false);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype2.setChecked(false);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype3.setChecked(true);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype4.setChecked(false);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype5.setChecked(false);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype6.setChecked(false);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype1.setEnabled(true);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype2.setEnabled(true);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype3.setEnabled(false);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype4.setEnabled(true);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype5.setEnabled(true);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype6.setEnabled(true);
+                    MyOrderReleaseEditActivity.this.binding.orderdpitype1.setChecked(false);
+                    MyOrderReleaseEditActivity.this.binding.orderdpitype2.setChecked(false);
+                    MyOrderReleaseEditActivity.this.binding.orderdpitype3.setChecked(true);
+                    MyOrderReleaseEditActivity.this.binding.orderdpitype4.setChecked(false);
+                    MyOrderReleaseEditActivity.this.binding.orderdpitype5.setChecked(false);
+                    MyOrderReleaseEditActivity.this.binding.orderdpitype6.setChecked(false);
+                    MyOrderReleaseEditActivity.this.binding.orderdpitype1.setEnabled(true);
+                    MyOrderReleaseEditActivity.this.binding.orderdpitype2.setEnabled(true);
+                    MyOrderReleaseEditActivity.this.binding.orderdpitype3.setEnabled(false);
+                    MyOrderReleaseEditActivity.this.binding.orderdpitype4.setEnabled(true);
+                    MyOrderReleaseEditActivity.this.binding.orderdpitype5.setEnabled(true);
+                    MyOrderReleaseEditActivity.this.binding.orderdpitype6.setEnabled(true);
 
-                    ((MyOrderReleaseEditViewModel)viewModel).dpiStr.setValue("");
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderedpitf.setVisibility(View.GONE);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderedpitf2.setVisibility(View.GONE);
-                    ((MyOrderReleaseEditViewModel)viewModel).orderModel2.getValue().setDpi("400");
+                    viewModel.dpiStr.setValue("");
+                    MyOrderReleaseEditActivity.this.binding.orderedpitf.setVisibility(View.GONE);
+                    MyOrderReleaseEditActivity.this.binding.orderedpitf2.setVisibility(View.GONE);
+                    viewModel.orderModel2.getValue().setDpi("400");
                 }
 
             }
@@ -1266,23 +1266,23 @@ public class MyOrderReleaseEditActivity extends BaseActivity<ActivityOrderReleas
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype1.setChecked(false);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype2.setChecked(false);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype3.setChecked(false);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype4.setChecked(true);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype5.setChecked(false);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype6.setChecked(false);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype1.setEnabled(true);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype2.setEnabled(true);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype3.setEnabled(true);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype4.setEnabled(false);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype5.setEnabled(true);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype6.setEnabled(true);
+                    MyOrderReleaseEditActivity.this.binding.orderdpitype1.setChecked(false);
+                    MyOrderReleaseEditActivity.this.binding.orderdpitype2.setChecked(false);
+                    MyOrderReleaseEditActivity.this.binding.orderdpitype3.setChecked(false);
+                    MyOrderReleaseEditActivity.this.binding.orderdpitype4.setChecked(true);
+                    MyOrderReleaseEditActivity.this.binding.orderdpitype5.setChecked(false);
+                    MyOrderReleaseEditActivity.this.binding.orderdpitype6.setChecked(false);
+                    MyOrderReleaseEditActivity.this.binding.orderdpitype1.setEnabled(true);
+                    MyOrderReleaseEditActivity.this.binding.orderdpitype2.setEnabled(true);
+                    MyOrderReleaseEditActivity.this.binding.orderdpitype3.setEnabled(true);
+                    MyOrderReleaseEditActivity.this.binding.orderdpitype4.setEnabled(false);
+                    MyOrderReleaseEditActivity.this.binding.orderdpitype5.setEnabled(true);
+                    MyOrderReleaseEditActivity.this.binding.orderdpitype6.setEnabled(true);
 
-                    ((MyOrderReleaseEditViewModel)viewModel).dpiStr.setValue("");
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderedpitf.setVisibility(View.GONE);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderedpitf2.setVisibility(View.GONE);
-                    ((MyOrderReleaseEditViewModel)viewModel).orderModel2.getValue().setDpi("150");
+                    viewModel.dpiStr.setValue("");
+                    MyOrderReleaseEditActivity.this.binding.orderedpitf.setVisibility(View.GONE);
+                    MyOrderReleaseEditActivity.this.binding.orderedpitf2.setVisibility(View.GONE);
+                    viewModel.orderModel2.getValue().setDpi("150");
                 }
 
             }
@@ -1297,23 +1297,23 @@ public class MyOrderReleaseEditActivity extends BaseActivity<ActivityOrderReleas
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype1.setChecked(false);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype2.setChecked(false);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype3.setChecked(false);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype4.setChecked(false);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype5.setChecked(true);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype6.setChecked(false);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype1.setEnabled(true);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype2.setEnabled(true);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype3.setEnabled(true);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype4.setEnabled(true);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype5.setEnabled(false);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype6.setEnabled(true);
+                    MyOrderReleaseEditActivity.this.binding.orderdpitype1.setChecked(false);
+                    MyOrderReleaseEditActivity.this.binding.orderdpitype2.setChecked(false);
+                    MyOrderReleaseEditActivity.this.binding.orderdpitype3.setChecked(false);
+                    MyOrderReleaseEditActivity.this.binding.orderdpitype4.setChecked(false);
+                    MyOrderReleaseEditActivity.this.binding.orderdpitype5.setChecked(true);
+                    MyOrderReleaseEditActivity.this.binding.orderdpitype6.setChecked(false);
+                    MyOrderReleaseEditActivity.this.binding.orderdpitype1.setEnabled(true);
+                    MyOrderReleaseEditActivity.this.binding.orderdpitype2.setEnabled(true);
+                    MyOrderReleaseEditActivity.this.binding.orderdpitype3.setEnabled(true);
+                    MyOrderReleaseEditActivity.this.binding.orderdpitype4.setEnabled(true);
+                    MyOrderReleaseEditActivity.this.binding.orderdpitype5.setEnabled(false);
+                    MyOrderReleaseEditActivity.this.binding.orderdpitype6.setEnabled(true);
 
-                    ((MyOrderReleaseEditViewModel)viewModel).dpiStr.setValue("");
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderedpitf.setVisibility(View.GONE);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderedpitf2.setVisibility(View.GONE);
-                    ((MyOrderReleaseEditViewModel)viewModel).orderModel2.getValue().setDpi("72");
+                    viewModel.dpiStr.setValue("");
+                    MyOrderReleaseEditActivity.this.binding.orderedpitf.setVisibility(View.GONE);
+                    MyOrderReleaseEditActivity.this.binding.orderedpitf2.setVisibility(View.GONE);
+                    viewModel.orderModel2.getValue().setDpi("72");
                 }
 
             }
@@ -1328,27 +1328,27 @@ public class MyOrderReleaseEditActivity extends BaseActivity<ActivityOrderReleas
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype1.setChecked(false);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype2.setChecked(false);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype3.setChecked(false);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype4.setChecked(false);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype5.setChecked(false);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype6.setChecked(true);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype1.setEnabled(true);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype2.setEnabled(true);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype3.setEnabled(true);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype4.setEnabled(true);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype5.setEnabled(true);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype6.setEnabled(false);
+                    MyOrderReleaseEditActivity.this.binding.orderdpitype1.setChecked(false);
+                    MyOrderReleaseEditActivity.this.binding.orderdpitype2.setChecked(false);
+                    MyOrderReleaseEditActivity.this.binding.orderdpitype3.setChecked(false);
+                    MyOrderReleaseEditActivity.this.binding.orderdpitype4.setChecked(false);
+                    MyOrderReleaseEditActivity.this.binding.orderdpitype5.setChecked(false);
+                    MyOrderReleaseEditActivity.this.binding.orderdpitype6.setChecked(true);
+                    MyOrderReleaseEditActivity.this.binding.orderdpitype1.setEnabled(true);
+                    MyOrderReleaseEditActivity.this.binding.orderdpitype2.setEnabled(true);
+                    MyOrderReleaseEditActivity.this.binding.orderdpitype3.setEnabled(true);
+                    MyOrderReleaseEditActivity.this.binding.orderdpitype4.setEnabled(true);
+                    MyOrderReleaseEditActivity.this.binding.orderdpitype5.setEnabled(true);
+                    MyOrderReleaseEditActivity.this.binding.orderdpitype6.setEnabled(false);
                     // The custom box keeps any DPI the model already holds and writes "0" only
                     // when it is "". dpiStr is not cleared here, so a value typed earlier stays in
                     // the now-visible custom fields. getDpi() must not return null at this point.
-                    if(((MyOrderReleaseEditViewModel)viewModel).orderModel2.getValue().getDpi().equals("")){
-                        ((MyOrderReleaseEditViewModel)viewModel).orderModel2.getValue().setDpi("0");
+                    if(viewModel.orderModel2.getValue().getDpi().equals("")){
+                        viewModel.orderModel2.getValue().setDpi("0");
                     }
 
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderedpitf.setVisibility(View.VISIBLE);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderedpitf2.setVisibility(View.VISIBLE);
+                    MyOrderReleaseEditActivity.this.binding.orderedpitf.setVisibility(View.VISIBLE);
+                    MyOrderReleaseEditActivity.this.binding.orderedpitf2.setVisibility(View.VISIBLE);
                 }
 
             }
@@ -1365,36 +1365,36 @@ public class MyOrderReleaseEditActivity extends BaseActivity<ActivityOrderReleas
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype1.setChecked(true);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype2.setChecked(false);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype3.setChecked(false);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype4.setChecked(false);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype5.setChecked(false);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype6.setChecked(false);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype1.setEnabled(false);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype2.setEnabled(true);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype3.setEnabled(true);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype4.setEnabled(true);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype5.setEnabled(true);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype6.setEnabled(true);
+                    MyOrderReleaseEditActivity.this.binding.orderdpitype1.setChecked(true);
+                    MyOrderReleaseEditActivity.this.binding.orderdpitype2.setChecked(false);
+                    MyOrderReleaseEditActivity.this.binding.orderdpitype3.setChecked(false);
+                    MyOrderReleaseEditActivity.this.binding.orderdpitype4.setChecked(false);
+                    MyOrderReleaseEditActivity.this.binding.orderdpitype5.setChecked(false);
+                    MyOrderReleaseEditActivity.this.binding.orderdpitype6.setChecked(false);
+                    MyOrderReleaseEditActivity.this.binding.orderdpitype1.setEnabled(false);
+                    MyOrderReleaseEditActivity.this.binding.orderdpitype2.setEnabled(true);
+                    MyOrderReleaseEditActivity.this.binding.orderdpitype3.setEnabled(true);
+                    MyOrderReleaseEditActivity.this.binding.orderdpitype4.setEnabled(true);
+                    MyOrderReleaseEditActivity.this.binding.orderdpitype5.setEnabled(true);
+                    MyOrderReleaseEditActivity.this.binding.orderdpitype6.setEnabled(true);
 
-                    ((MyOrderReleaseEditViewModel)viewModel).dpiStr.setValue("");
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderedpitf.setVisibility(View.GONE);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderedpitf2.setVisibility(View.GONE);
+                    viewModel.dpiStr.setValue("");
+                    MyOrderReleaseEditActivity.this.binding.orderedpitf.setVisibility(View.GONE);
+                    MyOrderReleaseEditActivity.this.binding.orderedpitf2.setVisibility(View.GONE);
 
-                    ((MyOrderReleaseEditViewModel)viewModel).orderModel2.getValue().setDpi("300");
+                    viewModel.orderModel2.getValue().setDpi("300");
                 }
 
             }
         };
 
 
-        ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype1.setOnCheckedChangeListener(listener6);
-        ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype2.setOnCheckedChangeListener(listener);
-        ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype3.setOnCheckedChangeListener(listener2);
-        ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype4.setOnCheckedChangeListener(listener3);
-        ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype5.setOnCheckedChangeListener(listener4);
-        ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).orderdpitype6.setOnCheckedChangeListener(listener5);
+        MyOrderReleaseEditActivity.this.binding.orderdpitype1.setOnCheckedChangeListener(listener6);
+        MyOrderReleaseEditActivity.this.binding.orderdpitype2.setOnCheckedChangeListener(listener);
+        MyOrderReleaseEditActivity.this.binding.orderdpitype3.setOnCheckedChangeListener(listener2);
+        MyOrderReleaseEditActivity.this.binding.orderdpitype4.setOnCheckedChangeListener(listener3);
+        MyOrderReleaseEditActivity.this.binding.orderdpitype5.setOnCheckedChangeListener(listener4);
+        MyOrderReleaseEditActivity.this.binding.orderdpitype6.setOnCheckedChangeListener(listener5);
 
 
 
@@ -1410,11 +1410,11 @@ public class MyOrderReleaseEditActivity extends BaseActivity<ActivityOrderReleas
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordercolortype1.setChecked(true);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordercolortype2.setChecked(false);
-                    ((MyOrderReleaseEditViewModel)viewModel).orderModel2.getValue().setColorType("1");
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordercolortype1.setEnabled(false);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordercolortype2.setEnabled(true);
+                    MyOrderReleaseEditActivity.this.binding.ordercolortype1.setChecked(true);
+                    MyOrderReleaseEditActivity.this.binding.ordercolortype2.setChecked(false);
+                    viewModel.orderModel2.getValue().setColorType("1");
+                    MyOrderReleaseEditActivity.this.binding.ordercolortype1.setEnabled(false);
+                    MyOrderReleaseEditActivity.this.binding.ordercolortype2.setEnabled(true);
 
                 }
 
@@ -1430,18 +1430,18 @@ public class MyOrderReleaseEditActivity extends BaseActivity<ActivityOrderReleas
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordercolortype2.setChecked(true);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordercolortype1.setChecked(false);
-                    ((MyOrderReleaseEditViewModel)viewModel).orderModel2.getValue().setColorType("2");
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordercolortype1.setEnabled(true);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordercolortype2.setEnabled(false);
+                    MyOrderReleaseEditActivity.this.binding.ordercolortype2.setChecked(true);
+                    MyOrderReleaseEditActivity.this.binding.ordercolortype1.setChecked(false);
+                    viewModel.orderModel2.getValue().setColorType("2");
+                    MyOrderReleaseEditActivity.this.binding.ordercolortype1.setEnabled(true);
+                    MyOrderReleaseEditActivity.this.binding.ordercolortype2.setEnabled(false);
                 }
             }
         };
 
 
-        ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordercolortype1.setOnCheckedChangeListener(listener7);
-        ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordercolortype2.setOnCheckedChangeListener(listener8);
+        MyOrderReleaseEditActivity.this.binding.ordercolortype1.setOnCheckedChangeListener(listener7);
+        MyOrderReleaseEditActivity.this.binding.ordercolortype2.setOnCheckedChangeListener(listener8);
 
         // technology is set with postValue, which lands after this handler returns, so this
         // calculateprice call still sees the previous technology value. The technology observer
@@ -1457,16 +1457,16 @@ public class MyOrderReleaseEditActivity extends BaseActivity<ActivityOrderReleas
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordertechnolognview1.setEnabled(false);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordertechnolognview2.setEnabled(true);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordertechnolognview1.setChecked(true);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordertechnolognview2.setChecked(false);
+                    MyOrderReleaseEditActivity.this.binding.ordertechnolognview1.setEnabled(false);
+                    MyOrderReleaseEditActivity.this.binding.ordertechnolognview2.setEnabled(true);
+                    MyOrderReleaseEditActivity.this.binding.ordertechnolognview1.setChecked(true);
+                    MyOrderReleaseEditActivity.this.binding.ordertechnolognview2.setChecked(false);
                     if(isChecked){
-                        ((MyOrderReleaseEditViewModel)viewModel).technology.postValue(false);
+                        viewModel.technology.postValue(false);
                     }else{
-                        ((MyOrderReleaseEditViewModel)viewModel).technology.postValue(true);
+                        viewModel.technology.postValue(true);
                     }
-                    viewModel.calculateprice(((MyOrderReleaseEditViewModel)viewModel).order_type.getValue());
+                    viewModel.calculateprice(viewModel.order_type.getValue());
 
                 }
             }
@@ -1483,21 +1483,21 @@ public class MyOrderReleaseEditActivity extends BaseActivity<ActivityOrderReleas
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordertechnolognview1.setEnabled(true);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordertechnolognview2.setEnabled(false);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordertechnolognview2.setChecked(true);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordertechnolognview1.setChecked(false);
+                    MyOrderReleaseEditActivity.this.binding.ordertechnolognview1.setEnabled(true);
+                    MyOrderReleaseEditActivity.this.binding.ordertechnolognview2.setEnabled(false);
+                    MyOrderReleaseEditActivity.this.binding.ordertechnolognview2.setChecked(true);
+                    MyOrderReleaseEditActivity.this.binding.ordertechnolognview1.setChecked(false);
                     if(isChecked){
-                        ((MyOrderReleaseEditViewModel)viewModel).technology.postValue(true);
+                        viewModel.technology.postValue(true);
                     }else{
-                        ((MyOrderReleaseEditViewModel)viewModel).technology.postValue(false);
+                        viewModel.technology.postValue(false);
                     }
-                    viewModel.calculateprice(((MyOrderReleaseEditViewModel)viewModel).order_type.getValue());
+                    viewModel.calculateprice(viewModel.order_type.getValue());
                 }
             }
         };
-        ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordertechnolognview1.setOnCheckedChangeListener(listener9);
-        ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordertechnolognview2.setOnCheckedChangeListener(listener10);
+        MyOrderReleaseEditActivity.this.binding.ordertechnolognview1.setOnCheckedChangeListener(listener9);
+        MyOrderReleaseEditActivity.this.binding.ordertechnolognview2.setOnCheckedChangeListener(listener10);
 
         // Btn1 posts "0", not "1", and restores the default hint. Btn3's listener leaves the hint
         // alone so that a designer name set after the chooser stays visible.
@@ -1511,13 +1511,13 @@ public class MyOrderReleaseEditActivity extends BaseActivity<ActivityOrderReleas
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordertereleaseBtn1.setChecked(true);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordertereleaseBtn2.setChecked(false);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordertereleaseBtn3.setChecked(false);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordertereleaseBtn1.setEnabled(false);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordertereleaseBtn2.setEnabled(true);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordertereleaseBtn3.setEnabled(true);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordertereleasetypename.setHint("设计师ID号/姓名");
+                    MyOrderReleaseEditActivity.this.binding.ordertereleaseBtn1.setChecked(true);
+                    MyOrderReleaseEditActivity.this.binding.ordertereleaseBtn2.setChecked(false);
+                    MyOrderReleaseEditActivity.this.binding.ordertereleaseBtn3.setChecked(false);
+                    MyOrderReleaseEditActivity.this.binding.ordertereleaseBtn1.setEnabled(false);
+                    MyOrderReleaseEditActivity.this.binding.ordertereleaseBtn2.setEnabled(true);
+                    MyOrderReleaseEditActivity.this.binding.ordertereleaseBtn3.setEnabled(true);
+                    MyOrderReleaseEditActivity.this.binding.ordertereleasetypename.setHint("设计师ID号/姓名");
                     viewModel.appoint_type.postValue("0");
                 }
 
@@ -1534,14 +1534,14 @@ public class MyOrderReleaseEditActivity extends BaseActivity<ActivityOrderReleas
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordertereleaseBtn1.setChecked(false);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordertereleaseBtn2.setChecked(true);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordertereleaseBtn3.setChecked(false);
+                    MyOrderReleaseEditActivity.this.binding.ordertereleaseBtn1.setChecked(false);
+                    MyOrderReleaseEditActivity.this.binding.ordertereleaseBtn2.setChecked(true);
+                    MyOrderReleaseEditActivity.this.binding.ordertereleaseBtn3.setChecked(false);
                     viewModel.appoint_type.postValue("2");
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordertereleaseBtn1.setEnabled(true);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordertereleaseBtn2.setEnabled(false);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordertereleaseBtn3.setEnabled(true);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordertereleasetypename.setHint("设计师ID号/姓名");
+                    MyOrderReleaseEditActivity.this.binding.ordertereleaseBtn1.setEnabled(true);
+                    MyOrderReleaseEditActivity.this.binding.ordertereleaseBtn2.setEnabled(false);
+                    MyOrderReleaseEditActivity.this.binding.ordertereleaseBtn3.setEnabled(true);
+                    MyOrderReleaseEditActivity.this.binding.ordertereleasetypename.setHint("设计师ID号/姓名");
                 }
             }
         };
@@ -1557,19 +1557,19 @@ public class MyOrderReleaseEditActivity extends BaseActivity<ActivityOrderReleas
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordertereleaseBtn1.setChecked(false);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordertereleaseBtn2.setChecked(false);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordertereleaseBtn3.setChecked(true);
+                    MyOrderReleaseEditActivity.this.binding.ordertereleaseBtn1.setChecked(false);
+                    MyOrderReleaseEditActivity.this.binding.ordertereleaseBtn2.setChecked(false);
+                    MyOrderReleaseEditActivity.this.binding.ordertereleaseBtn3.setChecked(true);
                     viewModel.appoint_type.postValue("3");
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordertereleaseBtn1.setEnabled(true);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordertereleaseBtn2.setEnabled(true);
-                    ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordertereleaseBtn3.setEnabled(false);
+                    MyOrderReleaseEditActivity.this.binding.ordertereleaseBtn1.setEnabled(true);
+                    MyOrderReleaseEditActivity.this.binding.ordertereleaseBtn2.setEnabled(true);
+                    MyOrderReleaseEditActivity.this.binding.ordertereleaseBtn3.setEnabled(false);
                 }
             }
         };
-        ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordertereleaseBtn1.setOnCheckedChangeListener(listener11);
-        ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordertereleaseBtn2.setOnCheckedChangeListener(listener12);
-        ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordertereleaseBtn3.setOnCheckedChangeListener(listener13);
+        MyOrderReleaseEditActivity.this.binding.ordertereleaseBtn1.setOnCheckedChangeListener(listener11);
+        MyOrderReleaseEditActivity.this.binding.ordertereleaseBtn2.setOnCheckedChangeListener(listener12);
+        MyOrderReleaseEditActivity.this.binding.ordertereleaseBtn3.setOnCheckedChangeListener(listener13);
 
         // A check with an empty or null kuanshuStr returns before taoban is posted and before the
         // price is recalculated. The box then shows checked while taoban keeps its old value. An
@@ -1585,28 +1585,28 @@ public class MyOrderReleaseEditActivity extends BaseActivity<ActivityOrderReleas
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
 
-                    if(TextUtils.isEmpty(((MyOrderReleaseEditViewModel)viewModel).kuanshuStr.getValue())) {
+                    if(TextUtils.isEmpty(viewModel.kuanshuStr.getValue())) {
                         return;
                     }
-                    if(isEmpty(((MyOrderReleaseEditViewModel)viewModel).kuanshuStr.getValue())) {
-                        if(((MyOrderReleaseEditViewModel)viewModel).kuanshuStr.getValue().length()<1){
+                    if(isEmpty(viewModel.kuanshuStr.getValue())) {
+                        if(viewModel.kuanshuStr.getValue().length()<1){
 
                         }
                         return;
                     }
 
-                    ((MyOrderReleaseEditViewModel)viewModel).taoban.postValue(true);
+                    viewModel.taoban.postValue(true);
 
                 }else{
 
-                    ((MyOrderReleaseEditViewModel)viewModel).taoban.postValue(false);
+                    viewModel.taoban.postValue(false);
                 }
                 // taoban was set with postValue just above, so this call still sees the old
                 // taoban. The taoban observer recalculates again after the posted value lands.
-                viewModel.calculateprice( ((MyOrderReleaseEditViewModel)viewModel).order_type.getValue());
+                viewModel.calculateprice( viewModel.order_type.getValue());
             }
         };
-        ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordertaobancheck.setOnCheckedChangeListener(listener14);
+        MyOrderReleaseEditActivity.this.binding.ordertaobancheck.setOnCheckedChangeListener(listener14);
     }
     /**
      * Only REQUEST_CODE answered with RESULT_CODE is handled; a cancel or any other code is
@@ -1618,9 +1618,9 @@ public class MyOrderReleaseEditActivity extends BaseActivity<ActivityOrderReleas
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == MyOrderReleaseAChooseDesginerActivity.REQUEST_CODE&&resultCode == MyOrderReleaseAChooseDesginerActivity.RESULT_CODE) {
             String desginerName = data.getStringExtra("name");
-            ((MyOrderReleaseEditViewModel)viewModel).appoint_id.setValue((LoginEntry) data.getSerializableExtra("designer"));
-            ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordertereleasetypename.setHint(desginerName);
-            ((ActivityOrderReleaseEditBinding)MyOrderReleaseEditActivity.this.binding).ordertereleaseBtn3.setChecked(true);
+            viewModel.appoint_id.setValue((LoginEntry) data.getSerializableExtra("designer"));
+            MyOrderReleaseEditActivity.this.binding.ordertereleasetypename.setHint(desginerName);
+            MyOrderReleaseEditActivity.this.binding.ordertereleaseBtn3.setChecked(true);
         }
     }
     /**
