@@ -74,8 +74,8 @@ public class MyOrderReleaseChangeEditActivity extends BaseActivity<ActivityOrder
      */
     @Override
     public void initData() {
-        ((MyOrderReleaseChangeViewModel)viewModel).type.postValue(getIntent().getStringExtra("type"));
-        ((MyOrderReleaseChangeViewModel)viewModel).orderID.postValue(getIntent().getStringExtra("id"));
+        viewModel.type.postValue(getIntent().getStringExtra("type"));
+        viewModel.orderID.postValue(getIntent().getStringExtra("id"));
         // type and orderID are set with postValue, which applies only after the current
         // main-thread work returns. Any synchronous read of orderID during getOrderDetail below
         // would still see the earlier value. The same extra is also stored in ApplicationStatic
@@ -83,14 +83,14 @@ public class MyOrderReleaseChangeEditActivity extends BaseActivity<ActivityOrder
         String demandID = getIntent().getStringExtra("id");
         ApplicationStatic.setDemandID(demandID);
         viewModel.getOrderDetail();
-        ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).rvPic.setLayoutManager(new GridLayoutManager(getApplicationContext(), 3));
-        ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).rvPic.setAdapter(mAddImageAdapter);
+        MyOrderReleaseChangeEditActivity.this.binding.rvPic.setLayoutManager(new GridLayoutManager(getApplicationContext(), 3));
+        MyOrderReleaseChangeEditActivity.this.binding.rvPic.setAdapter(mAddImageAdapter);
 
         // The dialogs are built before the observers can fire, because the isShowLimit observers
         // call show() on them directly.
-        menuBottom8 = new DynamicOrderReleaseneibuDialog(MyOrderReleaseChangeEditActivity.this,null,((MyOrderReleaseChangeViewModel)viewModel).limitInterface8);
-        menuBottom9 = new DynamicOrderReleaseDpiDialog(MyOrderReleaseChangeEditActivity.this,null,((MyOrderReleaseChangeViewModel)viewModel).limitInterface9);
-        menuBottom7 = new DynamicOrderReleasejiajiDialog(MyOrderReleaseChangeEditActivity.this,null,((MyOrderReleaseChangeViewModel)viewModel).limitInterface7);
+        menuBottom8 = new DynamicOrderReleaseneibuDialog(MyOrderReleaseChangeEditActivity.this,null,viewModel.limitInterface8);
+        menuBottom9 = new DynamicOrderReleaseDpiDialog(MyOrderReleaseChangeEditActivity.this,null,viewModel.limitInterface9);
+        menuBottom7 = new DynamicOrderReleasejiajiDialog(MyOrderReleaseChangeEditActivity.this,null,viewModel.limitInterface7);
         // Both identity and contents are judged by path alone. A null old path is treated as "",
         // so it matches the add tile, whose path is "". A null new path never matches anything.
         mAddImageAdapter.setDiffCallback(new DiffUtil.ItemCallback<LocalMedia>() {
@@ -120,12 +120,12 @@ public class MyOrderReleaseChangeEditActivity extends BaseActivity<ActivityOrder
                     // The picker caps this grid at 6 and starts from the current selection. Its
                     // result comes back through resultCallbackListener.
                     PictureSelectorUtils.startMultiplePicSelect(MyOrderReleaseChangeEditActivity.this, 6,
-                            ((MyOrderReleaseChangeViewModel)viewModel).localMediaList.getValue(),true,
-                            ((MyOrderReleaseChangeViewModel)viewModel).resultCallbackListener);
+                            viewModel.localMediaList.getValue(),true,
+                            viewModel.resultCallbackListener);
                 } else {
                     // The preview index is the adapter position. This is valid because the add
                     // tile is always appended after the real images.
-                    PictureSelectorUtils.startPreviewPic(MyOrderReleaseChangeEditActivity.this, position, ((MyOrderReleaseChangeViewModel)viewModel).localMediaList.getValue());
+                    PictureSelectorUtils.startPreviewPic(MyOrderReleaseChangeEditActivity.this, position, viewModel.localMediaList.getValue());
                 }
             }
         });
@@ -135,25 +135,25 @@ public class MyOrderReleaseChangeEditActivity extends BaseActivity<ActivityOrder
         mAddImageAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                List<LocalMedia> list = ((MyOrderReleaseChangeViewModel)viewModel).localMediaList.getValue();
+                List<LocalMedia> list = viewModel.localMediaList.getValue();
                 LocalMedia removedMedia = list.get(position);
                 list.remove(removedMedia);
-                ((MyOrderReleaseChangeViewModel)viewModel).localMediaList.postValue(list);
+                viewModel.localMediaList.postValue(list);
                 // fileids is treated as index-aligned with localMediaList: the id at the deleted
                 // image's position is removed. List.remove(Object) drops the first equal string,
                 // so duplicate ids lose their first occurrence.
-                if(((MyOrderReleaseChangeViewModel)viewModel).fileids.getValue().size()>0) {
-                    List<String> list2 = ((MyOrderReleaseChangeViewModel) viewModel).fileids.getValue();
-                    list2.remove(((MyOrderReleaseChangeViewModel) viewModel).fileids.getValue().get(position));
-                    ((MyOrderReleaseChangeViewModel) viewModel).fileids.postValue(list2);
+                if(viewModel.fileids.getValue().size()>0) {
+                    List<String> list2 = viewModel.fileids.getValue();
+                    list2.remove(viewModel.fileids.getValue().get(position));
+                    viewModel.fileids.postValue(list2);
                 }
             }
         });
 
 
 
-        ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).rvPic3.setLayoutManager(new GridLayoutManager(getApplicationContext(), 3));
-        ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).rvPic3.setAdapter(mAddImageAdapter2);
+        MyOrderReleaseChangeEditActivity.this.binding.rvPic3.setLayoutManager(new GridLayoutManager(getApplicationContext(), 3));
+        MyOrderReleaseChangeEditActivity.this.binding.rvPic3.setAdapter(mAddImageAdapter2);
         mAddImageAdapter2.setDiffCallback(new DiffUtil.ItemCallback<LocalMedia>() {
             @Override
             public boolean areItemsTheSame(@NonNull LocalMedia oldItem, @NonNull LocalMedia newItem) {
@@ -178,32 +178,32 @@ public class MyOrderReleaseChangeEditActivity extends BaseActivity<ActivityOrder
                 if (localMedia.getChooseModel() == -1) {
                     // This grid's picker is capped at 1, which matches the single slot kept by its
                     // list observer.
-                    PictureSelectorUtils.startMultiplePicSelect(MyOrderReleaseChangeEditActivity.this, 1, ((MyOrderReleaseChangeViewModel)viewModel).localMediaList2.getValue(),true,
-                            ((MyOrderReleaseChangeViewModel)viewModel).resultCallbackListener2);
+                    PictureSelectorUtils.startMultiplePicSelect(MyOrderReleaseChangeEditActivity.this, 1, viewModel.localMediaList2.getValue(),true,
+                            viewModel.resultCallbackListener2);
                 } else {
-                    PictureSelectorUtils.startPreviewPic(MyOrderReleaseChangeEditActivity.this, position, ((MyOrderReleaseChangeViewModel)viewModel).localMediaList2.getValue());
+                    PictureSelectorUtils.startPreviewPic(MyOrderReleaseChangeEditActivity.this, position, viewModel.localMediaList2.getValue());
                 }
             }
         });
         mAddImageAdapter2.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                List<LocalMedia> list = ((MyOrderReleaseChangeViewModel)viewModel).localMediaList2.getValue();
+                List<LocalMedia> list = viewModel.localMediaList2.getValue();
                 LocalMedia removedMedia = list.get(position);
                 list.remove(removedMedia);
-                ((MyOrderReleaseChangeViewModel)viewModel).localMediaList2.postValue(list);
+                viewModel.localMediaList2.postValue(list);
                 // fileids2 is assumed to line up index for index with localMediaList2.
-                if(((MyOrderReleaseChangeViewModel)viewModel).fileids2.getValue().size()>0) {
-                     List<String> list2 = ((MyOrderReleaseChangeViewModel) viewModel).fileids2.getValue();
-                     list2.remove(((MyOrderReleaseChangeViewModel) viewModel).fileids2.getValue().get(position));
-                     ((MyOrderReleaseChangeViewModel) viewModel).fileids2.postValue(list2);
+                if(viewModel.fileids2.getValue().size()>0) {
+                     List<String> list2 = viewModel.fileids2.getValue();
+                     list2.remove(viewModel.fileids2.getValue().get(position));
+                     viewModel.fileids2.postValue(list2);
                 }
             }
         });
 
 
-        ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).rvPic22.setLayoutManager(new GridLayoutManager(getApplicationContext(), 3));
-        ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).rvPic22.setAdapter(mAddImageAdapter3);
+        MyOrderReleaseChangeEditActivity.this.binding.rvPic22.setLayoutManager(new GridLayoutManager(getApplicationContext(), 3));
+        MyOrderReleaseChangeEditActivity.this.binding.rvPic22.setAdapter(mAddImageAdapter3);
         mAddImageAdapter3.setDiffCallback(new DiffUtil.ItemCallback<LocalMedia>() {
             @Override
             public boolean areItemsTheSame(@NonNull LocalMedia oldItem, @NonNull LocalMedia newItem) {
@@ -228,26 +228,26 @@ public class MyOrderReleaseChangeEditActivity extends BaseActivity<ActivityOrder
                 if (localMedia.getChooseModel() == -1) {
                     // Same cap of 6 and the same add-tile rule as the first grid, with results
                     // going to resultCallbackListener3.
-                    PictureSelectorUtils.startMultiplePicSelect(MyOrderReleaseChangeEditActivity.this, 6, ((MyOrderReleaseChangeViewModel)viewModel).localMediaList3.getValue(),true,
-                            ((MyOrderReleaseChangeViewModel)viewModel).resultCallbackListener3);
+                    PictureSelectorUtils.startMultiplePicSelect(MyOrderReleaseChangeEditActivity.this, 6, viewModel.localMediaList3.getValue(),true,
+                            viewModel.resultCallbackListener3);
                 } else {
-                    PictureSelectorUtils.startPreviewPic(MyOrderReleaseChangeEditActivity.this, position, ((MyOrderReleaseChangeViewModel)viewModel).localMediaList3.getValue());
+                    PictureSelectorUtils.startPreviewPic(MyOrderReleaseChangeEditActivity.this, position, viewModel.localMediaList3.getValue());
                 }
             }
         });
         mAddImageAdapter3.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                List<LocalMedia> list = ((MyOrderReleaseChangeViewModel)viewModel).localMediaList3.getValue();
+                List<LocalMedia> list = viewModel.localMediaList3.getValue();
                 LocalMedia removedMedia = list.get(position);
                 list.remove(removedMedia);
-                ((MyOrderReleaseChangeViewModel)viewModel).localMediaList3.postValue(list);
+                viewModel.localMediaList3.postValue(list);
                 // fileids3 is assumed to line up index for index with localMediaList3, as in the
                 // first grid.
-                if(((MyOrderReleaseChangeViewModel)viewModel).fileids3.getValue().size()>0) {
-                    List<String> list2 = ((MyOrderReleaseChangeViewModel) viewModel).fileids3.getValue();
-                    list2.remove(((MyOrderReleaseChangeViewModel) viewModel).fileids3.getValue().get(position));
-                    ((MyOrderReleaseChangeViewModel) viewModel).fileids3.postValue(list2);
+                if(viewModel.fileids3.getValue().size()>0) {
+                    List<String> list2 = viewModel.fileids3.getValue();
+                    list2.remove(viewModel.fileids3.getValue().get(position));
+                    viewModel.fileids3.postValue(list2);
                 }
             }
         });
@@ -264,15 +264,15 @@ public class MyOrderReleaseChangeEditActivity extends BaseActivity<ActivityOrder
      */
     @Override
     public void initViewObservable() {
-        ((MyOrderReleaseChangeViewModel)viewModel).isBegin.observe(this, new Observer<Boolean>() {
+        viewModel.isBegin.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean beginStop) {
                 // beginStop is unboxed, so a null emission would throw. True shows the spinner and
                 // false hides it.
                 if(beginStop){
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).spinKit.setVisibility(View.VISIBLE);
+                    MyOrderReleaseChangeEditActivity.this.binding.spinKit.setVisibility(View.VISIBLE);
                 }else{
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).spinKit.setVisibility(View.GONE);
+                    MyOrderReleaseChangeEditActivity.this.binding.spinKit.setVisibility(View.GONE);
                 }
 
 
@@ -280,7 +280,7 @@ public class MyOrderReleaseChangeEditActivity extends BaseActivity<ActivityOrder
         });
 
         // 监听图片数据列表的变化
-        ((MyOrderReleaseChangeViewModel)viewModel).localMediaList.observe(this, list -> {
+        viewModel.localMediaList.observe(this, list -> {
             // 拷贝新的列表，避免数据不一致
             List<LocalMedia> temp = new ArrayList<>(list);
             // The add tile is appended only while fewer than 6 images are held: 4 images show 5
@@ -301,7 +301,7 @@ public class MyOrderReleaseChangeEditActivity extends BaseActivity<ActivityOrder
             // 设置新数据
             mAddImageAdapter.setDiffNewData(temp);
         });
-        ((MyOrderReleaseChangeViewModel)viewModel).localMediaList2.observe(this, list -> {
+        viewModel.localMediaList2.observe(this, list -> {
             // 拷贝新的列表，避免数据不一致
             List<LocalMedia> temp = new ArrayList<>(list);
             // This grid holds one image. An empty list shows only the add tile, and one image
@@ -316,7 +316,7 @@ public class MyOrderReleaseChangeEditActivity extends BaseActivity<ActivityOrder
             // 设置新数据
             mAddImageAdapter2.setDiffNewData(temp);
         });
-        ((MyOrderReleaseChangeViewModel)viewModel).localMediaList3.observe(this, list -> {
+        viewModel.localMediaList3.observe(this, list -> {
             // 拷贝新的列表，避免数据不一致
             List<LocalMedia> temp = new ArrayList<>(list);
             // Same cap of 6 as the first grid: below 6 images one add tile is appended after them.
@@ -336,20 +336,20 @@ public class MyOrderReleaseChangeEditActivity extends BaseActivity<ActivityOrder
             mAddImageAdapter3.setDiffNewData(temp);
         });
 
-        ((MyOrderReleaseChangeViewModel)viewModel).dpiStr.observe(this, new Observer<String>() {
+        viewModel.dpiStr.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String dpi) {
 
 
                 // Nothing is written until the order detail has filled orderModel2.
-                if(isEmpty(((MyOrderReleaseChangeViewModel)viewModel).orderModel2.getValue())){
+                if(isEmpty(viewModel.orderModel2.getValue())){
                     return;
                 }
                 // An empty DPI leaves the model untouched. The preset listeners set dpiStr to ""
                 // and then write their own value, and this check keeps that value. dpi must not be
                 // null.
                 if(!dpi.equals("")){
-                    ((MyOrderReleaseChangeViewModel)viewModel).orderModel2.getValue().setDpi(dpi);
+                    viewModel.orderModel2.getValue().setDpi(dpi);
                 }
 
             }
@@ -357,7 +357,7 @@ public class MyOrderReleaseChangeEditActivity extends BaseActivity<ActivityOrder
 
 
 
-        ((MyOrderReleaseChangeViewModel)viewModel).orderStatus.observe(this, new Observer<String>() {
+        viewModel.orderStatus.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
 
@@ -366,15 +366,15 @@ public class MyOrderReleaseChangeEditActivity extends BaseActivity<ActivityOrder
 
 
 
-        ((MyOrderReleaseChangeViewModel)viewModel).nameStr4.observe(this, new Observer<String>() {
+        viewModel.nameStr4.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String name) {
-                ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderrenameTF2.setHint(name);
+                MyOrderReleaseChangeEditActivity.this.binding.orderrenameTF2.setHint(name);
             }
         });
 
 
-        ((MyOrderReleaseChangeViewModel)viewModel).isShowLimit8.observe(this, new Observer<Boolean>() {
+        viewModel.isShowLimit8.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean b) {
                 // Any emission, true or false, opens the dialog, because the Boolean is not read.
@@ -389,11 +389,11 @@ public class MyOrderReleaseChangeEditActivity extends BaseActivity<ActivityOrder
                     menuBottom8.show();
                     // The limit8 value is passed after show(), so the dialog receives it on every
                     // opening.
-                    menuBottom8.ordertype(((MyOrderReleaseChangeViewModel)viewModel).limit8.getValue());
+                    menuBottom8.ordertype(viewModel.limit8.getValue());
 
             }
         });
-        ((MyOrderReleaseChangeViewModel)viewModel).isShowLimit7.observe(this, new Observer<Boolean>() {
+        viewModel.isShowLimit7.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean b) {
                 // As with the other limit dialogs, every emission reopens menuBottom7, whatever
@@ -411,7 +411,7 @@ public class MyOrderReleaseChangeEditActivity extends BaseActivity<ActivityOrder
 
 
 
-        ((MyOrderReleaseChangeViewModel)viewModel).isShowLimit10.observe(this, new Observer<Boolean>() {
+        viewModel.isShowLimit10.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean b) {
                 // Every emission reopens menuBottom9, whatever its value.
@@ -422,14 +422,14 @@ public class MyOrderReleaseChangeEditActivity extends BaseActivity<ActivityOrder
                     }
                 }
                 menuBottom9.show();
-                    if(isEmpty(((MyOrderReleaseChangeViewModel)viewModel).orderModel2.getValue())){
+                    if(isEmpty(viewModel.orderModel2.getValue())){
                         return;
                     }
 
 
             }
         });
-        ((MyOrderReleaseChangeViewModel)viewModel).isShowLimit8.observe(this, new Observer<Boolean>() {
+        viewModel.isShowLimit8.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean b) {
                 if(menuBottom8!=null) {
@@ -442,185 +442,185 @@ public class MyOrderReleaseChangeEditActivity extends BaseActivity<ActivityOrder
 
             }
         });
-        ((MyOrderReleaseChangeViewModel)viewModel).isShowLimit9.observe(this, new Observer<Boolean>() {
+        viewModel.isShowLimit9.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean b) {
                 // True hides both price views and false shows them again.
                 if(b){
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderreleasepriceview.setVisibility(View.GONE);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderreleasepriceview2.setVisibility(View.GONE);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderreleasepriceview.setVisibility(View.GONE);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderreleasepriceview2.setVisibility(View.GONE);
                 }else{
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderreleasepriceview.setVisibility(View.VISIBLE);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderreleasepriceview2.setVisibility(View.VISIBLE);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderreleasepriceview.setVisibility(View.VISIBLE);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderreleasepriceview2.setVisibility(View.VISIBLE);
                 }
 
             }
         });
 
-        ((MyOrderReleaseChangeViewModel)viewModel).jiajitype.observe(this, new Observer<Boolean>() {
+        viewModel.jiajitype.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean b) {
                // The day and hour inputs are disabled only while jiajitype is true and come back
                // when it turns false. The deadline title is switched through orderreleasetime in
                // both cases.
                if(b){
-                   ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).priceviewjiajititle.setText("使用加急权益");
+                   MyOrderReleaseChangeEditActivity.this.binding.priceviewjiajititle.setText("使用加急权益");
                    viewModel.orderreleasetime.postValue("加急截稿时间");
-                   ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding). orderredayTF.setEnabled(false);
-                   ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding). orderrehourTF.setEnabled(false);
+                   MyOrderReleaseChangeEditActivity.this.binding. orderredayTF.setEnabled(false);
+                   MyOrderReleaseChangeEditActivity.this.binding. orderrehourTF.setEnabled(false);
                }else{
                    // merchantUrgentNum is unboxed, so it must hold a value before jiajitype first
                    // emits false. A count of 0 or less also pushes the no-rights text into
                    // order_jiaji.
-                   if(((MyOrderReleaseChangeViewModel)viewModel).merchantUrgentNum.getValue()>0){
-                        ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).priceviewjiajititle.setText("不使用加急权益");
+                   if(viewModel.merchantUrgentNum.getValue()>0){
+                        MyOrderReleaseChangeEditActivity.this.binding.priceviewjiajititle.setText("不使用加急权益");
                    }else{
-                       ((MyOrderReleaseChangeViewModel)viewModel).order_jiaji.postValue("无可用加急权益");
-                       ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).priceviewjiajititle.setText("无可用加急权益");
+                       viewModel.order_jiaji.postValue("无可用加急权益");
+                       MyOrderReleaseChangeEditActivity.this.binding.priceviewjiajititle.setText("无可用加急权益");
                    }
 
                    viewModel.orderreleasetime.postValue("截稿时间");
-                   ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderredayTF.setEnabled(true);
-                   ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderrehourTF.setEnabled(true);
+                   MyOrderReleaseChangeEditActivity.this.binding.orderredayTF.setEnabled(true);
+                   MyOrderReleaseChangeEditActivity.this.binding.orderrehourTF.setEnabled(true);
                }
             }
         });
 
-        ((MyOrderReleaseChangeViewModel)viewModel).order_type2.observe(this, new Observer<String>() {
+        viewModel.order_type2.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
-                ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).piczilaogao.setVisibility(View.GONE);
+                MyOrderReleaseChangeEditActivity.this.binding.piczilaogao.setVisibility(View.GONE);
 
             }
         });
 
-        ((MyOrderReleaseChangeViewModel)viewModel).isShowWX.observe(this, b -> {
+        viewModel.isShowWX.observe(this, b -> {
 
                 if(b){
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordercontenctname.setVisibility(View.VISIBLE);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordercontenctwang.setVisibility(View.VISIBLE);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordercontenctqq.setVisibility(View.VISIBLE);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordercontenctphone.setVisibility(View.VISIBLE);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordercontenctBtnStr.setText("点击收起");
+                    MyOrderReleaseChangeEditActivity.this.binding.ordercontenctname.setVisibility(View.VISIBLE);
+                    MyOrderReleaseChangeEditActivity.this.binding.ordercontenctwang.setVisibility(View.VISIBLE);
+                    MyOrderReleaseChangeEditActivity.this.binding.ordercontenctqq.setVisibility(View.VISIBLE);
+                    MyOrderReleaseChangeEditActivity.this.binding.ordercontenctphone.setVisibility(View.VISIBLE);
+                    MyOrderReleaseChangeEditActivity.this.binding.ordercontenctBtnStr.setText("点击收起");
                 }else{
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordercontenctname.setVisibility(View.GONE);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordercontenctwang.setVisibility(View.GONE);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordercontenctqq.setVisibility(View.GONE);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordercontenctphone.setVisibility(View.GONE);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordercontenctBtnStr.setText("点击展开");
+                    MyOrderReleaseChangeEditActivity.this.binding.ordercontenctname.setVisibility(View.GONE);
+                    MyOrderReleaseChangeEditActivity.this.binding.ordercontenctwang.setVisibility(View.GONE);
+                    MyOrderReleaseChangeEditActivity.this.binding.ordercontenctqq.setVisibility(View.GONE);
+                    MyOrderReleaseChangeEditActivity.this.binding.ordercontenctphone.setVisibility(View.GONE);
+                    MyOrderReleaseChangeEditActivity.this.binding.ordercontenctBtnStr.setText("点击展开");
                 }
             });
 
-        ((MyOrderReleaseChangeViewModel)viewModel).isShowGF.observe(this, new Observer<Boolean>() {
+        viewModel.isShowGF.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean b) {
                 // Expanding only turns sections on. Sections not listed in getShow() keep whatever
                 // state the listModel observer left. Type "2" shows the colour and DPI blocks
                 // without their second parts, while the default branch shows both parts.
-                if(isEmpty(((MyOrderReleaseChangeViewModel)viewModel).orderModel2.getValue())){
+                if(isEmpty(viewModel.orderModel2.getValue())){
                     return;
                 }
 
                 if(b) {
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderguifanBtnStr.setText("点击收起");
+                    MyOrderReleaseChangeEditActivity.this.binding.orderguifanBtnStr.setText("点击收起");
                     // The classify type is compared as a string, "3" or "2". Any other value,
                     // including a numeric string such as "1", takes the default branch.
-                    if(((MyOrderReleaseChangeViewModel)viewModel).orderModel2.getValue().getClassify().getType().equals("3")) {
-                        if (((MyOrderReleaseChangeViewModel) viewModel).orderModel2.getValue().getShow().contains("paragraph")) {
-                            ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderkuanshu.setVisibility(View.VISIBLE);
+                    if(viewModel.orderModel2.getValue().getClassify().getType().equals("3")) {
+                        if (viewModel.orderModel2.getValue().getShow().contains("paragraph")) {
+                            MyOrderReleaseChangeEditActivity.this.binding.orderkuanshu.setVisibility(View.VISIBLE);
                         }
-                        if (((MyOrderReleaseChangeViewModel) viewModel).orderModel2.getValue().getShow().contains("size")) {
-                            ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderchengpinchicun.setVisibility(View.VISIBLE);
-                        }
-
-                        if (((MyOrderReleaseChangeViewModel) viewModel).orderModel2.getValue().getShow().contains("name_demand")) {
-                            ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordernameview.setVisibility(View.VISIBLE);
-                        }
-                    }else if(((MyOrderReleaseChangeViewModel)viewModel).orderModel2.getValue().getClassify().getType().equals("2")){
-                        if (((MyOrderReleaseChangeViewModel) viewModel).orderModel2.getValue().getShow().contains("paragraph")) {
-                            ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderkuanshu.setVisibility(View.VISIBLE);
-                        }
-                        if (((MyOrderReleaseChangeViewModel) viewModel).orderModel2.getValue().getShow().contains("size")) {
-                            ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderchengpinchicun.setVisibility(View.VISIBLE);
-                        }
-                        if (((MyOrderReleaseChangeViewModel) viewModel).orderModel2.getValue().getShow().contains("color_type")) {
-                            ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordercolortype.setVisibility(View.VISIBLE);
-                            ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordercolortype1.setVisibility(View.GONE);
-                            ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordercolortitle1.setVisibility(View.GONE);
+                        if (viewModel.orderModel2.getValue().getShow().contains("size")) {
+                            MyOrderReleaseChangeEditActivity.this.binding.orderchengpinchicun.setVisibility(View.VISIBLE);
                         }
 
-                        if (((MyOrderReleaseChangeViewModel) viewModel).orderModel2.getValue().getShow().contains("dpi")) {
-                            ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpiview.setVisibility(View.VISIBLE);
-                            ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpiview3.setVisibility(View.GONE);
+                        if (viewModel.orderModel2.getValue().getShow().contains("name_demand")) {
+                            MyOrderReleaseChangeEditActivity.this.binding.ordernameview.setVisibility(View.VISIBLE);
                         }
-                        if (((MyOrderReleaseChangeViewModel) viewModel).orderModel2.getValue().getShow().contains("name_demand")) {
-                            ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordernameview.setVisibility(View.VISIBLE);
+                    }else if(viewModel.orderModel2.getValue().getClassify().getType().equals("2")){
+                        if (viewModel.orderModel2.getValue().getShow().contains("paragraph")) {
+                            MyOrderReleaseChangeEditActivity.this.binding.orderkuanshu.setVisibility(View.VISIBLE);
+                        }
+                        if (viewModel.orderModel2.getValue().getShow().contains("size")) {
+                            MyOrderReleaseChangeEditActivity.this.binding.orderchengpinchicun.setVisibility(View.VISIBLE);
+                        }
+                        if (viewModel.orderModel2.getValue().getShow().contains("color_type")) {
+                            MyOrderReleaseChangeEditActivity.this.binding.ordercolortype.setVisibility(View.VISIBLE);
+                            MyOrderReleaseChangeEditActivity.this.binding.ordercolortype1.setVisibility(View.GONE);
+                            MyOrderReleaseChangeEditActivity.this.binding.ordercolortitle1.setVisibility(View.GONE);
+                        }
+
+                        if (viewModel.orderModel2.getValue().getShow().contains("dpi")) {
+                            MyOrderReleaseChangeEditActivity.this.binding.orderdpiview.setVisibility(View.VISIBLE);
+                            MyOrderReleaseChangeEditActivity.this.binding.orderdpiview3.setVisibility(View.GONE);
+                        }
+                        if (viewModel.orderModel2.getValue().getShow().contains("name_demand")) {
+                            MyOrderReleaseChangeEditActivity.this.binding.ordernameview.setVisibility(View.VISIBLE);
                         }
 
                     }else {
-                        if (((MyOrderReleaseChangeViewModel) viewModel).orderModel2.getValue().getShow().contains("paragraph")) {
-                            ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderkuanshu.setVisibility(View.VISIBLE);
+                        if (viewModel.orderModel2.getValue().getShow().contains("paragraph")) {
+                            MyOrderReleaseChangeEditActivity.this.binding.orderkuanshu.setVisibility(View.VISIBLE);
                         }
-                        if (((MyOrderReleaseChangeViewModel) viewModel).orderModel2.getValue().getShow().contains("size")) {
-                            ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderchengpinchicun.setVisibility(View.VISIBLE);
+                        if (viewModel.orderModel2.getValue().getShow().contains("size")) {
+                            MyOrderReleaseChangeEditActivity.this.binding.orderchengpinchicun.setVisibility(View.VISIBLE);
                         }
-                        if (((MyOrderReleaseChangeViewModel) viewModel).orderModel2.getValue().getShow().contains("open_size")) {
-                            ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderchengpinzhankai.setVisibility(View.VISIBLE);
+                        if (viewModel.orderModel2.getValue().getShow().contains("open_size")) {
+                            MyOrderReleaseChangeEditActivity.this.binding.orderchengpinzhankai.setVisibility(View.VISIBLE);
                         }
-                        if (((MyOrderReleaseChangeViewModel) viewModel).orderModel2.getValue().getShow().contains("packaging")) {
-                            ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderchengpinbz.setVisibility(View.VISIBLE);
-                        }
-
-                        if (((MyOrderReleaseChangeViewModel) viewModel).orderModel2.getValue().getShow().contains("bleed")) {
-                            ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderreleasebleed.setVisibility(View.VISIBLE);
-                        }
-                        if (((MyOrderReleaseChangeViewModel) viewModel).orderModel2.getValue().getShow().contains("edge")) {
-                            ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderedge.setVisibility(View.VISIBLE);
-                        }
-                        if (((MyOrderReleaseChangeViewModel) viewModel).orderModel2.getValue().getShow().contains("color_type")) {
-                            ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordercolortype.setVisibility(View.VISIBLE);
-                            ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordercolortype1.setVisibility(View.VISIBLE);
-                            ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordercolortitle1.setVisibility(View.VISIBLE);
+                        if (viewModel.orderModel2.getValue().getShow().contains("packaging")) {
+                            MyOrderReleaseChangeEditActivity.this.binding.orderchengpinbz.setVisibility(View.VISIBLE);
                         }
 
-                        if (((MyOrderReleaseChangeViewModel) viewModel).orderModel2.getValue().getShow().contains("dpi")) {
-                            ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpiview.setVisibility(View.VISIBLE);
-                            ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpiview3.setVisibility(View.VISIBLE);
+                        if (viewModel.orderModel2.getValue().getShow().contains("bleed")) {
+                            MyOrderReleaseChangeEditActivity.this.binding.orderreleasebleed.setVisibility(View.VISIBLE);
                         }
-                        if (((MyOrderReleaseChangeViewModel) viewModel).orderModel2.getValue().getShow().contains("technology")) {
-                            ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordertechnolognview.setVisibility(View.VISIBLE);
+                        if (viewModel.orderModel2.getValue().getShow().contains("edge")) {
+                            MyOrderReleaseChangeEditActivity.this.binding.orderedge.setVisibility(View.VISIBLE);
                         }
-                        if (((MyOrderReleaseChangeViewModel) viewModel).orderModel2.getValue().getShow().contains("name_demand")) {
-                            ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordernameview.setVisibility(View.VISIBLE);
+                        if (viewModel.orderModel2.getValue().getShow().contains("color_type")) {
+                            MyOrderReleaseChangeEditActivity.this.binding.ordercolortype.setVisibility(View.VISIBLE);
+                            MyOrderReleaseChangeEditActivity.this.binding.ordercolortype1.setVisibility(View.VISIBLE);
+                            MyOrderReleaseChangeEditActivity.this.binding.ordercolortitle1.setVisibility(View.VISIBLE);
+                        }
+
+                        if (viewModel.orderModel2.getValue().getShow().contains("dpi")) {
+                            MyOrderReleaseChangeEditActivity.this.binding.orderdpiview.setVisibility(View.VISIBLE);
+                            MyOrderReleaseChangeEditActivity.this.binding.orderdpiview3.setVisibility(View.VISIBLE);
+                        }
+                        if (viewModel.orderModel2.getValue().getShow().contains("technology")) {
+                            MyOrderReleaseChangeEditActivity.this.binding.ordertechnolognview.setVisibility(View.VISIBLE);
+                        }
+                        if (viewModel.orderModel2.getValue().getShow().contains("name_demand")) {
+                            MyOrderReleaseChangeEditActivity.this.binding.ordernameview.setVisibility(View.VISIBLE);
                         }
                     }
                 }else{
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderguifanBtnStr.setText("点击展开");
+                    MyOrderReleaseChangeEditActivity.this.binding.orderguifanBtnStr.setText("点击展开");
                     // The paragraph block stays visible even when collapsed, if the order lists
                     // it. Every other optional block is hidden.
-                    if (((MyOrderReleaseChangeViewModel) viewModel).orderModel2.getValue().getShow().contains("paragraph")) {
-                        ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderkuanshu.setVisibility(View.VISIBLE);
+                    if (viewModel.orderModel2.getValue().getShow().contains("paragraph")) {
+                        MyOrderReleaseChangeEditActivity.this.binding.orderkuanshu.setVisibility(View.VISIBLE);
                     }
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderchengpinchicun.setVisibility(View.GONE);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderchengpinzhankai.setVisibility(View.GONE);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderchengpinbz.setVisibility(View.GONE);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderreleasebleed.setVisibility(View.GONE);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderedge.setVisibility(View.GONE);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordercolortype.setVisibility(View.GONE);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpiview.setVisibility(View.GONE);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordertechnolognview.setVisibility(View.GONE);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordernameview.setVisibility(View.GONE);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderchengpinchicun.setVisibility(View.GONE);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderchengpinzhankai.setVisibility(View.GONE);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderchengpinbz.setVisibility(View.GONE);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderreleasebleed.setVisibility(View.GONE);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderedge.setVisibility(View.GONE);
+                    MyOrderReleaseChangeEditActivity.this.binding.ordercolortype.setVisibility(View.GONE);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderdpiview.setVisibility(View.GONE);
+                    MyOrderReleaseChangeEditActivity.this.binding.ordertechnolognview.setVisibility(View.GONE);
+                    MyOrderReleaseChangeEditActivity.this.binding.ordernameview.setVisibility(View.GONE);
                 }
 
             }
         });
-        ((MyOrderReleaseChangeViewModel)viewModel).priceStr3.observe(this, new Observer<String>() {
+        viewModel.priceStr3.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String string) {
                 // An empty price string keeps the last price shown rather than blanking the label.
                 // string must not be null.
                 if(!string.equals("")) {
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).priceviewallpricestr.setText(string);
+                    MyOrderReleaseChangeEditActivity.this.binding.priceviewallpricestr.setText(string);
                 }
             }
         });
@@ -628,26 +628,26 @@ public class MyOrderReleaseChangeEditActivity extends BaseActivity<ActivityOrder
 
 
 
-        ((MyOrderReleaseChangeViewModel)viewModel).priceStr2.observe(this, new Observer<String>() {
+        viewModel.priceStr2.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String string) {
                 // An empty value keeps the previous total on screen.
                 if(!string.equals("")) {
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderreleaseallprice.setText(string);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderreleaseallprice.setText(string);
                 }
             }
         });
-        ((MyOrderReleaseChangeViewModel)viewModel).priceStr.observe(this, new Observer<String>() {
+        viewModel.priceStr.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String string) {
                 // An empty value keeps the previous text on orderreleaseallprice3.
                 if(!string.equals("")) {
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderreleaseallprice3.setText(string);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderreleaseallprice3.setText(string);
                 }
             }
         });
 
-        ((MyOrderReleaseChangeViewModel)viewModel).technology.observe(this, new Observer<Boolean>() {
+        viewModel.technology.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean b) {
                 // The observer only acts on true. On true it re-checks ordertechnolognview2, which
@@ -655,16 +655,16 @@ public class MyOrderReleaseChangeEditActivity extends BaseActivity<ActivityOrder
                 // forms. isRequest is unboxed, so it must hold a value before technology first
                 // emits.
                 if(b){
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordertechnolognview2.setChecked(true);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordertechnolognview1.setChecked(false);
+                    MyOrderReleaseChangeEditActivity.this.binding.ordertechnolognview2.setChecked(true);
+                    MyOrderReleaseChangeEditActivity.this.binding.ordertechnolognview1.setChecked(false);
                 }
-                if(((MyOrderReleaseChangeViewModel)viewModel).isRequest.getValue()){
-                    ((MyOrderReleaseChangeViewModel)viewModel).isEdit.setValue(true);
+                if(viewModel.isRequest.getValue()){
+                    viewModel.isEdit.setValue(true);
                 }
-                viewModel.calculateprice(((MyOrderReleaseChangeViewModel)viewModel).order_type.getValue());
+                viewModel.calculateprice(viewModel.order_type.getValue());
             }
         });
-        ((MyOrderReleaseChangeViewModel)viewModel).order_vouchers.observe(this, new Observer<String>() {
+        viewModel.order_vouchers.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String str) {
                 // The three fixed texts in the inner check are shown unchanged. Any other voucher
@@ -674,45 +674,45 @@ public class MyOrderReleaseChangeEditActivity extends BaseActivity<ActivityOrder
 
 
                     if(str.equals("不使用发单券")||str.equals("无可用发单券")||str.equals("未使用发单券")){
-                        ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).priceviewfadantitle.setText(str);
+                        MyOrderReleaseChangeEditActivity.this.binding.priceviewfadantitle.setText(str);
                     }else{
-                        ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).priceviewfadantitle.setText("使用发单券"+((MyOrderReleaseChangeViewModel)viewModel).orderModel2.getValue().getOrderCodePrice()+"元");
+                        MyOrderReleaseChangeEditActivity.this.binding.priceviewfadantitle.setText("使用发单券"+viewModel.orderModel2.getValue().getOrderCodePrice()+"元");
                     }
 
                 }else {
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).priceviewfadantitle.setText(str);
+                    MyOrderReleaseChangeEditActivity.this.binding.priceviewfadantitle.setText(str);
                 }
             }
         });
 
 
-        ((MyOrderReleaseChangeViewModel)viewModel).taoban.observe(this, new Observer<Boolean>() {
+        viewModel.taoban.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean b) {
                 // Only true is applied to the box here. Turning taboo off is done by the kuanshu
                 // observer and by listener14. isRequest must hold a value because it is unboxed.
                 if(b){
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordertaobancheck.setChecked(true);
+                    MyOrderReleaseChangeEditActivity.this.binding.ordertaobancheck.setChecked(true);
                 }
-                if(((MyOrderReleaseChangeViewModel)viewModel).isRequest.getValue()){
-                    ((MyOrderReleaseChangeViewModel)viewModel).isEdit.setValue(true);
+                if(viewModel.isRequest.getValue()){
+                    viewModel.isEdit.setValue(true);
                 }
-                viewModel.calculateprice(((MyOrderReleaseChangeViewModel)viewModel).order_type.getValue());
+                viewModel.calculateprice(viewModel.order_type.getValue());
 
             }
         });
 
 
-        ((MyOrderReleaseChangeViewModel)viewModel).kuanshuStr.observe(this, new Observer<String>() {
+        viewModel.kuanshuStr.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String kuanshu) {
                 if(kuanshu!=""){
-                    if(((MyOrderReleaseChangeViewModel)viewModel).isRequest.getValue()){
-                        ((MyOrderReleaseChangeViewModel)viewModel).isEdit.setValue(true);
+                    if(viewModel.isRequest.getValue()){
+                        viewModel.isEdit.setValue(true);
                     }
                     // The price is recalculated for any non-blank emission, before the numeric
                     // check below decides whether taoban is allowed.
-                    viewModel.calculateprice(((MyOrderReleaseChangeViewModel)viewModel).order_type.getValue());
+                    viewModel.calculateprice(viewModel.order_type.getValue());
 
                     // TextUtils.isEmpty catches both null and "". It runs after the price
                     // recalculation, so that recalculation still happens for a blank count.
@@ -726,29 +726,29 @@ public class MyOrderReleaseChangeEditActivity extends BaseActivity<ActivityOrder
                     // kuanshuStr must hold a numeric string by this point. Values up to 1 turn
                     // taoban off: "1" or "0.5" disables the box, while "2" enables it.
                     if(Double.valueOf(kuanshu)<=1){
-                        ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordertaobancheck.setEnabled(false);
-                        ((MyOrderReleaseChangeViewModel)viewModel).taoban.setValue(false);
-                        ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordertaobancheck.setChecked(false);
+                        MyOrderReleaseChangeEditActivity.this.binding.ordertaobancheck.setEnabled(false);
+                        viewModel.taoban.setValue(false);
+                        MyOrderReleaseChangeEditActivity.this.binding.ordertaobancheck.setChecked(false);
                     }else{
-                        ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordertaobancheck.setEnabled(true);
+                        MyOrderReleaseChangeEditActivity.this.binding.ordertaobancheck.setEnabled(true);
                     }
                 }
             }
         });
 
-        ((MyOrderReleaseChangeViewModel)viewModel).order_zhiding.observe(this, new Observer<String>() {
+        viewModel.order_zhiding.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 // Only "2" checks the box, and other values leave it in its current state. s must
                 // not be null.
                 if(s.equals("2")){
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderzhidingdesigner.setChecked(true);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderzhidingdesigner.setChecked(true);
                 }
             }
         });
 
 
-        ((MyOrderReleaseChangeViewModel)viewModel).listModel.observe(this, new Observer<MyOrderListEntry>() {
+        viewModel.listModel.observe(this, new Observer<MyOrderListEntry>() {
             @Override
             public void onChanged(MyOrderListEntry myOrderListEntry) {
                 // orderModel2 is read here, before the null check further down, so it has to be
@@ -756,7 +756,7 @@ public class MyOrderReleaseChangeEditActivity extends BaseActivity<ActivityOrder
                 // then ["c"] give "a, b任意一种+c": a demand with more than one format gets the
                 // suffix, and demands are joined with "+".
                 String str = "";
-                for (MyOrderListEntry.ACOrderFormantModel format : ((MyOrderReleaseChangeViewModel)viewModel).orderModel2.getValue().getClassifyDemand()) {
+                for (MyOrderListEntry.ACOrderFormantModel format : viewModel.orderModel2.getValue().getClassifyDemand()) {
                         if (format.getType() == 1) {
                             if (str != "") {
                                 str += "+";
@@ -772,24 +772,24 @@ public class MyOrderReleaseChangeEditActivity extends BaseActivity<ActivityOrder
                             }
                         }
                     }
-                ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordergeshiyaoqiutitle .setText(str);
+                MyOrderReleaseChangeEditActivity.this.binding.ordergeshiyaoqiutitle .setText(str);
 
-                ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordernameview.setVisibility(View.GONE);
-                ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordertechnolognview.setVisibility(View.GONE);
-                ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpiview.setVisibility(View.GONE);
-                ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpiview3.setVisibility(View.GONE);
-                ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordercolortype.setVisibility(View.GONE);
-                ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordercolortype1.setVisibility(View.GONE);
-                ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordercolortitle1.setVisibility(View.GONE);
-                ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderedge.setVisibility(View.GONE);
-                ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderreleasebleed.setVisibility(View.GONE);
-                ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderchengpinbz.setVisibility(View.GONE);
-                ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderchengpinzhankai.setVisibility(View.GONE);
-                ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderchengpinchicun.setVisibility(View.GONE);
-                ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderkuanshu.setVisibility(View.GONE);
-                ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderchengpinchicun1.setText("成品尺寸(不含出血)");
-                ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderchengpinchicun2.setText("mm");
-                ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderchengpinchicun3.setText("mm");
+                MyOrderReleaseChangeEditActivity.this.binding.ordernameview.setVisibility(View.GONE);
+                MyOrderReleaseChangeEditActivity.this.binding.ordertechnolognview.setVisibility(View.GONE);
+                MyOrderReleaseChangeEditActivity.this.binding.orderdpiview.setVisibility(View.GONE);
+                MyOrderReleaseChangeEditActivity.this.binding.orderdpiview3.setVisibility(View.GONE);
+                MyOrderReleaseChangeEditActivity.this.binding.ordercolortype.setVisibility(View.GONE);
+                MyOrderReleaseChangeEditActivity.this.binding.ordercolortype1.setVisibility(View.GONE);
+                MyOrderReleaseChangeEditActivity.this.binding.ordercolortitle1.setVisibility(View.GONE);
+                MyOrderReleaseChangeEditActivity.this.binding.orderedge.setVisibility(View.GONE);
+                MyOrderReleaseChangeEditActivity.this.binding.orderreleasebleed.setVisibility(View.GONE);
+                MyOrderReleaseChangeEditActivity.this.binding.orderchengpinbz.setVisibility(View.GONE);
+                MyOrderReleaseChangeEditActivity.this.binding.orderchengpinzhankai.setVisibility(View.GONE);
+                MyOrderReleaseChangeEditActivity.this.binding.orderchengpinchicun.setVisibility(View.GONE);
+                MyOrderReleaseChangeEditActivity.this.binding.orderkuanshu.setVisibility(View.GONE);
+                MyOrderReleaseChangeEditActivity.this.binding.orderchengpinchicun1.setText("成品尺寸(不含出血)");
+                MyOrderReleaseChangeEditActivity.this.binding.orderchengpinchicun2.setText("mm");
+                MyOrderReleaseChangeEditActivity.this.binding.orderchengpinchicun3.setText("mm");
                 // Every optional section was hidden just above, and the size labels were reset to
                 // "成品尺寸(不含出血)" with mm units. Each branch below only has to turn on what getShow()
                 // lists. The type "2" branch switches the size labels to "尺寸" with px units.
@@ -799,80 +799,80 @@ public class MyOrderReleaseChangeEditActivity extends BaseActivity<ActivityOrder
                         // when order_type2 is "1". Any other unit uses "P数" and always hides
                         // taoban. order_type2 must hold a value here because equals is called on
                         // it.
-                        if(((MyOrderReleaseChangeViewModel)viewModel).orderModel2.getValue().getClassify().getUnit() == 2){
-                            ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderkuanshutitle.setText("款数");
-                            if(((MyOrderReleaseChangeViewModel)viewModel).order_type2.getValue().equals("1")){
-                                ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordertaobancheck.setVisibility(View.VISIBLE);
-                                ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordertaobantitle.setVisibility(View.VISIBLE);
+                        if(viewModel.orderModel2.getValue().getClassify().getUnit() == 2){
+                            MyOrderReleaseChangeEditActivity.this.binding.orderkuanshutitle.setText("款数");
+                            if(viewModel.order_type2.getValue().equals("1")){
+                                MyOrderReleaseChangeEditActivity.this.binding.ordertaobancheck.setVisibility(View.VISIBLE);
+                                MyOrderReleaseChangeEditActivity.this.binding.ordertaobantitle.setVisibility(View.VISIBLE);
                             }else{
-                                ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordertaobancheck.setVisibility(View.GONE);
-                                ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordertaobantitle.setVisibility(View.GONE);
+                                MyOrderReleaseChangeEditActivity.this.binding.ordertaobancheck.setVisibility(View.GONE);
+                                MyOrderReleaseChangeEditActivity.this.binding.ordertaobantitle.setVisibility(View.GONE);
                             }
 
                         }else{
-                            ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderkuanshutitle.setText("P数");
-                            ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordertaobancheck.setVisibility(View.GONE);
-                            ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordertaobantitle.setVisibility(View.GONE);
+                            MyOrderReleaseChangeEditActivity.this.binding.orderkuanshutitle.setText("P数");
+                            MyOrderReleaseChangeEditActivity.this.binding.ordertaobancheck.setVisibility(View.GONE);
+                            MyOrderReleaseChangeEditActivity.this.binding.ordertaobantitle.setVisibility(View.GONE);
                         }
-                        ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderkuanshu.setVisibility(View.VISIBLE);
+                        MyOrderReleaseChangeEditActivity.this.binding.orderkuanshu.setVisibility(View.VISIBLE);
                     }else{
-                        ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderkuanshu.setVisibility(View.GONE);
+                        MyOrderReleaseChangeEditActivity.this.binding.orderkuanshu.setVisibility(View.GONE);
                     }
                     if (myOrderListEntry.getShow().contains("size")) {
-                        ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderchengpinchicun.setVisibility(View.VISIBLE);
+                        MyOrderReleaseChangeEditActivity.this.binding.orderchengpinchicun.setVisibility(View.VISIBLE);
                     }else{
-                        ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderchengpinchicun.setVisibility(View.GONE);
+                        MyOrderReleaseChangeEditActivity.this.binding.orderchengpinchicun.setVisibility(View.GONE);
                     }
                     if (myOrderListEntry.getShow().contains("name_demand")) {
-                        ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordernameview.setVisibility(View.VISIBLE);
+                        MyOrderReleaseChangeEditActivity.this.binding.ordernameview.setVisibility(View.VISIBLE);
                     }else{
-                        ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordernameview.setVisibility(View.GONE);
+                        MyOrderReleaseChangeEditActivity.this.binding.ordernameview.setVisibility(View.GONE);
                     }
 
                 }else if(myOrderListEntry.getClassify().getType().equals("2")){
                     if(myOrderListEntry.getShow().contains("paragraph")){
-                        if(((MyOrderReleaseChangeViewModel)viewModel).orderModel2.getValue().getClassify().getUnit()==2){
-                            ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderkuanshutitle.setText("款数");
-                            if(((MyOrderReleaseChangeViewModel)viewModel).order_type2.getValue().equals("1")){
-                                ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordertaobancheck.setVisibility(View.VISIBLE);
-                                ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordertaobantitle.setVisibility(View.VISIBLE);
+                        if(viewModel.orderModel2.getValue().getClassify().getUnit()==2){
+                            MyOrderReleaseChangeEditActivity.this.binding.orderkuanshutitle.setText("款数");
+                            if(viewModel.order_type2.getValue().equals("1")){
+                                MyOrderReleaseChangeEditActivity.this.binding.ordertaobancheck.setVisibility(View.VISIBLE);
+                                MyOrderReleaseChangeEditActivity.this.binding.ordertaobantitle.setVisibility(View.VISIBLE);
                             }else{
-                                ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordertaobancheck.setVisibility(View.GONE);
-                                ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordertaobantitle.setVisibility(View.GONE);
+                                MyOrderReleaseChangeEditActivity.this.binding.ordertaobancheck.setVisibility(View.GONE);
+                                MyOrderReleaseChangeEditActivity.this.binding.ordertaobantitle.setVisibility(View.GONE);
                             }
                         }else{
-                            ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderkuanshutitle.setText("P数");
-                            ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordertaobancheck.setVisibility(View.GONE);
-                            ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordertaobantitle.setVisibility(View.GONE);
+                            MyOrderReleaseChangeEditActivity.this.binding.orderkuanshutitle.setText("P数");
+                            MyOrderReleaseChangeEditActivity.this.binding.ordertaobancheck.setVisibility(View.GONE);
+                            MyOrderReleaseChangeEditActivity.this.binding.ordertaobantitle.setVisibility(View.GONE);
                         }
-                        ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderkuanshu.setVisibility(View.VISIBLE);
+                        MyOrderReleaseChangeEditActivity.this.binding.orderkuanshu.setVisibility(View.VISIBLE);
                     }else{
-                        ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderkuanshu.setVisibility(View.GONE);
+                        MyOrderReleaseChangeEditActivity.this.binding.orderkuanshu.setVisibility(View.GONE);
                     }
                     if (myOrderListEntry.getShow().contains("size")) {
-                        ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderchengpinchicun.setVisibility(View.VISIBLE);
-                        ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderchengpinchicun1.setText("尺寸");
-                        ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderchengpinchicun2.setText("px");
-                        ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderchengpinchicun3.setText("px");
+                        MyOrderReleaseChangeEditActivity.this.binding.orderchengpinchicun.setVisibility(View.VISIBLE);
+                        MyOrderReleaseChangeEditActivity.this.binding.orderchengpinchicun1.setText("尺寸");
+                        MyOrderReleaseChangeEditActivity.this.binding.orderchengpinchicun2.setText("px");
+                        MyOrderReleaseChangeEditActivity.this.binding.orderchengpinchicun3.setText("px");
                     }else{
-                        ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderchengpinchicun.setVisibility(View.GONE);
+                        MyOrderReleaseChangeEditActivity.this.binding.orderchengpinchicun.setVisibility(View.GONE);
                     }
                     if (myOrderListEntry.getShow().contains("color_type")) {
-                        ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordercolortype.setVisibility(View.VISIBLE);
-                        ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordercolortype1.setVisibility(View.GONE);
-                        ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordercolortitle1.setVisibility(View.GONE);
+                        MyOrderReleaseChangeEditActivity.this.binding.ordercolortype.setVisibility(View.VISIBLE);
+                        MyOrderReleaseChangeEditActivity.this.binding.ordercolortype1.setVisibility(View.GONE);
+                        MyOrderReleaseChangeEditActivity.this.binding.ordercolortitle1.setVisibility(View.GONE);
                         // Checking a colour box fires listener7 or listener8, which write "1" or
                         // "2" back into orderModel2 and disable the box just checked. Any colour
                         // type other than "1" selects the second box.
                         if(myOrderListEntry.getColorType().equals("1")){
-                            ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordercolortype1.setChecked(true);
-                            ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordercolortype2.setChecked(false);
+                            MyOrderReleaseChangeEditActivity.this.binding.ordercolortype1.setChecked(true);
+                            MyOrderReleaseChangeEditActivity.this.binding.ordercolortype2.setChecked(false);
                         }else{
-                            ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordercolortype1.setChecked(false);
-                            ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordercolortype2.setChecked(true);
+                            MyOrderReleaseChangeEditActivity.this.binding.ordercolortype1.setChecked(false);
+                            MyOrderReleaseChangeEditActivity.this.binding.ordercolortype2.setChecked(true);
                         }
                     }else{
-                        ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordercolortype.setVisibility(View.GONE);
+                        MyOrderReleaseChangeEditActivity.this.binding.ordercolortype.setVisibility(View.GONE);
                     }
 
                     // Type "2" offers only the 150 and 72 presets. Any other stored DPI selects
@@ -880,123 +880,123 @@ public class MyOrderReleaseChangeEditActivity extends BaseActivity<ActivityOrder
                     // runs listener5 first, which may write "0" into the model. The dpiStr value
                     // set afterwards then overwrites it through the dpiStr observer.
                     if (myOrderListEntry.getShow().contains("dpi")) {
-                        ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpiview.setVisibility(View.VISIBLE);
-                        ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpiview3.setVisibility(View.GONE);
+                        MyOrderReleaseChangeEditActivity.this.binding.orderdpiview.setVisibility(View.VISIBLE);
+                        MyOrderReleaseChangeEditActivity.this.binding.orderdpiview3.setVisibility(View.GONE);
                         if(myOrderListEntry.getDpi().equals("150")){
-                            ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype4.setChecked(true);
+                            MyOrderReleaseChangeEditActivity.this.binding.orderdpitype4.setChecked(true);
                         }else if(myOrderListEntry.getDpi().equals("72")){
-                            ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype5.setChecked(true);
+                            MyOrderReleaseChangeEditActivity.this.binding.orderdpitype5.setChecked(true);
                         }else {
-                            ((MyOrderReleaseChangeViewModel)viewModel).isfirst.setValue(true);
-                            ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype6.setChecked(true);
-                            ((MyOrderReleaseChangeViewModel)viewModel).dpiStr.setValue(myOrderListEntry.getDpi());
+                            viewModel.isfirst.setValue(true);
+                            MyOrderReleaseChangeEditActivity.this.binding.orderdpitype6.setChecked(true);
+                            viewModel.dpiStr.setValue(myOrderListEntry.getDpi());
                         }
                     }else{
-                        ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpiview.setVisibility(View.GONE);
+                        MyOrderReleaseChangeEditActivity.this.binding.orderdpiview.setVisibility(View.GONE);
                     }
                     if (myOrderListEntry.getShow().contains("name_demand")) {
-                        ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordernameview.setVisibility(View.VISIBLE);
+                        MyOrderReleaseChangeEditActivity.this.binding.ordernameview.setVisibility(View.VISIBLE);
                     }else{
-                        ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordernameview.setVisibility(View.GONE);
+                        MyOrderReleaseChangeEditActivity.this.binding.ordernameview.setVisibility(View.GONE);
                     }
 
                 }else{
                     if(myOrderListEntry.getShow().contains("paragraph")){
-                        if(((MyOrderReleaseChangeViewModel)viewModel).orderModel2.getValue().getClassify().getUnit()==2){
-                            ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderkuanshutitle.setText("款数");
-                            if(((MyOrderReleaseChangeViewModel)viewModel).order_type2.getValue().equals("1")){
-                                ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordertaobancheck.setVisibility(View.VISIBLE);
-                                ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordertaobantitle.setVisibility(View.VISIBLE);
+                        if(viewModel.orderModel2.getValue().getClassify().getUnit()==2){
+                            MyOrderReleaseChangeEditActivity.this.binding.orderkuanshutitle.setText("款数");
+                            if(viewModel.order_type2.getValue().equals("1")){
+                                MyOrderReleaseChangeEditActivity.this.binding.ordertaobancheck.setVisibility(View.VISIBLE);
+                                MyOrderReleaseChangeEditActivity.this.binding.ordertaobantitle.setVisibility(View.VISIBLE);
                             }else{
-                                ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordertaobancheck.setVisibility(View.GONE);
-                                ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordertaobantitle.setVisibility(View.GONE);
+                                MyOrderReleaseChangeEditActivity.this.binding.ordertaobancheck.setVisibility(View.GONE);
+                                MyOrderReleaseChangeEditActivity.this.binding.ordertaobantitle.setVisibility(View.GONE);
                             }
 
                         }else{
-                            ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderkuanshutitle.setText("P数");
-                            ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordertaobancheck.setVisibility(View.GONE);
-                            ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordertaobantitle.setVisibility(View.GONE);
+                            MyOrderReleaseChangeEditActivity.this.binding.orderkuanshutitle.setText("P数");
+                            MyOrderReleaseChangeEditActivity.this.binding.ordertaobancheck.setVisibility(View.GONE);
+                            MyOrderReleaseChangeEditActivity.this.binding.ordertaobantitle.setVisibility(View.GONE);
                         }
-                        ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderkuanshu.setVisibility(View.VISIBLE);
+                        MyOrderReleaseChangeEditActivity.this.binding.orderkuanshu.setVisibility(View.VISIBLE);
                     }else{
-                        ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderkuanshu.setVisibility(View.GONE);
+                        MyOrderReleaseChangeEditActivity.this.binding.orderkuanshu.setVisibility(View.GONE);
                     }
                     if (myOrderListEntry.getShow().contains("size")) {
-                        ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderchengpinchicun.setVisibility(View.VISIBLE);
+                        MyOrderReleaseChangeEditActivity.this.binding.orderchengpinchicun.setVisibility(View.VISIBLE);
                     }else{
-                        ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderchengpinchicun.setVisibility(View.GONE);
+                        MyOrderReleaseChangeEditActivity.this.binding.orderchengpinchicun.setVisibility(View.GONE);
                     }
                     if (myOrderListEntry.getShow().contains("open_size")) {
-                        ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderchengpinzhankai.setVisibility(View.VISIBLE);
+                        MyOrderReleaseChangeEditActivity.this.binding.orderchengpinzhankai.setVisibility(View.VISIBLE);
                     }else{
-                        ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderchengpinzhankai.setVisibility(View.GONE);
+                        MyOrderReleaseChangeEditActivity.this.binding.orderchengpinzhankai.setVisibility(View.GONE);
                     }
                     if (myOrderListEntry.getShow().contains("packaging")) {
-                        ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderchengpinbz.setVisibility(View.VISIBLE);
+                        MyOrderReleaseChangeEditActivity.this.binding.orderchengpinbz.setVisibility(View.VISIBLE);
                     }else{
-                        ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderchengpinbz.setVisibility(View.GONE);
+                        MyOrderReleaseChangeEditActivity.this.binding.orderchengpinbz.setVisibility(View.GONE);
                     }
 
                     if (myOrderListEntry.getShow().contains("bleed")) {
-                        ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderreleasebleed.setVisibility(View.VISIBLE);
+                        MyOrderReleaseChangeEditActivity.this.binding.orderreleasebleed.setVisibility(View.VISIBLE);
                     }else{
-                        ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderreleasebleed.setVisibility(View.GONE);
+                        MyOrderReleaseChangeEditActivity.this.binding.orderreleasebleed.setVisibility(View.GONE);
                     }
 
                     if (myOrderListEntry.getShow().contains("edge")) {
-                        ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderedge.setVisibility(View.VISIBLE);
+                        MyOrderReleaseChangeEditActivity.this.binding.orderedge.setVisibility(View.VISIBLE);
                     }else{
-                        ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderedge.setVisibility(View.GONE);
+                        MyOrderReleaseChangeEditActivity.this.binding.orderedge.setVisibility(View.GONE);
                     }
                     if (myOrderListEntry.getShow().contains("color_type")) {
-                        ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordercolortype.setVisibility(View.VISIBLE);
-                        ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordercolortype1.setVisibility(View.VISIBLE);
-                        ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordercolortitle1.setVisibility(View.VISIBLE);
+                        MyOrderReleaseChangeEditActivity.this.binding.ordercolortype.setVisibility(View.VISIBLE);
+                        MyOrderReleaseChangeEditActivity.this.binding.ordercolortype1.setVisibility(View.VISIBLE);
+                        MyOrderReleaseChangeEditActivity.this.binding.ordercolortitle1.setVisibility(View.VISIBLE);
                         if(myOrderListEntry.getColorType().equals("1")){
-                            ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordercolortype1.setChecked(true);
-                            ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordercolortype2.setChecked(false);
+                            MyOrderReleaseChangeEditActivity.this.binding.ordercolortype1.setChecked(true);
+                            MyOrderReleaseChangeEditActivity.this.binding.ordercolortype2.setChecked(false);
                         }else{
-                            ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordercolortype1.setChecked(false);
-                            ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordercolortype2.setChecked(true);
+                            MyOrderReleaseChangeEditActivity.this.binding.ordercolortype1.setChecked(false);
+                            MyOrderReleaseChangeEditActivity.this.binding.ordercolortype2.setChecked(true);
                         }
 
                     }else{
-                        ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordercolortype.setVisibility(View.GONE);
+                        MyOrderReleaseChangeEditActivity.this.binding.ordercolortype.setVisibility(View.GONE);
                     }
                     if (myOrderListEntry.getShow().contains("dpi")) {
-                        ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpiview.setVisibility(View.VISIBLE);
-                        ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpiview3.setVisibility(View.VISIBLE);
+                        MyOrderReleaseChangeEditActivity.this.binding.orderdpiview.setVisibility(View.VISIBLE);
+                        MyOrderReleaseChangeEditActivity.this.binding.orderdpiview3.setVisibility(View.VISIBLE);
                         // The other types offer five presets: 300, 600, 400, 150 and 72. Checking
                         // a preset runs that box's listener, which writes the same value back into
                         // orderModel2. A value outside the presets goes to the custom box and
                         // dpiStr, as in the type "2" branch.
                         if(myOrderListEntry.getDpi().equals("300")){
-                            ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype1.setChecked(true);
+                            MyOrderReleaseChangeEditActivity.this.binding.orderdpitype1.setChecked(true);
                         }else if(myOrderListEntry.getDpi().equals("600")){
-                            ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype2.setChecked(true);
+                            MyOrderReleaseChangeEditActivity.this.binding.orderdpitype2.setChecked(true);
                         }else if(myOrderListEntry.getDpi().equals("400")){
-                            ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype3.setChecked(true);
+                            MyOrderReleaseChangeEditActivity.this.binding.orderdpitype3.setChecked(true);
                         }else if(myOrderListEntry.getDpi().equals("150")){
-                            ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype4.setChecked(true);
+                            MyOrderReleaseChangeEditActivity.this.binding.orderdpitype4.setChecked(true);
                         }else if(myOrderListEntry.getDpi().equals("72")){
-                            ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype5.setChecked(true);
+                            MyOrderReleaseChangeEditActivity.this.binding.orderdpitype5.setChecked(true);
                         }else {
-                            ((MyOrderReleaseChangeViewModel)viewModel).isfirst.setValue(true);
-                            ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype6.setChecked(true);
-                            ((MyOrderReleaseChangeViewModel)viewModel).dpiStr.setValue(myOrderListEntry.getDpi());
+                            viewModel.isfirst.setValue(true);
+                            MyOrderReleaseChangeEditActivity.this.binding.orderdpitype6.setChecked(true);
+                            viewModel.dpiStr.setValue(myOrderListEntry.getDpi());
                         }
                     }else{
-                        ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpiview.setVisibility(View.GONE);
+                        MyOrderReleaseChangeEditActivity.this.binding.orderdpiview.setVisibility(View.GONE);
                     }
                     if (myOrderListEntry.getShow().contains("technology")) {
-                        ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordertechnolognview.setVisibility(View.VISIBLE);
+                        MyOrderReleaseChangeEditActivity.this.binding.ordertechnolognview.setVisibility(View.VISIBLE);
                     }else{
-                        ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordertechnolognview.setVisibility(View.GONE);
+                        MyOrderReleaseChangeEditActivity.this.binding.ordertechnolognview.setVisibility(View.GONE);
                     }
                     if (myOrderListEntry.getShow().contains("name_demand")) {
-                        ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordernameview.setVisibility(View.VISIBLE);
+                        MyOrderReleaseChangeEditActivity.this.binding.ordernameview.setVisibility(View.VISIBLE);
                     }else{
-                        ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordernameview.setVisibility(View.GONE);
+                        MyOrderReleaseChangeEditActivity.this.binding.ordernameview.setVisibility(View.GONE);
                     }
                 }
 
@@ -1009,11 +1009,11 @@ public class MyOrderReleaseChangeEditActivity extends BaseActivity<ActivityOrder
 
                 // Without a loaded model, no image grid is refilled, but the visibility and radio
                 // state set above stay applied.
-                if(isEmpty(((MyOrderReleaseChangeViewModel)viewModel).orderModel2.getValue())) {
+                if(isEmpty(viewModel.orderModel2.getValue())) {
                     return;
                 }
-                if(!isEmpty(((MyOrderReleaseChangeViewModel)viewModel).orderModel2.getValue().getOrderFile())) {
-                    for (MyOrderListEntry.ACOrderFileModel item : ((MyOrderReleaseChangeViewModel)viewModel).orderModel2.getValue().getOrderFile()) {
+                if(!isEmpty(viewModel.orderModel2.getValue().getOrderFile())) {
+                    for (MyOrderListEntry.ACOrderFileModel item : viewModel.orderModel2.getValue().getOrderFile()) {
                         LocalMedia media = new LocalMedia();
                         media.setPath("https:" + item.getFilePath());
                         // Integer.valueOf throws NumberFormatException when the file id is not
@@ -1022,31 +1022,31 @@ public class MyOrderReleaseChangeEditActivity extends BaseActivity<ActivityOrder
                         media.setId(Integer.valueOf(item.getFileId()));
                         medias.add(media);
                     }
-                    ((MyOrderReleaseChangeViewModel)viewModel).localMediaList.setValue(medias);
+                    viewModel.localMediaList.setValue(medias);
                 }
                 // Setting the list goes through the localMediaList3 observer, which appends the
                 // add tile. An empty server list still replaces the current list, leaving only the
                 // add tile.
-                if(!isEmpty(((MyOrderReleaseChangeViewModel)viewModel).orderModel2.getValue().getComeMeFile())) {
-                    for (MyOrderListEntry.ACOrderFileModel item : ((MyOrderReleaseChangeViewModel)viewModel).orderModel2.getValue().getComeMeFile()) {
+                if(!isEmpty(viewModel.orderModel2.getValue().getComeMeFile())) {
+                    for (MyOrderListEntry.ACOrderFileModel item : viewModel.orderModel2.getValue().getComeMeFile()) {
                         LocalMedia media = new LocalMedia();
                         media.setPath("https:" + item.getFilePath());
                         media.setId(Integer.valueOf(item.getFileId()));
                         medias3.add(media);
                     }
-                    ((MyOrderReleaseChangeViewModel)viewModel).localMediaList3.setValue(medias3);
+                    viewModel.localMediaList3.setValue(medias3);
                 }
 
                 // The inner if without braces is the whole body of the "0" check. A single file is
                 // shown only when the id is present, not "0", and the path is not "". No id is set
                 // on this item.
-                if(!isEmpty(((MyOrderReleaseChangeViewModel)viewModel).orderModel2.getValue().getFileId())){
-                    if(!((MyOrderReleaseChangeViewModel)viewModel).orderModel2.getValue().getFileId().equals("0"))
-                    if(!((MyOrderReleaseChangeViewModel)viewModel).orderModel2.getValue().getFilePath().equals("")) {
+                if(!isEmpty(viewModel.orderModel2.getValue().getFileId())){
+                    if(!viewModel.orderModel2.getValue().getFileId().equals("0"))
+                    if(!viewModel.orderModel2.getValue().getFilePath().equals("")) {
                         LocalMedia media2 = new LocalMedia();
-                        media2.setPath("https:" + ((MyOrderReleaseChangeViewModel)viewModel).orderModel2.getValue().getFilePath());
+                        media2.setPath("https:" + viewModel.orderModel2.getValue().getFilePath());
                         medias2.add(media2);
-                        ((MyOrderReleaseChangeViewModel)viewModel).localMediaList2.setValue(medias2);
+                        viewModel.localMediaList2.setValue(medias2);
                     }
                 }
 
@@ -1076,23 +1076,23 @@ public class MyOrderReleaseChangeEditActivity extends BaseActivity<ActivityOrder
                 // from leaving the group with nothing selected. orderModel2 must already be
                 // loaded, because setDpi is called on it.
                 if (isChecked) {
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype1.setChecked(false);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype2.setChecked(true);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype3.setChecked(false);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype4.setChecked(false);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype5.setChecked(false);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype6.setChecked(false);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype1.setEnabled(true);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype2.setEnabled(false);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype3.setEnabled(true);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype4.setEnabled(true);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype5.setEnabled(true);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype6.setEnabled(true);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderdpitype1.setChecked(false);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderdpitype2.setChecked(true);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderdpitype3.setChecked(false);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderdpitype4.setChecked(false);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderdpitype5.setChecked(false);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderdpitype6.setChecked(false);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderdpitype1.setEnabled(true);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderdpitype2.setEnabled(false);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderdpitype3.setEnabled(true);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderdpitype4.setEnabled(true);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderdpitype5.setEnabled(true);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderdpitype6.setEnabled(true);
 
-                    ((MyOrderReleaseChangeViewModel)viewModel).dpiStr.setValue("");
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderedpitf.setVisibility(View.GONE);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderedpitf2.setVisibility(View.GONE);
-                    ((MyOrderReleaseChangeViewModel)viewModel).orderModel2.getValue().setDpi("600");
+                    viewModel.dpiStr.setValue("");
+                    MyOrderReleaseChangeEditActivity.this.binding.orderedpitf.setVisibility(View.GONE);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderedpitf2.setVisibility(View.GONE);
+                    viewModel.orderModel2.getValue().setDpi("600");
 
                 }
 
@@ -1108,23 +1108,23 @@ public class MyOrderReleaseChangeEditActivity extends BaseActivity<ActivityOrder
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype1.setChecked(false);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype2.setChecked(false);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype3.setChecked(true);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype4.setChecked(false);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype5.setChecked(false);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype6.setChecked(false);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype1.setEnabled(true);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype2.setEnabled(true);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype3.setEnabled(false);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype4.setEnabled(true);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype5.setEnabled(true);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype6.setEnabled(true);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderdpitype1.setChecked(false);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderdpitype2.setChecked(false);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderdpitype3.setChecked(true);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderdpitype4.setChecked(false);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderdpitype5.setChecked(false);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderdpitype6.setChecked(false);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderdpitype1.setEnabled(true);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderdpitype2.setEnabled(true);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderdpitype3.setEnabled(false);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderdpitype4.setEnabled(true);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderdpitype5.setEnabled(true);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderdpitype6.setEnabled(true);
 
-                    ((MyOrderReleaseChangeViewModel)viewModel).dpiStr.setValue("");
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderedpitf.setVisibility(View.GONE);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderedpitf2.setVisibility(View.GONE);
-                    ((MyOrderReleaseChangeViewModel)viewModel).orderModel2.getValue().setDpi("400");
+                    viewModel.dpiStr.setValue("");
+                    MyOrderReleaseChangeEditActivity.this.binding.orderedpitf.setVisibility(View.GONE);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderedpitf2.setVisibility(View.GONE);
+                    viewModel.orderModel2.getValue().setDpi("400");
                 }
 
             }
@@ -1139,23 +1139,23 @@ public class MyOrderReleaseChangeEditActivity extends BaseActivity<ActivityOrder
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype1.setChecked(false);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype2.setChecked(false);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype3.setChecked(false);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype4.setChecked(true);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype5.setChecked(false);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype6.setChecked(false);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype1.setEnabled(true);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype2.setEnabled(true);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype3.setEnabled(true);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype4.setEnabled(false);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype5.setEnabled(true);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype6.setEnabled(true);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderdpitype1.setChecked(false);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderdpitype2.setChecked(false);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderdpitype3.setChecked(false);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderdpitype4.setChecked(true);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderdpitype5.setChecked(false);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderdpitype6.setChecked(false);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderdpitype1.setEnabled(true);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderdpitype2.setEnabled(true);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderdpitype3.setEnabled(true);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderdpitype4.setEnabled(false);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderdpitype5.setEnabled(true);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderdpitype6.setEnabled(true);
 
-                    ((MyOrderReleaseChangeViewModel)viewModel).dpiStr.setValue("");
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderedpitf.setVisibility(View.GONE);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderedpitf2.setVisibility(View.GONE);
-                    ((MyOrderReleaseChangeViewModel)viewModel).orderModel2.getValue().setDpi("150");
+                    viewModel.dpiStr.setValue("");
+                    MyOrderReleaseChangeEditActivity.this.binding.orderedpitf.setVisibility(View.GONE);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderedpitf2.setVisibility(View.GONE);
+                    viewModel.orderModel2.getValue().setDpi("150");
                 }
 
             }
@@ -1170,23 +1170,23 @@ public class MyOrderReleaseChangeEditActivity extends BaseActivity<ActivityOrder
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype1.setChecked(false);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype2.setChecked(false);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype3.setChecked(false);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype4.setChecked(false);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype5.setChecked(true);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype6.setChecked(false);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype1.setEnabled(true);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype2.setEnabled(true);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype3.setEnabled(true);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype4.setEnabled(true);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype5.setEnabled(false);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype6.setEnabled(true);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderdpitype1.setChecked(false);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderdpitype2.setChecked(false);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderdpitype3.setChecked(false);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderdpitype4.setChecked(false);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderdpitype5.setChecked(true);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderdpitype6.setChecked(false);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderdpitype1.setEnabled(true);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderdpitype2.setEnabled(true);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderdpitype3.setEnabled(true);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderdpitype4.setEnabled(true);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderdpitype5.setEnabled(false);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderdpitype6.setEnabled(true);
 
-                    ((MyOrderReleaseChangeViewModel)viewModel).dpiStr.setValue("");
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderedpitf.setVisibility(View.GONE);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderedpitf2.setVisibility(View.GONE);
-                    ((MyOrderReleaseChangeViewModel)viewModel).orderModel2.getValue().setDpi("72");
+                    viewModel.dpiStr.setValue("");
+                    MyOrderReleaseChangeEditActivity.this.binding.orderedpitf.setVisibility(View.GONE);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderedpitf2.setVisibility(View.GONE);
+                    viewModel.orderModel2.getValue().setDpi("72");
                 }
 
             }
@@ -1201,27 +1201,27 @@ public class MyOrderReleaseChangeEditActivity extends BaseActivity<ActivityOrder
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype1.setChecked(false);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype2.setChecked(false);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype3.setChecked(false);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype4.setChecked(false);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype5.setChecked(false);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype6.setChecked(true);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype1.setEnabled(true);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype2.setEnabled(true);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype3.setEnabled(true);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype4.setEnabled(true);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype5.setEnabled(true);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype6.setEnabled(false);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderdpitype1.setChecked(false);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderdpitype2.setChecked(false);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderdpitype3.setChecked(false);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderdpitype4.setChecked(false);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderdpitype5.setChecked(false);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderdpitype6.setChecked(true);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderdpitype1.setEnabled(true);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderdpitype2.setEnabled(true);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderdpitype3.setEnabled(true);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderdpitype4.setEnabled(true);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderdpitype5.setEnabled(true);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderdpitype6.setEnabled(false);
                     // The custom box keeps any DPI the model already holds and writes "0" only
                     // when it is "". dpiStr is not cleared here, so a value typed earlier stays in
                     // the now-visible custom fields. getDpi() must not return null at this point.
-                    if(((MyOrderReleaseChangeViewModel)viewModel).orderModel2.getValue().getDpi().equals("")){
-                        ((MyOrderReleaseChangeViewModel)viewModel).orderModel2.getValue().setDpi("0");
+                    if(viewModel.orderModel2.getValue().getDpi().equals("")){
+                        viewModel.orderModel2.getValue().setDpi("0");
                     }
 
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderedpitf.setVisibility(View.VISIBLE);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderedpitf2.setVisibility(View.VISIBLE);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderedpitf.setVisibility(View.VISIBLE);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderedpitf2.setVisibility(View.VISIBLE);
                 }
 
             }
@@ -1238,36 +1238,36 @@ public class MyOrderReleaseChangeEditActivity extends BaseActivity<ActivityOrder
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype1.setChecked(true);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype2.setChecked(false);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype3.setChecked(false);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype4.setChecked(false);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype5.setChecked(false);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype6.setChecked(false);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype1.setEnabled(false);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype2.setEnabled(true);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype3.setEnabled(true);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype4.setEnabled(true);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype5.setEnabled(true);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype6.setEnabled(true);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderdpitype1.setChecked(true);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderdpitype2.setChecked(false);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderdpitype3.setChecked(false);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderdpitype4.setChecked(false);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderdpitype5.setChecked(false);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderdpitype6.setChecked(false);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderdpitype1.setEnabled(false);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderdpitype2.setEnabled(true);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderdpitype3.setEnabled(true);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderdpitype4.setEnabled(true);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderdpitype5.setEnabled(true);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderdpitype6.setEnabled(true);
 
-                    ((MyOrderReleaseChangeViewModel)viewModel).dpiStr.setValue("");
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderedpitf.setVisibility(View.GONE);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderedpitf2.setVisibility(View.GONE);
+                    viewModel.dpiStr.setValue("");
+                    MyOrderReleaseChangeEditActivity.this.binding.orderedpitf.setVisibility(View.GONE);
+                    MyOrderReleaseChangeEditActivity.this.binding.orderedpitf2.setVisibility(View.GONE);
 
-                    ((MyOrderReleaseChangeViewModel)viewModel).orderModel2.getValue().setDpi("300");
+                    viewModel.orderModel2.getValue().setDpi("300");
                 }
 
             }
         };
 
 
-        ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype1.setOnCheckedChangeListener(listener6);
-        ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype2.setOnCheckedChangeListener(listener);
-        ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype3.setOnCheckedChangeListener(listener2);
-        ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype4.setOnCheckedChangeListener(listener3);
-        ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype5.setOnCheckedChangeListener(listener4);
-        ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).orderdpitype6.setOnCheckedChangeListener(listener5);
+        MyOrderReleaseChangeEditActivity.this.binding.orderdpitype1.setOnCheckedChangeListener(listener6);
+        MyOrderReleaseChangeEditActivity.this.binding.orderdpitype2.setOnCheckedChangeListener(listener);
+        MyOrderReleaseChangeEditActivity.this.binding.orderdpitype3.setOnCheckedChangeListener(listener2);
+        MyOrderReleaseChangeEditActivity.this.binding.orderdpitype4.setOnCheckedChangeListener(listener3);
+        MyOrderReleaseChangeEditActivity.this.binding.orderdpitype5.setOnCheckedChangeListener(listener4);
+        MyOrderReleaseChangeEditActivity.this.binding.orderdpitype6.setOnCheckedChangeListener(listener5);
 
 
 
@@ -1283,11 +1283,11 @@ public class MyOrderReleaseChangeEditActivity extends BaseActivity<ActivityOrder
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordercolortype1.setChecked(true);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordercolortype2.setChecked(false);
-                    ((MyOrderReleaseChangeViewModel)viewModel).orderModel2.getValue().setColorType("1");
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordercolortype1.setEnabled(false);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordercolortype2.setEnabled(true);
+                    MyOrderReleaseChangeEditActivity.this.binding.ordercolortype1.setChecked(true);
+                    MyOrderReleaseChangeEditActivity.this.binding.ordercolortype2.setChecked(false);
+                    viewModel.orderModel2.getValue().setColorType("1");
+                    MyOrderReleaseChangeEditActivity.this.binding.ordercolortype1.setEnabled(false);
+                    MyOrderReleaseChangeEditActivity.this.binding.ordercolortype2.setEnabled(true);
 
                 }
 
@@ -1303,18 +1303,18 @@ public class MyOrderReleaseChangeEditActivity extends BaseActivity<ActivityOrder
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordercolortype2.setChecked(true);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordercolortype1.setChecked(false);
-                    ((MyOrderReleaseChangeViewModel)viewModel).orderModel2.getValue().setColorType("2");
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordercolortype1.setEnabled(true);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordercolortype2.setEnabled(false);
+                    MyOrderReleaseChangeEditActivity.this.binding.ordercolortype2.setChecked(true);
+                    MyOrderReleaseChangeEditActivity.this.binding.ordercolortype1.setChecked(false);
+                    viewModel.orderModel2.getValue().setColorType("2");
+                    MyOrderReleaseChangeEditActivity.this.binding.ordercolortype1.setEnabled(true);
+                    MyOrderReleaseChangeEditActivity.this.binding.ordercolortype2.setEnabled(false);
                 }
             }
         };
 
 
-        ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordercolortype1.setOnCheckedChangeListener(listener7);
-        ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordercolortype2.setOnCheckedChangeListener(listener8);
+        MyOrderReleaseChangeEditActivity.this.binding.ordercolortype1.setOnCheckedChangeListener(listener7);
+        MyOrderReleaseChangeEditActivity.this.binding.ordercolortype2.setOnCheckedChangeListener(listener8);
 
         // technology is set with postValue, which lands after this handler returns, so this
         // calculateprice call still sees the previous technology value. The technology observer
@@ -1330,16 +1330,16 @@ public class MyOrderReleaseChangeEditActivity extends BaseActivity<ActivityOrder
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordertechnolognview1.setEnabled(false);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordertechnolognview2.setEnabled(true);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordertechnolognview1.setChecked(true);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordertechnolognview2.setChecked(false);
+                    MyOrderReleaseChangeEditActivity.this.binding.ordertechnolognview1.setEnabled(false);
+                    MyOrderReleaseChangeEditActivity.this.binding.ordertechnolognview2.setEnabled(true);
+                    MyOrderReleaseChangeEditActivity.this.binding.ordertechnolognview1.setChecked(true);
+                    MyOrderReleaseChangeEditActivity.this.binding.ordertechnolognview2.setChecked(false);
                     if(isChecked){
-                        ((MyOrderReleaseChangeViewModel)viewModel).technology.postValue(false);
+                        viewModel.technology.postValue(false);
                     }else{
-                        ((MyOrderReleaseChangeViewModel)viewModel).technology.postValue(true);
+                        viewModel.technology.postValue(true);
                     }
-                    viewModel.calculateprice(((MyOrderReleaseChangeViewModel)viewModel).order_type.getValue());
+                    viewModel.calculateprice(viewModel.order_type.getValue());
 
                 }
             }
@@ -1356,21 +1356,21 @@ public class MyOrderReleaseChangeEditActivity extends BaseActivity<ActivityOrder
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordertechnolognview1.setEnabled(true);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordertechnolognview2.setEnabled(false);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordertechnolognview2.setChecked(true);
-                    ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordertechnolognview1.setChecked(false);
+                    MyOrderReleaseChangeEditActivity.this.binding.ordertechnolognview1.setEnabled(true);
+                    MyOrderReleaseChangeEditActivity.this.binding.ordertechnolognview2.setEnabled(false);
+                    MyOrderReleaseChangeEditActivity.this.binding.ordertechnolognview2.setChecked(true);
+                    MyOrderReleaseChangeEditActivity.this.binding.ordertechnolognview1.setChecked(false);
                     if(isChecked){
-                        ((MyOrderReleaseChangeViewModel)viewModel).technology.postValue(true);
+                        viewModel.technology.postValue(true);
                     }else{
-                        ((MyOrderReleaseChangeViewModel)viewModel).technology.postValue(false);
+                        viewModel.technology.postValue(false);
                     }
-                    viewModel.calculateprice(((MyOrderReleaseChangeViewModel)viewModel).order_type.getValue());
+                    viewModel.calculateprice(viewModel.order_type.getValue());
                 }
             }
         };
-        ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordertechnolognview1.setOnCheckedChangeListener(listener9);
-        ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordertechnolognview2.setOnCheckedChangeListener(listener10);
+        MyOrderReleaseChangeEditActivity.this.binding.ordertechnolognview1.setOnCheckedChangeListener(listener9);
+        MyOrderReleaseChangeEditActivity.this.binding.ordertechnolognview2.setOnCheckedChangeListener(listener10);
 
 
         // A check with an empty or null kuanshuStr returns before taoban is posted and before the
@@ -1387,28 +1387,28 @@ public class MyOrderReleaseChangeEditActivity extends BaseActivity<ActivityOrder
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
 
-                    if(TextUtils.isEmpty(((MyOrderReleaseChangeViewModel)viewModel).kuanshuStr.getValue())) {
+                    if(TextUtils.isEmpty(viewModel.kuanshuStr.getValue())) {
                         return;
                     }
-                    if(isEmpty(((MyOrderReleaseChangeViewModel)viewModel).kuanshuStr.getValue())) {
-                        if(((MyOrderReleaseChangeViewModel)viewModel).kuanshuStr.getValue().length()<1){
+                    if(isEmpty(viewModel.kuanshuStr.getValue())) {
+                        if(viewModel.kuanshuStr.getValue().length()<1){
 
                         }
                         return;
                     }
 
-                    ((MyOrderReleaseChangeViewModel)viewModel).taoban.postValue(true);
+                    viewModel.taoban.postValue(true);
 
                 }else{
 
-                    ((MyOrderReleaseChangeViewModel)viewModel).taoban.postValue(false);
+                    viewModel.taoban.postValue(false);
                 }
                 // taoban was set with postValue just above, so this call still sees the old
                 // taoban. The taoban observer recalculates again after the posted value lands.
-                viewModel.calculateprice( ((MyOrderReleaseChangeViewModel)viewModel).order_type.getValue());
+                viewModel.calculateprice( viewModel.order_type.getValue());
             }
         };
-        ((ActivityOrderReleaseChangeBinding)MyOrderReleaseChangeEditActivity.this.binding).ordertaobancheck.setOnCheckedChangeListener(listener14);
+        MyOrderReleaseChangeEditActivity.this.binding.ordertaobancheck.setOnCheckedChangeListener(listener14);
     }
     /**
      * Only null counts as empty here; an empty string, "0" or an empty list all return false,
