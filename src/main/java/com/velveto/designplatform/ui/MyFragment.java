@@ -73,27 +73,27 @@ public class MyFragment extends BaseFragment<FragmentMyBinding, ActivityMineRoom
             }
         });
 
-        ((ActivityMineRoomViewModel)viewModel).refreshLD.setValue(true);
+        viewModel.refreshLD.setValue(true);
         viewModel.getMineRoomList();
     }
 
     @Override
     public void initViewObservable() {
-        ((ActivityMineRoomViewModel)viewModel).mutableLiveData.observe(this, new Observer<List<UserRoomEntry>>() {
+        viewModel.mutableLiveData.observe(this, new Observer<List<UserRoomEntry>>() {
             @Override
             public void onChanged(List<UserRoomEntry> demanEntrys) {
                 demandAdapter.setList(demanEntrys);
 
             }
         });
-        ((ActivityMineRoomViewModel)viewModel).head.observe(this, new Observer<String>() {
+        viewModel.head.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 Glide.with(getContext()).load("https:"+s)
                         .into(binding.useravater);
             }
         });
-        ((ActivityMineRoomViewModel)viewModel).superLevel.observe(this, new Observer<Integer>() {
+        viewModel.superLevel.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 // Only super level 2 shows this badge; every other value hides it. The value must
@@ -106,7 +106,7 @@ public class MyFragment extends BaseFragment<FragmentMyBinding, ActivityMineRoom
             }
         });
 
-        ((ActivityMineRoomViewModel)viewModel).ishowtitle.observe(this, new Observer<Boolean>() {
+        viewModel.ishowtitle.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 // The flag must not be null, because the if unboxes it.
@@ -117,7 +117,7 @@ public class MyFragment extends BaseFragment<FragmentMyBinding, ActivityMineRoom
                 }
             }
         });
-        ((ActivityMineRoomViewModel)viewModel).ishowtitle2.observe(this, new Observer<Boolean>() {
+        viewModel.ishowtitle2.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 // The flag must not be null, because the if unboxes it.
@@ -129,7 +129,7 @@ public class MyFragment extends BaseFragment<FragmentMyBinding, ActivityMineRoom
             }
         });
 
-        ((ActivityMineRoomViewModel)viewModel).level.observe(this, new Observer<Integer>() {
+        viewModel.level.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 // Levels 0 to 10 each map to their own rank icon; any other value falls back to

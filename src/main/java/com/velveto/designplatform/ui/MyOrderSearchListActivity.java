@@ -145,7 +145,7 @@ public class MyOrderSearchListActivity extends BaseActivity<ActivitySearchOrderl
         });
         viewModel.list.observe(this, options -> {
             // The picker is rebuilt on every emission of options, replacing the previous instance.
-            pvOptions = new OptionsPickerBuilder(MyOrderSearchListActivity.this, ((MySearchOrderViewModel) viewModel).getOnOption()).build();
+            pvOptions = new OptionsPickerBuilder(MyOrderSearchListActivity.this, viewModel.getOnOption()).build();
             pvOptions.setPicker(options);
 
         });
