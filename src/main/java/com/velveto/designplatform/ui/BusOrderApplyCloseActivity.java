@@ -139,7 +139,7 @@ public class BusOrderApplyCloseActivity extends BaseActivity<ActivityOrderApplyC
         // Acts only when a button becomes checked. Unchecking the other button calls its listener
         // with false, which returns at once. Checking an already checked button fires nothing, so
         // the two listeners cannot loop.
-        CompoundButton.OnCheckedChangeListener btn1ListenerAndroidTest = new CompoundButton.OnCheckedChangeListener() {
+        CompoundButton.OnCheckedChangeListener btn1Listener = new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 if (b) {
@@ -157,7 +157,7 @@ public class BusOrderApplyCloseActivity extends BaseActivity<ActivityOrderApplyC
                 }
             }
         };
-        CompoundButton.OnCheckedChangeListener btn2ListenerAndroidTest = new CompoundButton.OnCheckedChangeListener() {
+        CompoundButton.OnCheckedChangeListener btn2Listener = new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 if (b) {
@@ -177,8 +177,8 @@ public class BusOrderApplyCloseActivity extends BaseActivity<ActivityOrderApplyC
             }
         };
 
-        binding.orderclosereasonBtn1.setOnCheckedChangeListener(btn1ListenerAndroidTest);
-        binding.orderclosereasonBtn2.setOnCheckedChangeListener(btn2ListenerAndroidTest);
+        binding.orderclosereasonBtn1.setOnCheckedChangeListener(btn1Listener);
+        binding.orderclosereasonBtn2.setOnCheckedChangeListener(btn2Listener);
 
         viewModel.getMessageList();
 

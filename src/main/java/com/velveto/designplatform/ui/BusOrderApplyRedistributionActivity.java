@@ -87,7 +87,7 @@ public class BusOrderApplyRedistributionActivity extends BaseActivity<ActivityOr
         // The three buttons act as one choice. Each listener acts only on becoming checked and
         // unchecks the other two. appoint_type becomes "0", "2" or "3" for the first, second and
         // third button.
-        CompoundButton.OnCheckedChangeListener btn1ListenerAndroidTest = new CompoundButton.OnCheckedChangeListener() {
+        CompoundButton.OnCheckedChangeListener btn1Listener = new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 if (b) {
@@ -98,7 +98,7 @@ public class BusOrderApplyRedistributionActivity extends BaseActivity<ActivityOr
                 }
             }
         };
-        CompoundButton.OnCheckedChangeListener btn2ListenerAndroidTest = new CompoundButton.OnCheckedChangeListener() {
+        CompoundButton.OnCheckedChangeListener btn2Listener = new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 if (b) {
@@ -109,7 +109,7 @@ public class BusOrderApplyRedistributionActivity extends BaseActivity<ActivityOr
                 }
             }
         };
-        CompoundButton.OnCheckedChangeListener btn3ListenerAndroidTest = new CompoundButton.OnCheckedChangeListener() {
+        CompoundButton.OnCheckedChangeListener btn3Listener = new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 if (b) {
@@ -121,9 +121,9 @@ public class BusOrderApplyRedistributionActivity extends BaseActivity<ActivityOr
             }
         };
         
-        binding.ordertereleaseBtn1.setOnCheckedChangeListener(btn1ListenerAndroidTest);
-        binding.ordertereleaseBtn2.setOnCheckedChangeListener(btn2ListenerAndroidTest);
-        binding.ordertereleaseBtn3.setOnCheckedChangeListener(btn3ListenerAndroidTest);
+        binding.ordertereleaseBtn1.setOnCheckedChangeListener(btn1Listener);
+        binding.ordertereleaseBtn2.setOnCheckedChangeListener(btn2Listener);
+        binding.ordertereleaseBtn3.setOnCheckedChangeListener(btn3Listener);
     }
 
     public void initDetail() {
