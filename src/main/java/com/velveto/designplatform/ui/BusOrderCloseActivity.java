@@ -86,10 +86,10 @@ public class BusOrderCloseActivity extends BaseActivity<ActivityOrderCloseListBi
                 if (view.getId() == R.id.ordertimeremarkselected) {
 
                     //点击item
-                    List<OrderRemarkEntity> dothings = viewModel.mutableLiveData.getValue();
+                    List<OrderRemarkEntity> reasons = viewModel.mutableLiveData.getValue();
                     // Single choice: every flag in the group is cleared first, so only the tapped
                     // item ends up selected.
-                    for (OrderRemarkEntity select : dothings) {
+                    for (OrderRemarkEntity select : reasons) {
                         select.setIsselected(false);
                     }
                     // position indexes the same list the adapter shows, so it picks the tapped
@@ -128,8 +128,8 @@ public class BusOrderCloseActivity extends BaseActivity<ActivityOrderCloseListBi
                 if (view.getId() == R.id.ordertimeremarkselected) {
 
                     //点击item
-                    List<OrderRemarkEntity> dothings = viewModel.mutableLiveData2.getValue();
-                    for (OrderRemarkEntity select : dothings) {
+                    List<OrderRemarkEntity> reasons = viewModel.mutableLiveData2.getValue();
+                    for (OrderRemarkEntity select : reasons) {
                         select.setIsselected(false);
                     }
                     OrderRemarkEntity trueselect = viewModel.mutableLiveData2.getValue().get(position);
