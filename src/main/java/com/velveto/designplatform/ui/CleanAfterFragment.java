@@ -159,16 +159,16 @@ public class CleanAfterFragment extends BaseFragment<FragmentAfterDetailBinding,
         viewModel.getCleanAfterList("10", search);
     }
 
-    public void reloadchange(String vid) {
-        // Does nothing until the view model exists. vid "1" shows the bottom bar, any other value
-        // hides it, and the cleaner list is loaded for vid either way.
+    public void reloadchange(String typeIndex) {
+        // Does nothing until the view model exists. typeIndex "1" shows the bottom bar, any other value
+        // hides it, and the cleaner list is loaded for typeIndex either way.
         if (viewModel != null) {
-            if (vid.equals("1")) {
+            if (typeIndex.equals("1")) {
                 binding.bottomLayout.setVisibility(View.VISIBLE);
             } else {
                 binding.bottomLayout.setVisibility(View.GONE);
             }
-            viewModel.chooseCleanerList(vid);
+            viewModel.chooseCleanerList(typeIndex);
         }
     }
 }

@@ -136,20 +136,20 @@ public class CleanMiddenFragment extends BaseFragment<FragmentMiddenDetailBindin
     }
 
     /**
-     * Restarts from page 1 with type "0" and uses mplatform as the search key.
+     * Restarts from page 1 with type "0" and uses search as the search key.
      */
-    public void reloadList(String mplatform) {
+    public void reloadList(String search) {
         viewModel.page = 1;
-        viewModel.getCleanMiddenList("0", mplatform);
+        viewModel.getCleanMiddenList("0", search);
     }
 
     /**
      * The null check lets callers invoke this before the view model is set; the call is then
      * dropped. reloadList has no such check.
      */
-    public void reloadchange(String mplatform) {
+    public void reloadchange(String typeIndex) {
         if (viewModel!=null){
-            viewModel.chooseCleanerList(mplatform);
+            viewModel.chooseCleanerList(typeIndex);
         }
     }
 
