@@ -128,8 +128,8 @@ public class SystemMessageListActivity extends BaseActivity<ActivityOrderSystemm
         // Only type 1 hides topViewright. Other values leave it as it is.
         viewModel.mutabletype.observe(this, new Observer<Integer>() {
             @Override
-            public void onChanged(Integer dta) {
-                if (dta == 1) {
+            public void onChanged(Integer type) {
+                if (type == 1) {
                     binding.topViewright.setVisibility(View.GONE);
                 }
             }
