@@ -53,8 +53,7 @@ public class OrderDetailAddTimeRemarkActivity extends BaseActivity<ActivityFeedB
 
     @Override
     public FeedBackOrderTimeRemarkViewModel initViewModel() {
-        FeedBackOrderTimeRemarkViewModel orderTimeRemarkViewModel = ViewModelProviders.of(this).get(FeedBackOrderTimeRemarkViewModel.class);
-        return orderTimeRemarkViewModel;
+        return ViewModelProviders.of(this).get(FeedBackOrderTimeRemarkViewModel.class);
     }
 
     private AddImageAdapter mAddImageAdapter = new AddImageAdapter();
