@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.adapter.MyLabelListAdapyer;
 import com.velveto.designplatform.databinding.ActivityMylabelListBindingImpl;
@@ -31,7 +32,7 @@ public class ACMyLabelActivity extends BaseActivity<ActivityMylabelListBindingIm
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.adapter.MyRankListAdapter;
 import com.velveto.designplatform.databinding.ActivityMyrankListBinding;
@@ -28,7 +29,7 @@ public class ACMyRankListActivity extends BaseActivity<ActivityMyrankListBinding
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

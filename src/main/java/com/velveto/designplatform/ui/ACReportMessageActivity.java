@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.databinding.ActivityAcreportListBinding;
 import com.velveto.designplatform.viewmodel.ActivityAcReportViewModel;
@@ -21,7 +22,7 @@ public class ACReportMessageActivity extends BaseActivity<ActivityAcreportListBi
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.adapter.AddressAdapter;
 import com.velveto.designplatform.databinding.ActivityAddresslistBinding;
@@ -39,7 +40,7 @@ public class AddressListActivity extends BaseActivity<ActivityAddresslistBinding
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

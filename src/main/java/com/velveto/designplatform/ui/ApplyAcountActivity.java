@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.databinding.ActiveDemandlistBinding;
 import com.velveto.designplatform.viewmodel.ActivityApplyAccountViewModel;
@@ -18,7 +19,7 @@ public class ApplyAcountActivity extends BaseActivity<ActiveDemandlistBinding, A
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.adapter.AddImageAdapter;
 import com.velveto.designplatform.adapter.MyOrderCloseReasonListAdapter;
@@ -46,7 +47,7 @@ public class BusOrderApplyCloseActivity extends BaseActivity<ActivityOrderApplyC
     @Override
     public int initVariableId() {
         // data binding variable id of the view model
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

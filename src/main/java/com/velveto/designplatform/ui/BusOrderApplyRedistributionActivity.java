@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.adapter.OrderBusDesginerListAdapter;
 import com.velveto.designplatform.databinding.ActivityOrderApplyRedistributionListBinding;
@@ -39,7 +40,7 @@ public class BusOrderApplyRedistributionActivity extends BaseActivity<ActivityOr
     @Override
     public int initVariableId() {
         // data binding variable id of the view model
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

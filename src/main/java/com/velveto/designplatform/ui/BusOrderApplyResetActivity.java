@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.adapter.AddImageAdapter;
 import com.velveto.designplatform.adapter.MyOrderCloseReasonListAdapter;
@@ -50,7 +51,7 @@ public class BusOrderApplyResetActivity extends BaseActivity<ActivityOrderApplyR
     }
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
     @Override
     public ActivityOrderApplyResetViewModel initViewModel() {

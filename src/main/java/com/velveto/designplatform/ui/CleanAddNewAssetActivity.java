@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.adapter.CleanAddAssetAdapter;
 import com.velveto.designplatform.databinding.ActivityCleanAddassetBinding;
@@ -32,7 +33,7 @@ public class CleanAddNewAssetActivity extends BaseActivity<ActivityCleanAddasset
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

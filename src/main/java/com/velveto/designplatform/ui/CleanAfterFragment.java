@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.adapter.CleanAfterAdapter;
 import com.velveto.designplatform.databinding.FragmentAfterDetailBinding;
@@ -40,7 +41,7 @@ public class CleanAfterFragment extends BaseFragment<FragmentAfterDetailBinding,
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.adapter.CleanLanderAllGoldAdapter;
 import com.velveto.designplatform.databinding.FragmentAllgoldListBinding;
@@ -96,6 +97,6 @@ public class CleanAssetAllGoldFragment extends BaseFragment<FragmentAllgoldListB
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 }

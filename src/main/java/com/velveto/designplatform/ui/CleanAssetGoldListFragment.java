@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.adapter.CleanAssetGoldIntAdapter;
 import com.velveto.designplatform.adapter.CleanAssetGoldReturnAdapter;
@@ -103,6 +104,6 @@ private CleanAssetGoldReturnAdapter returnAdapter = new CleanAssetGoldReturnAdap
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.adapter.CleanAssetGoldListAdapter;
 import com.velveto.designplatform.databinding.ActivityGoldlistIntBinding;
@@ -94,6 +95,6 @@ public class CleanAssetInboundActivity extends BaseActivity<ActivityGoldlistIntB
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 }

@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.databinding.ActivityCleanlanderMainBinding;
 import com.velveto.designplatform.viewmodel.CleanLanderViewModel;
@@ -102,6 +103,6 @@ public class CleanAssetOutboundActivity extends BaseActivity<ActivityCleanlander
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 }

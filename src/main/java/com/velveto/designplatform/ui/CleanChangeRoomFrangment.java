@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.adapter.CleanChangRoomAdapter;
 import com.velveto.designplatform.databinding.FragmentFileDetailBinding;
@@ -40,7 +41,7 @@ public class CleanChangeRoomFrangment extends BaseFragment<FragmentFileDetailBin
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

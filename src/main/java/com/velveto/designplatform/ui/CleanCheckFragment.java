@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.adapter.CleanCheckAdapter;
 import com.velveto.designplatform.databinding.FragmentCleeancheckDetailBinding;
@@ -41,7 +42,7 @@ public class CleanCheckFragment extends BaseFragment<FragmentCleeancheckDetailBi
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

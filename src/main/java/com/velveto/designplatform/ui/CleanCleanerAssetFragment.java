@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.adapter.FilePageAdapter;
 import com.velveto.designplatform.bean.FileEntry;
@@ -35,7 +36,7 @@ public class CleanCleanerAssetFragment extends BaseFragment<FragmentCleanerAsset
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.adapter.CleanCleanerListAdapter;
 import com.velveto.designplatform.databinding.ActivityCleanerListBinding;
@@ -38,7 +39,7 @@ public class CleanCleanerFragment extends BaseFragment<ActivityCleanerListBindin
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.adapter.AddImageAdapter;
 import com.velveto.designplatform.adapter.CleanImageListAdapter;
@@ -183,6 +184,6 @@ public class CleanFeedWxerBackActivity extends BaseActivity<ActivityFeedBackWxer
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 }

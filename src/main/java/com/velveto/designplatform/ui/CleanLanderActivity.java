@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.databinding.ActivityCleanlanderMainBinding;
 import com.velveto.designplatform.viewmodel.ChatListViewModel;
@@ -58,7 +59,7 @@ public class CleanLanderActivity extends BaseActivity<ActivityCleanlanderMainBin
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.adapter.CleanAfterAdapter;
 import com.velveto.designplatform.databinding.ActivityCleanAfterBinding;
@@ -43,7 +44,7 @@ public class CleanLanderAfterActivity extends BaseActivity<ActivityCleanAfterBin
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

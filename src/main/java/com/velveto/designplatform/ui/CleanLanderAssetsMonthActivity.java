@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.databinding.ActivityCleanAssetlistBinding;
 import com.velveto.designplatform.viewmodel.CleanBeforeViewModel;
@@ -31,7 +32,7 @@ public class CleanLanderAssetsMonthActivity extends BaseActivity<ActivityCleanAs
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

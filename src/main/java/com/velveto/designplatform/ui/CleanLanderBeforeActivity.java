@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.adapter.CleanBeforeAdapter;
 import com.velveto.designplatform.databinding.ActivityBeforeCleanBinding;
@@ -53,7 +54,7 @@ public class CleanLanderBeforeActivity extends BaseActivity<ActivityBeforeCleanB
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.databinding.ActivtyCleanlanderBossMainBinding;
 import com.velveto.designplatform.viewmodel.CleanLanderBossViewModel;
@@ -58,7 +59,7 @@ public class CleanLanderBossActivity extends BaseActivity<ActivtyCleanlanderBoss
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.adapter.CleanChangRoomAdapter;
 import com.velveto.designplatform.databinding.ActivityCleanChangeroomBinding;
@@ -52,7 +53,7 @@ public class CleanLanderChangeRoomActivity extends BaseActivity<ActivityCleanCha
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

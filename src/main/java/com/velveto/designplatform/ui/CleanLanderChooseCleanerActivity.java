@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.adapter.CleanChooseCleanerAdapter;
 import com.velveto.designplatform.databinding.ActivityChooseCleanerBinding;
@@ -38,7 +39,7 @@ public class CleanLanderChooseCleanerActivity extends BaseActivity<ActivityChoos
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.databinding.FragmentLanderListBinding;
 import com.velveto.designplatform.viewmodel.CleanLanderListViewModel;
@@ -26,7 +27,7 @@ public class CleanLanderListFragment extends BaseFragment<FragmentLanderListBind
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
     @Override
     public CleanLanderListViewModel initViewModel() {

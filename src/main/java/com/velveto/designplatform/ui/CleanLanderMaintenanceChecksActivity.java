@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.adapter.CleanWxCheeckAdapter;
 import com.velveto.designplatform.databinding.ActivityCleanWxcheckBinding;
@@ -58,7 +59,7 @@ public class CleanLanderMaintenanceChecksActivity extends BaseActivity<ActivityC
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.adapter.CleanMiddenApater;
 import com.velveto.designplatform.databinding.ActivityCleanMiddenBinding;
@@ -56,7 +57,7 @@ public class CleanLanderMiddleActivity extends BaseActivity<ActivityCleanMiddenB
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

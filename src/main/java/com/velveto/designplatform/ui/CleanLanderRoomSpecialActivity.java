@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.adapter.CleanRoomSpireAdapter;
 import com.velveto.designplatform.databinding.ActivityCleanRoomspireBinding;
@@ -54,7 +55,7 @@ public class CleanLanderRoomSpecialActivity extends BaseActivity<ActivityCleanRo
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.databinding.ActivityChatMainBinding;
 import com.velveto.designplatform.viewmodel.CleanChatMainViewModel;
@@ -47,7 +48,7 @@ public class CleanMessageActivity extends BaseActivity<ActivityChatMainBinding, 
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.adapter.CleanMiddenApater;
 import com.velveto.designplatform.databinding.FragmentMiddenDetailBinding;
@@ -161,6 +162,6 @@ public class CleanMiddenFragment extends BaseFragment<FragmentMiddenDetailBindin
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 }

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.adapter.CleanImageListAdapter;
 import com.velveto.designplatform.databinding.ActivityRoomRejectlistBinding;
@@ -96,6 +97,6 @@ public class CleanRoomBohuiActivity extends BaseActivity<ActivityRoomRejectlistB
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.adapter.CleanRoomDetailListAdapter;
 import com.velveto.designplatform.adapter.CleanRoomDetailTextListAdapter;
@@ -220,6 +221,6 @@ public class CleanRoomMiddenDetailActivity extends BaseActivity<ActivityRoomdeta
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 }

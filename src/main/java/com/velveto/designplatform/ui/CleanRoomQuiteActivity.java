@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.adapter.AddImageAdapter;
 import com.velveto.designplatform.databinding.ActivityFeedBackRoomspireBinding;
@@ -138,6 +139,6 @@ public class CleanRoomQuiteActivity extends BaseActivity<ActivityFeedBackRoomspi
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 }

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.adapter.CleanImageListAdapter;
 import com.velveto.designplatform.databinding.ActivityRoomspireDetailBinding;
@@ -119,6 +120,6 @@ public class CleanRoomSpireDetailActivity extends BaseActivity<ActivityRoomspire
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 }

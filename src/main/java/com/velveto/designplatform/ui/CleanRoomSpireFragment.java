@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.adapter.CleanRoomSpireAdapter;
 import com.velveto.designplatform.databinding.FragmentRoomspireDeatilBinding;
@@ -136,6 +137,6 @@ public class CleanRoomSpireFragment extends BaseFragment<FragmentRoomspireDeatil
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 }

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.adapter.CleanImageListAdapter;
 import com.velveto.designplatform.databinding.ActivityWxdetaillistBinding;
@@ -181,6 +182,6 @@ public class CleanWXDetaiActivity extends BaseActivity<ActivityWxdetaillistBindi
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 }

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.adapter.CleanWxCheeckAdapter;
 import com.velveto.designplatform.databinding.FragmentFileDetailBinding;
@@ -138,6 +139,6 @@ public class CleanWxFragment extends BaseFragment<FragmentFileDetailBinding, Cle
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 }

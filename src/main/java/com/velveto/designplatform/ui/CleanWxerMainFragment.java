@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.adapter.CleanCleanerListAdapter;
 import com.velveto.designplatform.databinding.ActivityCleanWeixiuListBinding;
@@ -45,7 +46,7 @@ public class CleanWxerMainFragment extends BaseFragment<ActivityCleanWeixiuListB
     @Override
     public int initVariableId() {
         //xml中的ViewModel id
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

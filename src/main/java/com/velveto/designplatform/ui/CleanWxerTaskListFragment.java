@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.adapter.CleanWxerTaskListAdapter;
 import com.velveto.designplatform.databinding.FragmentFileDetailBinding;
@@ -40,7 +41,7 @@ public class CleanWxerTaskListFragment extends BaseFragment<FragmentFileDetailBi
     @Override
     public int initVariableId() {
         //xml中的ViewModel id
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.adapter.CleanerAssetListAdapter;
 import com.velveto.designplatform.databinding.FragmentFileDetailBinding;
@@ -38,7 +39,7 @@ public class CleanerAssetListFragment extends BaseFragment<FragmentFileDetailBin
     @Override
     public int initVariableId() {
         //xml中的ViewModel id
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

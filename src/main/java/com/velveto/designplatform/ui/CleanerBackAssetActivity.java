@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.adapter.CleanerBackAssetAdapter;
 import com.velveto.designplatform.databinding.ActivityCleanerBackassetBinding;
@@ -35,7 +36,7 @@ public class CleanerBackAssetActivity extends BaseActivity<ActivityCleanerBackas
     @Override
     public int initVariableId() {
         //xml中的ViewModel id
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.adapter.CleanerTaskListAdapter;
 import com.velveto.designplatform.databinding.FragmentFileDetailBinding;
@@ -41,7 +42,7 @@ public class CleanerCleanTaskListFragment extends BaseFragment<FragmentFileDetai
     @Override
     public int initVariableId() {
         //xml中的ViewModel id
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.app.hubert.guide.NewbieGuide;
 import com.app.hubert.guide.model.GuidePage;
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.databinding.ActivityCleanerMainBinding;
 import com.velveto.designplatform.viewmodel.CleanCleanerViewModel;
@@ -53,7 +54,7 @@ public class CleanerListActivity extends BaseActivity<ActivityCleanerMainBinding
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.adapter.CleanCheckAdapter;
 import com.velveto.designplatform.databinding.ActivityCleanCleancheckBinding;
@@ -53,7 +54,7 @@ public class CleeanLanderCleanCheckActivity extends BaseActivity<ActivityCleanCl
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

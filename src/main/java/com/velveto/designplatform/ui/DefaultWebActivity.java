@@ -11,6 +11,7 @@ import android.webkit.WebViewClient;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.databinding.ActivityProtocolBinding;
 import com.velveto.designplatform.viewmodel.ActivityDefoutWebViewModel;
@@ -31,7 +32,7 @@ public class DefaultWebActivity extends BaseActivity<ActivityProtocolBinding, Ac
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

@@ -11,6 +11,7 @@ import android.webkit.WebViewClient;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.databinding.ActivityProtocolBinding;
 import com.velveto.designplatform.viewmodel.ActivityDefoutWebViewModel;
@@ -32,7 +33,7 @@ public class DefoutWebOrderActivity extends BaseActivity<ActivityProtocolBinding
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.adapter.DenamdDetailAdapter;
 import com.velveto.designplatform.databinding.FragmentDemandDetailBinding;
@@ -40,7 +41,7 @@ public class DemandDetailFragment extends BaseFragment<FragmentDemandDetailBindi
     @Override
     public int initVariableId() {
         // 布局绑定的变量 id
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

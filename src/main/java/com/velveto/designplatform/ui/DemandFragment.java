@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.adapter.HomeDemandAdapter;
 import com.velveto.designplatform.bean.HomeDemandEntry;
@@ -46,7 +47,7 @@ public class DemandFragment extends BaseFragment<ActivityHomedemandlistBinding, 
     @Override
     public int initVariableId() {
         // 布局绑定的变量 id
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

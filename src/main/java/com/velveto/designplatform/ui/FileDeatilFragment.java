@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.adapter.FileDetailAdapter;
 import com.velveto.designplatform.databinding.FragmentFileDetailBinding;
@@ -55,7 +56,7 @@ public class FileDeatilFragment extends BaseFragment<FragmentFileDetailBinding, 
     @Override
     public int initVariableId() {
         // 布局绑定的变量 id
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.adapter.FilePageAdapter;
 import com.velveto.designplatform.bean.FileEntry;
@@ -142,6 +143,6 @@ public class FileFragment extends BaseFragment<ActivityHomefilelistBinding,Activ
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 }

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.adapter.HomeDemandAdapter;
 import com.velveto.designplatform.bean.HomeDemandEntry;
@@ -93,6 +94,6 @@ public class HomeActivity extends BaseActivity<ActivityHomedemandlistBinding,Act
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 }

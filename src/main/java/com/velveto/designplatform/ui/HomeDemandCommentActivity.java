@@ -5,6 +5,7 @@ import android.widget.RatingBar;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.databinding.ActivityHomeDemandcommentBinding;
 import com.velveto.designplatform.viewmodel.ActivityDemandCommentViewModel;
@@ -59,6 +60,6 @@ public class HomeDemandCommentActivity extends BaseActivity<ActivityHomeDemandco
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 }

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.adapter.AttachmentAdapter;
 import com.velveto.designplatform.databinding.ActivityHomeDemandDetailBinding;
@@ -155,6 +156,6 @@ public class HomeDemandDetailActivity extends BaseActivity<ActivityHomeDemandDet
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 }

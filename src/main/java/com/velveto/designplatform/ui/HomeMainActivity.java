@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.databinding.ActivityHomeMainBinding;
 import com.velveto.designplatform.viewmodel.HomeMainViewModel;
@@ -54,7 +55,7 @@ public class HomeMainActivity extends BaseActivity<ActivityHomeMainBinding, Home
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.databinding.ActivityeDemandSubmitBinding;
 import com.velveto.designplatform.viewmodel.ActivityDemandSubmitViewModel;
@@ -69,6 +70,6 @@ public class HomeSubmitDemandActivity extends BaseActivity<ActivityeDemandSubmit
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 }

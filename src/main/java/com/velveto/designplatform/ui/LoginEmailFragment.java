@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.adapter.MineRoomAdapter;
 import com.velveto.designplatform.databinding.FragmentLoginFirstEmailBinding;
@@ -31,7 +32,7 @@ public class LoginEmailFragment extends BaseFragment<FragmentLoginFirstEmailBind
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.databinding.ActivityForgetpasswordBinding;
 import com.velveto.designplatform.viewmodel.LoginFirstViewModel;
@@ -31,7 +32,7 @@ public class LoginForgetPasswordActivity extends BaseActivity<ActivityForgetpass
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

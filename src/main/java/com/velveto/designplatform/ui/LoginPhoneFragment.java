@@ -10,6 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.adapter.MineRoomAdapter;
 import com.velveto.designplatform.databinding.FragmentLoginFirstPhoneBinding;
@@ -38,7 +39,7 @@ public class LoginPhoneFragment extends BaseFragment<FragmentLoginFirstPhoneBind
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

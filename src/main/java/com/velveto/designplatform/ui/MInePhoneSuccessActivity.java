@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.databinding.ActivityBindphoneSuccessBinding;
 import com.velveto.designplatform.viewmodel.ActivityMineSettingViewModel;
@@ -21,7 +22,7 @@ public class MInePhoneSuccessActivity extends BaseActivity<ActivityBindphoneSucc
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.databinding.ActivityWeixiuMainBinding;
 import com.velveto.designplatform.viewmodel.CleanWxlistViewModel;
@@ -32,7 +33,7 @@ public class MaintenceListActivity extends BaseActivity<ActivityWeixiuMainBindin
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.adapter.MessageAdapter;
 import com.velveto.designplatform.databinding.ActivityMessageBinding;
@@ -96,7 +97,7 @@ public class MineCenterActivity extends BaseActivity<ActivityMessageBinding, Act
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 
 }

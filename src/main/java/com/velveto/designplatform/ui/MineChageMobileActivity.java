@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.databinding.ActivitySetChangephoneBinding;
 import com.velveto.designplatform.viewmodel.ActivityMineChangePhoneViewModel;
@@ -37,6 +38,6 @@ public class MineChageMobileActivity extends BaseActivity<ActivitySetChangephone
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.databinding.ActivityChangeEmailBinding;
 import com.velveto.designplatform.viewmodel.ActivityMineChangeEmailViewModel;
@@ -36,6 +37,6 @@ public class MineChangeEmailActivity extends BaseActivity<ActivityChangeEmailBin
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 }

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.velveto.designplatform.EditTextUtils;
 import com.velveto.designplatform.MainActivity;
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.databinding.ActivityChangePasswordBinding;
 import com.velveto.designplatform.viewmodel.ActivityMineChangePasswordViewModel;
@@ -107,6 +108,6 @@ public class MineChangePasswordActivity extends BaseActivity<ActivityChangePassw
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 }

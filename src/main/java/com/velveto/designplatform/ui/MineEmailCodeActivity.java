@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.databinding.ActivitySetBindemailBinding;
 import com.velveto.designplatform.viewmodel.ActivityMineEmailCodeViewModel;
@@ -50,6 +51,6 @@ public class MineEmailCodeActivity extends BaseActivity<ActivitySetBindemailBind
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.databinding.ActivityBindemailSuccessBinding;
 import com.velveto.designplatform.viewmodel.ActivityMineEmailSuccessViewModel;
@@ -35,6 +36,6 @@ public class MineEmailSuccessActivity extends BaseActivity<ActivityBindemailSucc
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 }

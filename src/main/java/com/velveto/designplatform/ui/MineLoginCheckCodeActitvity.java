@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.databinding.ActivityLoginCheckcodeLayoutBinding;
 import com.velveto.designplatform.viewmodel.MineLoginCheckCodeViewModel;
@@ -79,6 +80,6 @@ public class MineLoginCheckCodeActitvity extends BaseActivity<ActivityLoginCheck
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 }

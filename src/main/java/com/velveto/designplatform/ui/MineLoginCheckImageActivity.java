@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.bumptech.glide.Glide;
 import com.velveto.designplatform.EditTextUtils;
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.databinding.ActivityLoginCheckimageLayoutBinding;
 import com.velveto.designplatform.viewmodel.MineLoginCheckImageViewModel;
@@ -77,6 +78,6 @@ public class MineLoginCheckImageActivity extends BaseActivity<ActivityLoginCheck
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 }

@@ -6,6 +6,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.velveto.designplatform.EditTextUtils;
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.databinding.ActivitySetBindphoneBinding;
 import com.velveto.designplatform.viewmodel.ActivityMinePhoneCodeViewModel;
@@ -52,6 +53,6 @@ public class MinePhoneCodeActivity extends BaseActivity<ActivitySetBindphoneBind
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 }

@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.databinding.ActiveMineSettingBinding;
 import com.velveto.designplatform.dialog.DynamicBottomLimitDialog;
@@ -46,7 +47,7 @@ public class MineSettingActivity extends BaseActivity<ActiveMineSettingBinding, 
     }
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
     @Override
     public void initViewObservable() {

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.databinding.ActivityUnbindemailSuccessBinding;
 import com.velveto.designplatform.viewmodel.ActivityMineUnBindEmailSuccessViewModel;
@@ -29,7 +30,7 @@ public class MineUnBindEmailSuccessActivity extends BaseActivity<ActivityUnbinde
     }
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
     /**
      * No observers, because the view model pushes nothing to this page.

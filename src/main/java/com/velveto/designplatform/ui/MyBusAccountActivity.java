@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.alipay.sdk.app.PayTask;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.adapter.MyBusAccountAdapter;
 import com.velveto.designplatform.databinding.ActivityMybusAccountLayotBinding;
@@ -131,7 +132,7 @@ public class MyBusAccountActivity extends BaseActivity<ActivityMybusAccountLayot
     }
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
     @Override
     public int initContentView(Bundle savedInstanceState) {

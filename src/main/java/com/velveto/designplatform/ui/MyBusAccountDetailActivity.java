@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.databinding.FragmentMybusAccountDetailListBinding;
 import com.velveto.designplatform.viewmodel.FragmentMyBusAccountDetilViewModel;
@@ -103,7 +104,7 @@ public class MyBusAccountDetailActivity extends BaseActivity<FragmentMybusAccoun
     }
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
     @Override
     public int initContentView(Bundle savedInstanceState) {

@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.databinding.FragmentMybusBillListBinding;
 import com.velveto.designplatform.viewmodel.FragmentMyBillViewModel;
@@ -32,7 +33,7 @@ public class MyBusBillActivity extends BaseActivity<FragmentMybusBillListBinding
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

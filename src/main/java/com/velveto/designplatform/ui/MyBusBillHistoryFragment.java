@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.adapter.MyBusBillHistoryListAdapter;
 import com.velveto.designplatform.databinding.FragmentBillHistoryListBinding;
@@ -46,7 +47,7 @@ public class MyBusBillHistoryFragment extends BaseFragment<FragmentBillHistoryLi
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

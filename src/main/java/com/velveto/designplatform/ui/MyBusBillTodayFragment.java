@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.adapter.MyBusBillTodayListAdapter;
 import com.velveto.designplatform.databinding.FragmentBillListBinding;
@@ -39,7 +40,7 @@ public class MyBusBillTodayFragment extends BaseFragment<FragmentBillListBinding
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.DiffUtil;
 
 import com.bumptech.glide.Glide;
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.adapter.MineRoomAdapter;
 import com.velveto.designplatform.databinding.FragmentMyBusBinding;
@@ -130,6 +131,6 @@ public class MyBusFragment extends BaseFragment<FragmentMyBusBinding, ActivityMi
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.adapter.MyBusUrgentAdapter;
 import com.velveto.designplatform.databinding.ActivityMybusUrgentLayoutBinding;
@@ -42,7 +43,7 @@ public class MyBusUrgentActivity extends BaseActivity<ActivityMybusUrgentLayoutB
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

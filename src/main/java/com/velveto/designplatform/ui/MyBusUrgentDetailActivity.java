@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.databinding.FragmentMybusUrgentDetailListBinding;
 import com.velveto.designplatform.viewmodel.FragmentMyBusUrgentViewModel;
@@ -39,7 +40,7 @@ public class MyBusUrgentDetailActivity extends BaseActivity<FragmentMybusUrgentD
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.adapter.MyBusUrgentDetailListAdapter;
 import com.velveto.designplatform.databinding.FragmentUrgentDetailListBinding;
@@ -42,7 +43,7 @@ public class MyBusUrgentDetailFragment extends BaseFragment<FragmentUrgentDetail
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

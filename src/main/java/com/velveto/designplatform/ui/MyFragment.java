@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.DiffUtil;
 
 import com.bumptech.glide.Glide;
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.adapter.MineRoomAdapter;
 import com.velveto.designplatform.databinding.FragmentMyBinding;
@@ -40,7 +41,7 @@ public class MyFragment extends BaseFragment<FragmentMyBinding, ActivityMineRoom
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

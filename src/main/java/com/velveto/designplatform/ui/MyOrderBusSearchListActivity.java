@@ -19,6 +19,7 @@ import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.adapter.MyOrderBusListAdapter;
 import com.velveto.designplatform.adapter.MyOrderBusZPListAdapter;
@@ -210,7 +211,7 @@ public class MyOrderBusSearchListActivity extends BaseActivity<ActivitySearchBus
     }
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
     @Override
     public MySearchBusOrderViewModel initViewModel() {

@@ -18,6 +18,7 @@ import cc.shinichi.library.ImagePreview;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.adapter.CleanLanderAllGoldAdapter;
 import com.velveto.designplatform.adapter.OrderDetailPriceAdapter;
@@ -65,7 +66,7 @@ public class MyOrderDetailActivity extends BaseActivity<ActivityMyorderDetailBin
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

@@ -20,6 +20,7 @@ import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.adapter.MyOrderListAdapter;
 import com.velveto.designplatform.adapter.MyOrderListZPAdapter;
@@ -366,6 +367,6 @@ public class MyOrderListFragement extends BaseFragment<FragmentMyorderlistBindin
      */
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 }

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.adapter.OrderBusDesginerListAdapter;
 import com.velveto.designplatform.databinding.ActivityOrderReleaseAchoosedesgonerLayouBinding;
@@ -145,6 +146,6 @@ public class MyOrderReleaseAChooseDesginerActivity extends BaseActivity<Activity
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 }

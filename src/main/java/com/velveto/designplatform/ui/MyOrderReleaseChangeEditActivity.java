@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.adapter.AddImageAdapter;
 import com.velveto.designplatform.databinding.ActivityOrderReleaseChangeBinding;
@@ -49,9 +50,9 @@ public class MyOrderReleaseChangeEditActivity extends BaseActivity<ActivityOrder
     @Override
     public int initVariableId() {
 
-        // This id is what the base class receives as the binding variable id for this screen; the
-        // literal 1 has to keep matching the id generated for the layout's view model variable.
-        return 1;
+        // This id is what the base class receives as the binding variable id for this screen: the
+        // id generated for the layout's view model variable.
+        return BR.viewModel;
     }
 
     @Override

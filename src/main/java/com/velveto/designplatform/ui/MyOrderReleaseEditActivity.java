@@ -16,6 +16,7 @@ import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.adapter.AddImageAdapter;
 import com.velveto.designplatform.adapter.MyOrderListAdapter;
@@ -61,9 +62,9 @@ public class MyOrderReleaseEditActivity extends BaseActivity<ActivityOrderReleas
     @Override
     public int initVariableId() {
 
-        // This id is what the base class receives as the binding variable id for this screen; the
-        // literal 1 has to keep matching the id generated for the layout's view model variable.
-        return 1;
+        // This id is what the base class receives as the binding variable id for this screen: the
+        // id generated for the layout's view model variable.
+        return BR.viewModel;
     }
 
     @Override

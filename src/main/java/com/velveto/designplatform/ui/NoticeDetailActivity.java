@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.adapter.AttachNoticeAdapter;
 import com.velveto.designplatform.databinding.ActivityNoticedetailBinding;
@@ -33,7 +34,7 @@ public class NoticeDetailActivity extends BaseActivity<ActivityNoticedetailBindi
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.adapter.NoticeAdapter;
 import com.velveto.designplatform.databinding.FragmentNoticeBinding;
@@ -31,7 +32,7 @@ public class NoticeFragment extends BaseFragment<FragmentNoticeBinding, Fragment
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 
     @NonNull

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.adapter.OrderActivityLeftListAdapter;
 import com.velveto.designplatform.databinding.FragmentActLeftListBinding;
@@ -40,7 +41,7 @@ public class OrderActLeftListFragment extends BaseFragment<FragmentActLeftListBi
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 
     @NonNull

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.adapter.OrderActivitySRankListAdapter;
 import com.velveto.designplatform.databinding.ActivityOrderActRankListBinding;
@@ -114,7 +115,7 @@ public class OrderActRankListActivity extends BaseActivity<ActivityOrderActRankL
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 
 

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.adapter.OrderActivityRightListAdapter;
 import com.velveto.designplatform.databinding.FragmentActRightListBinding;
@@ -195,6 +196,6 @@ public class OrderActRightListFragment extends BaseFragment<FragmentActRightList
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 }

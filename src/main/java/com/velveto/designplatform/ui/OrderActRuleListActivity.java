@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.adapter.OrderActivityRuleListAdapter;
 import com.velveto.designplatform.databinding.ActivityOrderActRuleListBinding;
@@ -116,7 +117,7 @@ public class OrderActRuleListActivity extends BaseActivity<ActivityOrderActRuleL
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 
 

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.adapter.OrderActivityThirdListAdapter;
 import com.velveto.designplatform.databinding.FragmentActThirdListBinding;
@@ -184,6 +185,6 @@ public class OrderActThirdListFragment extends BaseFragment<FragmentActThirdList
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.databinding.ActivityOrderActTypeListBinding;
 import com.velveto.designplatform.viewmodel.OrderActTypeListViewModel;
@@ -26,7 +27,7 @@ public class OrderActTypeListActivity extends BaseActivity<ActivityOrderActTypeL
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

@@ -11,6 +11,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.adapter.NoticeAdapter;
 import com.velveto.designplatform.databinding.FragmentActivityListBinding;
@@ -40,7 +41,7 @@ public class OrderActivityFragment extends BaseFragment<FragmentActivityListBind
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

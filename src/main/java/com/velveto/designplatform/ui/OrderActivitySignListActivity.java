@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.adapter.OrderActivitySignListAdapter;
 import com.velveto.designplatform.databinding.ActivityOrderActivitySignListBinding;
@@ -30,7 +31,7 @@ public class OrderActivitySignListActivity extends BaseActivity<ActivityOrderAct
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.adapter.OrderReamrkListAdapter;
 import com.velveto.designplatform.databinding.ActivityOrderRemarklistBinding;
@@ -33,7 +34,7 @@ public class OrderDeatilRemarkListActivity extends BaseActivity<ActivityOrderRem
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.databinding.ActivityFeedBackKefuLayoutBinding;
 import com.velveto.designplatform.viewmodel.FeedBackKeFuRemarkSubmitViewModel;
@@ -21,7 +22,7 @@ public class OrderDetailAddKefuRemarkActivity extends BaseActivity<ActivityFeedB
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.adapter.OrderMessageActAdapter;
 import com.velveto.designplatform.databinding.ActivityOrdermessageActLayoutBinding;
@@ -113,6 +114,6 @@ public class OrderMessageActivityListActivity extends BaseActivity<ActivityOrder
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 }

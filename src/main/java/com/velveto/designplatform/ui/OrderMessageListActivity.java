@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.adapter.OrderMessageAdapter;
 import com.velveto.designplatform.databinding.ActivityOrdermessageListBinding;
@@ -125,6 +126,6 @@ public class OrderMessageListActivity extends BaseActivity<ActivityOrdermessageL
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 }

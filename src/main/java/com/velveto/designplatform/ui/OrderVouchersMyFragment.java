@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.adapter.OrderVouchersListAdapter;
 import com.velveto.designplatform.databinding.FragmentVouchersListBinding;
@@ -118,6 +119,6 @@ public class OrderVouchersMyFragment extends BaseFragment<FragmentVouchersListBi
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 }

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.adapter.CleanAfterAdapter;
 import com.velveto.designplatform.databinding.ActivityOrderMyVouvhersListBinding;
@@ -150,6 +151,6 @@ public class OrderVouchersMyListActivity extends BaseActivity<ActivityOrderMyVou
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 }

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.velveto.designplatform.MainActivity;
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.databinding.ActivitySplashBinding;
 import com.velveto.designplatform.viewmodel.SplashActivityViewModel;
@@ -59,6 +60,6 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding,SplashAct
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 }

@@ -7,6 +7,7 @@ import android.webkit.WebViewClient;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.adapter.AttachNoticeAdapter;
 import com.velveto.designplatform.databinding.ActivitySysmessageDetailBinding;
@@ -122,7 +123,7 @@ public class SystemMessageDetailActivity extends BaseActivity<ActivitySysmessage
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 
 

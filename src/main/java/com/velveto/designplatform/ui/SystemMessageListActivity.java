@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.adapter.OrderSysMessageAdapter;
 import com.velveto.designplatform.databinding.ActivityOrderSystemmessagelistBinding;
@@ -145,6 +146,6 @@ public class SystemMessageListActivity extends BaseActivity<ActivityOrderSystemm
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 }

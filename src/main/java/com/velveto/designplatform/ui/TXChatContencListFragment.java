@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.databinding.FragmentChatContentlisyBinding;
 import com.velveto.designplatform.viewmodel.ChatListViewModel;
@@ -37,7 +38,7 @@ public class TXChatContencListFragment extends BaseFragment<FragmentChatContentl
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

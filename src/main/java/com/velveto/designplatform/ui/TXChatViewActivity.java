@@ -9,6 +9,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 
+import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.databinding.ChatFragmentBinding;
 import com.velveto.designplatform.viewmodel.ActivityDefoutWebViewModel;
@@ -94,7 +95,7 @@ public class TXChatViewActivity extends BaseActivity<ChatFragmentBinding, Activi
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 
 
