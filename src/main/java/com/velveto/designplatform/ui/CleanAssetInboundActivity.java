@@ -52,10 +52,9 @@ public class CleanAssetInboundActivity extends BaseActivity<ActivityGoldlistIntB
         binding.messageRecyclerview.setLayoutManager(new LinearLayoutManager(this));
         binding.messageRecyclerview.setAdapter(messageAdapter);
         viewModel.refreshLD.setValue(true);
-        // This holds the "type" extra, not an address. It is forwarded unchanged to the month
-        // screen.
-        String url = getIntent().getStringExtra("type");
-        viewModel.getMessageList(url);
+        // The "type" extra is forwarded unchanged to the month screen.
+        String type = getIntent().getStringExtra("type");
+        viewModel.getMessageList(type);
         messageAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
@@ -65,7 +64,7 @@ public class CleanAssetInboundActivity extends BaseActivity<ActivityGoldlistIntB
                 // have at least one entry. An empty group throws here. The cast relies on getList
                 // holding ACCleanAssetModel items.
                 CleanGoldListEntity.ACCleanAssetModel acCleanAssetModel = (CleanGoldListEntity.ACCleanAssetModel) viewModel.mutableLiveData.getValue().get(position).getList().get(0);
-                bundle.putString("type",url);
+                bundle.putString("type",type);
                 bundle.putString("month",acCleanAssetModel.getMonth());
                 startActivity(CleanAssetGoldListMonthActivity.class, bundle);
             }
