@@ -61,9 +61,8 @@ public class CleanAssetInboundActivity extends BaseActivity<ActivityGoldlistIntB
                 Bundle bundle = new Bundle();
                 // The month comes from the first entry of the tapped group. This needs
                 // mutableLiveData to hold the list that was set on the adapter, and the group to
-                // have at least one entry. An empty group throws here. The cast relies on getList
-                // holding ACCleanAssetModel items.
-                CleanGoldListEntity.ACCleanAssetModel acCleanAssetModel = (CleanGoldListEntity.ACCleanAssetModel) viewModel.mutableLiveData.getValue().get(position).getList().get(0);
+                // have at least one entry. An empty group throws here.
+                CleanGoldListEntity.ACCleanAssetModel acCleanAssetModel = viewModel.mutableLiveData.getValue().get(position).getList().get(0);
                 bundle.putString("type",type);
                 bundle.putString("month",acCleanAssetModel.getMonth());
                 startActivity(CleanAssetGoldListMonthActivity.class, bundle);
