@@ -253,9 +253,8 @@ public class BusOrderApplyCloseActivity extends BaseActivity<ActivityOrderApplyC
             }
         });
         viewModel.localMediaList.observe(this, (list) -> {
-            List<LocalMedia> localMediaList = list;
             // A copy is made so the add tile never enters the view model's list.
-            List<LocalMedia> newList = new ArrayList<>(localMediaList);
+            List<LocalMedia> newList = new ArrayList<>(list);
             // append the "add" placeholder while fewer than 6 items are picked
             if (newList.size() < 6) {
                 LocalMedia localMedia = new LocalMedia();
