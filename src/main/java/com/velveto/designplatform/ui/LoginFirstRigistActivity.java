@@ -93,10 +93,10 @@ public class LoginFirstRigistActivity extends BaseActivity<ActivityFirstloginBin
         }
         // Any non-null result is forwarded whatever its request or result code. The phone
         // fragment's own observers pass these values on to its view model.
-        String id = data.getStringExtra("code");
+        String code = data.getStringExtra("code");
         String addressID = data.getStringExtra("addressID");
 
-        homeFragment.address.postValue(id);
+        homeFragment.address.postValue(code);
         homeFragment.addressID.postValue(addressID);
 
     }

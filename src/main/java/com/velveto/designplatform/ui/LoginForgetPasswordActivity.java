@@ -93,10 +93,10 @@ public class LoginForgetPasswordActivity extends BaseActivity<ActivityForgetpass
         }
         // Any non-null result is forwarded whatever its codes. The values reach the view model
         // through the phone fragment's observers.
-        String id = data.getStringExtra("code");
+        String code = data.getStringExtra("code");
         String addressID = data.getStringExtra("addressID");
 
-        homeFragment.address.postValue(id);
+        homeFragment.address.postValue(code);
         homeFragment.addressID.postValue(addressID);
 
     }
