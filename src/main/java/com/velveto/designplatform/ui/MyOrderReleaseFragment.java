@@ -939,29 +939,29 @@ public class MyOrderReleaseFragment extends BaseFragment<FragmentOrderReleaseBin
                 binding.orderrenameTF2.setHint(orderListDTO.getClassify().getNoticeDemand());
 
                 //初始化文件格式要求
-                String demostr = "";
+                String formatHint = "";
                 // Format hint from orderModel2's type-1 demands. Formats within one demand are
                 // joined with ", " and followed by "任意一种" when there is more than one, and demands
                 // are joined with "+". Example: [jpg, png] and [pdf] give "jpg, png任意一种+pdf".
                 List<MyOrderListEntry.ACOrderFormantModel> formatList = viewModel.orderModel2.getValue().getClassifyDemand();
                 for (MyOrderListEntry.ACOrderFormantModel formatModel : formatList) {
                     if (formatModel.getType() == 1) {
-                        if (demostr != ""){
-                            demostr += "+";
+                        if (formatHint != ""){
+                            formatHint += "+";
                         }
                         String join = TextUtils.join(", ",  formatModel.getFormat());
-                        if (demostr == ""){
-                            demostr =join;
+                        if (formatHint == ""){
+                            formatHint =join;
                         }else {
-                            demostr += join;
+                            formatHint += join;
                         }
                         if (formatModel.getFormat().size() > 1){
-                            demostr += "任意一种";
+                            formatHint += "任意一种";
                         }
 
                     }
                 }
-                binding.ordergeshiyaoqiutitle.setText(demostr);
+                binding.ordergeshiyaoqiutitle.setText(formatHint);
 
                 if (orderListDTO.getClassify().getType().equals("3")) {
                     if (orderListDTO.getShow().contains("paragraph")) {
