@@ -108,14 +108,14 @@ public class MyOrderReleaseFragment extends BaseFragment<FragmentOrderReleaseBin
         mAddImageAdapter.setDiffCallback(new DiffUtil.ItemCallback<LocalMedia>() {
             @Override
             public boolean areItemsTheSame(@NonNull LocalMedia oldItem, @NonNull LocalMedia newItem) {
-                String id = oldItem.getPath() == null ? "" : oldItem.getPath();
-                return id.equals(newItem.getPath());
+                String oldPath = oldItem.getPath() == null ? "" : oldItem.getPath();
+                return oldPath.equals(newItem.getPath());
             }
 
             @Override
             public boolean areContentsTheSame(@NonNull LocalMedia oldItem, @NonNull LocalMedia newItem) {
-                String id = oldItem.getPath() == null ? "" : oldItem.getPath();
-                return id.equals(newItem.getPath());
+                String oldPath = oldItem.getPath() == null ? "" : oldItem.getPath();
+                return oldPath.equals(newItem.getPath());
             }
         });
         mAddImageAdapter.setOnItemClickListener(new OnItemClickListener() {
@@ -159,14 +159,14 @@ public class MyOrderReleaseFragment extends BaseFragment<FragmentOrderReleaseBin
         mAddImageAdapter2.setDiffCallback(new DiffUtil.ItemCallback<LocalMedia>() {
             @Override
             public boolean areItemsTheSame(@NonNull LocalMedia oldItem, @NonNull LocalMedia newItem) {
-                String id = oldItem.getPath() == null ? "" : oldItem.getPath();
-                return id.equals(newItem.getPath());
+                String oldPath = oldItem.getPath() == null ? "" : oldItem.getPath();
+                return oldPath.equals(newItem.getPath());
             }
 
             @Override
             public boolean areContentsTheSame(@NonNull LocalMedia oldItem, @NonNull LocalMedia newItem) {
-                String id = oldItem.getPath() == null ? "" : oldItem.getPath();
-                return id.equals(newItem.getPath());
+                String oldPath = oldItem.getPath() == null ? "" : oldItem.getPath();
+                return oldPath.equals(newItem.getPath());
             }
         });
         mAddImageAdapter2.setOnItemClickListener(new OnItemClickListener() {
@@ -200,14 +200,14 @@ public class MyOrderReleaseFragment extends BaseFragment<FragmentOrderReleaseBin
         mAddImageAdapter3.setDiffCallback(new DiffUtil.ItemCallback<LocalMedia>() {
             @Override
             public boolean areItemsTheSame(@NonNull LocalMedia oldItem, @NonNull LocalMedia newItem) {
-                String id = oldItem.getPath() == null ? "" : oldItem.getPath();
-                return id.equals(newItem.getPath());
+                String oldPath = oldItem.getPath() == null ? "" : oldItem.getPath();
+                return oldPath.equals(newItem.getPath());
             }
 
             @Override
             public boolean areContentsTheSame(@NonNull LocalMedia oldItem, @NonNull LocalMedia newItem) {
-                String id = oldItem.getPath() == null ? "" : oldItem.getPath();
-                return id.equals(newItem.getPath());
+                String oldPath = oldItem.getPath() == null ? "" : oldItem.getPath();
+                return oldPath.equals(newItem.getPath());
             }
         });
         mAddImageAdapter3.setOnItemClickListener(new OnItemClickListener() {
