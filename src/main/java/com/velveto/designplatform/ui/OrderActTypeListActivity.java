@@ -39,11 +39,11 @@ public class OrderActTypeListActivity extends BaseActivity<ActivityOrderActTypeL
     public void initData() {
         // A missing "activityId" extra gives null, and that null goes to both the view model and
         // ApplicationStatic.
-        String actTypes = getIntent().getStringExtra("activityId");
-        viewModel.activityID.setValue(actTypes);
+        String activityId = getIntent().getStringExtra("activityId");
+        viewModel.activityID.setValue(activityId);
         // The same id is also stored as the shared demand id, so anything reading
         // ApplicationStatic sees this screen's activity id.
-        ApplicationStatic.setDemandID(actTypes);
+        ApplicationStatic.setDemandID(activityId);
         // Called after activityID is set, so that value is already in place when the load starts.
         viewModel.getMessageList();
     }
