@@ -132,8 +132,8 @@ public class OrderDetailAddTimeRemarkActivity extends BaseActivity<ActivityFeedB
 
         // The "id" extra is passed into the ViewModel as taskid before the timeout-remark data is
         // requested.
-        String projectid = getIntent().getStringExtra("id");
-        viewModel.taskid.postValue(projectid);
+        String taskid = getIntent().getStringExtra("id");
+        viewModel.taskid.postValue(taskid);
         viewModel.orderTimeOutRemark();
 
         /*原因列表相关*/
