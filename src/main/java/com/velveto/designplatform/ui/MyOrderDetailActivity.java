@@ -473,18 +473,18 @@ public class MyOrderDetailActivity extends BaseActivity<ActivityMyorderDetailBin
                     if(entry.getAfterSaleDesignerId()==0){
                         if(!isEmpty(entry.getReceivePrice())){
                             if(!isEmpty(entry.getDesignerCommissionRate())){
-                                Double d =Double.valueOf(entry.getDesignerCommissionRate());
-                                Double d2 =Double.valueOf(entry.getReceivePrice());
-                                Double d3 =Double.valueOf(entry.getUrgentPrice());
+                                Double rate =Double.valueOf(entry.getDesignerCommissionRate());
+                                Double receivePrice =Double.valueOf(entry.getReceivePrice());
+                                Double urgentPrice =Double.valueOf(entry.getUrgentPrice());
                                 // Worked example: receive price "100", urgent price "20" and rate
                                 // "0.6" give (100 - 20) * 0.6 + 20 = 68, shown as "¥68.0". The
                                 // urgent fee is passed through whole and only the rest is scaled.
                                 // Both price strings must parse as numbers, since Double.valueOf
                                 // throws on anything else.
-                                Double d4 = (d2-d3)*d+d3;
+                                Double designerShare = (receivePrice-urgentPrice)*rate+urgentPrice;
                                 // String.format without a Locale uses the device default, so some
                                 // locales print a decimal comma, as in "¥68,0".
-                                binding.orderprice.setText("¥" + String.format("%.1f", d4));
+                                binding.orderprice.setText("¥" + String.format("%.1f", designerShare));
                             }else{
                                 if(!isEmpty(entry.getReceivePrice())){
                                     // Falls back to the activity's own rate. That rate mirrors
@@ -493,11 +493,11 @@ public class MyOrderDetailActivity extends BaseActivity<ActivityMyorderDetailBin
                                     // urgent "20" give (100 - 20) * 0 + 20 = 20, shown as "¥20.0".
                                     // setValue updates it as soon as the view model's rate is
                                     // delivered.
-                                    Double d =Double.valueOf(designerCommissionRate.getValue());
-                                    Double d2 =Double.valueOf(entry.getReceivePrice());
-                                    Double d3 =Double.valueOf(entry.getUrgentPrice());
-                                    Double d4 = (d2-d3)*d+d3;
-                                    binding.orderprice.setText("¥" + String.format("%.1f", d4));
+                                    Double rate =Double.valueOf(designerCommissionRate.getValue());
+                                    Double receivePrice =Double.valueOf(entry.getReceivePrice());
+                                    Double urgentPrice =Double.valueOf(entry.getUrgentPrice());
+                                    Double designerShare = (receivePrice-urgentPrice)*rate+urgentPrice;
+                                    binding.orderprice.setText("¥" + String.format("%.1f", designerShare));
                                 }else{
                                     binding.orderprice.setText("¥" + entry.getReceivePrice());
                                 }
