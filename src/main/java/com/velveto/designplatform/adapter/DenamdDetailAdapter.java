@@ -21,20 +21,20 @@ public class DenamdDetailAdapter extends BaseMultiItemQuickAdapter<DemandDetailE
         ((TextView) holder.getView(R.id.demandTitle)).setText(item.getDemandTypeName());
         // Status must be a decimal integer string. Null or any other text throws
         // NumberFormatException.
-        int temp = Integer.valueOf(item.getStatus());
+        int status = Integer.valueOf(item.getStatus());
         // The order of checks decides the label. 30 or less means processing and exactly 50 means
         // processed. 31–49 and 51–65 fall through to unreviewed, e.g. 40. 70 is reviewed, and
         // 66–69 or anything above 70 is unreviewed.
-        if (temp <= 30) {
+        if (status <= 30) {
             ((TextView) holder.getView(R.id.demandStatus)).setText(R.string.processing);
             ((TextView) holder.getView(R.id.demandStatus)).setTextColor(Color.parseColor("#FF5A00"));
-        } else if (temp == 50) {
+        } else if (status == 50) {
             ((TextView) holder.getView(R.id.demandStatus)).setText(R.string.processed);
             ((TextView) holder.getView(R.id.demandStatus)).setTextColor(Color.parseColor("#FF5A00"));
-        } else if (temp <= 65) {
+        } else if (status <= 65) {
             ((TextView) holder.getView(R.id.demandStatus)).setText(R.string.unreviewed);
             ((TextView) holder.getView(R.id.demandStatus)).setTextColor(Color.parseColor("#888888"));
-        } else if (temp == 70) {
+        } else if (status == 70) {
             ((TextView) holder.getView(R.id.demandStatus)).setText(R.string.reviewed);
             ((TextView) holder.getView(R.id.demandStatus)).setTextColor(Color.parseColor("#888888"));
         } else {

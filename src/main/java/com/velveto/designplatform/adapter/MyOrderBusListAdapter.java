@@ -111,11 +111,11 @@ public class MyOrderBusListAdapter extends BaseMultiItemQuickAdapter<MyOrderList
             (helper.getView(R.id.item_title7)).setVisibility(View.GONE);
             (helper.getView(R.id.item_title8)).setVisibility(View.GONE);
             //判断订单是否超时
-            long fds =  new Date().getTime();
+            long now =  new Date().getTime();
             // stopRealAt is in seconds, so the current millisecond time is divided by 1000. For
             // example, 1700000000123 ms becomes 1700000000 s. Past-due orders are flagged unless
             // their status is 5, 10 or 50.
-            if (orderList.getOrder().getStopRealAt()<(fds/1000)) {
+            if (orderList.getOrder().getStopRealAt()<(now/1000)) {
                 if(!orderList.getOrder().getStatus().equals("5")&&!orderList.getOrder().getStatus().equals("10")&&!orderList.getOrder().getStatus().equals("50")) {
                     (helper.getView(R.id.item_title9)).setVisibility(View.VISIBLE);
                 }else{

@@ -154,14 +154,14 @@ public class MyOrderBusZPListAdapter extends BaseMultiItemQuickAdapter<MyOrderLi
                     // formula. A rate of "0.0" still runs it and shows only the urgent price. The
                     // rate string must be numeric, since Double.valueOf throws on anything else.
                     if (!designerCommissionRate.getValue().equals("0")) {
-                        Double t0 = Double.valueOf(designerCommissionRate.getValue());
-                        Double t1 = Double.valueOf(messageEntry.getReceivePrice());
-                        Double t2 = Double.valueOf(messageEntry.getUrgentPrice());
+                        Double rate = Double.valueOf(designerCommissionRate.getValue());
+                        Double receivePrice = Double.valueOf(messageEntry.getReceivePrice());
+                        Double urgentPrice = Double.valueOf(messageEntry.getUrgentPrice());
                         // Only the part of the price above the urgent surcharge is scaled by the
                         // commission rate; the surcharge is added back whole. Example: rate 0.8,
                         // receive price 100, urgent price 20 gives 0.8 * (100 - 20) + 20 = 84.0,
                         // shown as "¥84.0" with one decimal.
-                        Double result = t0 * (t1-t2) + t2;
+                        Double result = rate * (receivePrice-urgentPrice) + urgentPrice;
                         ((TextView) baseViewHolder.getView(R.id.orderprice)).setText("¥" + String.format("%.1f",result));
                     } else {
                         ((TextView) baseViewHolder.getView(R.id.orderprice)).setText("¥"+messageEntry.getReceivePrice());

@@ -116,15 +116,15 @@ public class MyOrderListAdapter extends BaseMultiItemQuickAdapter<MyOrderListEnt
             }else{
                 if(!isEmpty(messageEntry.getMoney())){
                     if(!designerCommissionRate.getValue().equals("0")){
-                        Double b =Double.valueOf(designerCommissionRate.getValue());
+                        Double rate =Double.valueOf(designerCommissionRate.getValue());
                         Double money =Double.valueOf(messageEntry.getMoney());
                         Double urgent =Double.valueOf(messageEntry.getOrder().getUrgentPrice());
                         // The commission rate applies only to the part of the amount above the
                         // urgent fee, and the urgent fee is added back in full. For example, money
                         // 100, urgent 20 and rate 0.8 give (100-20)*0.8+20 = 84.0. Money, urgent
                         // price and rate must all be numeric strings.
-                        Double a=(money-urgent)*b+urgent;
-                        holder.<TextView>getView(R.id.orderprice).setText("¥"+String.format("%.1f",a));
+                        Double price=(money-urgent)*rate+urgent;
+                        holder.<TextView>getView(R.id.orderprice).setText("¥"+String.format("%.1f",price));
                     }else {
                         holder.<TextView>getView(R.id.orderprice).setText("¥"+messageEntry.getMoney());
                     }
@@ -161,8 +161,8 @@ public class MyOrderListAdapter extends BaseMultiItemQuickAdapter<MyOrderListEnt
             Date date = new Date();// 获取一个Date对象
             long timestamp = date.getTime(); // 获取毫秒时间戳
             timestamp /= 1000;
-            long hoursRemianing;
-            hoursRemianing=messageEntry.getOrder().getStopRealAt()-timestamp;
+            long secondsRemaining;
+            secondsRemaining=messageEntry.getOrder().getStopRealAt()-timestamp;
             // Once the deadline has passed, the overdue banner shows unless the order status is 5,
             // 10 or 50. The countdown banner is always hidden then.
             if (messageEntry.getOrder().getStopRealAt()<timestamp){
@@ -181,11 +181,11 @@ public class MyOrderListAdapter extends BaseMultiItemQuickAdapter<MyOrderListEnt
                     // Integer division means any remaining time of 3600 seconds or more hides both
                     // banners. The countdown only runs in the final hour: 3599/3600 is 0, so 3599
                     // seconds left starts it.
-                    if(hoursRemianing/3600>0){
+                    if(secondsRemaining/3600>0){
                         holder.getView(R.id.item_title9).setVisibility(View.GONE);
                         holder.getView(R.id.item_title10).setVisibility(View.GONE);
                     }else{
-                        if(hoursRemianing>0){
+                        if(secondsRemaining>0){
                             holder.getView(R.id.item_title9).setVisibility(View.GONE);
                             holder.getView(R.id.item_title10).setVisibility(View.VISIBLE);
                             // 设置定时间隔

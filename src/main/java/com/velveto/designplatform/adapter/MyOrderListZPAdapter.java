@@ -27,9 +27,9 @@ public class MyOrderListZPAdapter extends BaseMultiItemQuickAdapter<MyOrderListE
     /**
      * Only null counts as empty here. An empty string or a zero value counts as present.
      */
-    public static boolean isEmpty(Object etSt) {
+    public static boolean isEmpty(Object object) {
         boolean result;
-        result = etSt == null;
+        result = object == null;
         return result;
     }
 

@@ -18,12 +18,12 @@ import com.fenteren.xycore.base.DataBindingAdapter;
 
 /**
  * Bottom menu with three actions: top, limit and delete. Each is reachable from both its icon
- * (bound with setOnClickWithAnim) and its text. Both paths call the same callback with isTop.
+ * (bound with setOnClickWithAnim) and its text. Both paths call the same callback with dynamicBean.
  */
 public class DynamicMenuBottomDialog extends Dialog {
     DialogMenuBottomLayoutBinding binding;
 
-    private DynamicBean isTop;
+    private DynamicBean dynamicBean;
 
     private DynamicMenuInterface dynamicBottomInterface;
 
@@ -66,7 +66,7 @@ public class DynamicMenuBottomDialog extends Dialog {
             @Override
             public void onClick(View v) {
                 if (dynamicBottomInterface != null) {
-                    dynamicBottomInterface.top(isTop);
+                    dynamicBottomInterface.top(dynamicBean);
                 }
                 dismiss();
             }
@@ -76,7 +76,7 @@ public class DynamicMenuBottomDialog extends Dialog {
             @Override
             public void onClick(View v) {
                 if (dynamicBottomInterface != null) {
-                    dynamicBottomInterface.top(isTop);
+                    dynamicBottomInterface.top(dynamicBean);
                 }
                 dismiss();
             }
@@ -86,7 +86,7 @@ public class DynamicMenuBottomDialog extends Dialog {
             @Override
             public void onClick(View v) {
                 if (dynamicBottomInterface != null) {
-                    dynamicBottomInterface.limit(isTop);
+                    dynamicBottomInterface.limit(dynamicBean);
                 }
                 dismiss();
             }
@@ -96,7 +96,7 @@ public class DynamicMenuBottomDialog extends Dialog {
             @Override
             public void onClick(View v) {
                 if (dynamicBottomInterface != null) {
-                    dynamicBottomInterface.limit(isTop);
+                    dynamicBottomInterface.limit(dynamicBean);
                 }
                 dismiss();
             }
@@ -106,7 +106,7 @@ public class DynamicMenuBottomDialog extends Dialog {
             @Override
             public void onClick(View v) {
                 if (dynamicBottomInterface != null) {
-                    dynamicBottomInterface.delete(isTop);
+                    dynamicBottomInterface.delete(dynamicBean);
                 }
                 dismiss();
             }
@@ -116,7 +116,7 @@ public class DynamicMenuBottomDialog extends Dialog {
             @Override
             public void onClick(View v) {
                 if (dynamicBottomInterface != null) {
-                    dynamicBottomInterface.delete(isTop);
+                    dynamicBottomInterface.delete(dynamicBean);
                 }
                 dismiss();
             }
