@@ -28,9 +28,7 @@ public class MyOrderListZPAdapter extends BaseMultiItemQuickAdapter<MyOrderListE
      * Only null counts as empty here. An empty string or a zero value counts as present.
      */
     public static boolean isEmpty(Object object) {
-        boolean result;
-        result = object == null;
-        return result;
+        return object == null;
     }
 
 

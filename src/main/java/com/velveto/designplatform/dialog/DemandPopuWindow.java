@@ -39,8 +39,7 @@ public class DemandPopuWindow extends PopupWindow {
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         // Alpha 0, so the background is fully transparent. Together with
         // setOutsideTouchable(true), a tap outside the popup closes it.
-        ColorDrawable cd = new ColorDrawable(0x0000000);
-        setBackgroundDrawable(cd);
+        setBackgroundDrawable(new ColorDrawable(0x0000000));
         setOutsideTouchable(true);
         setTouchable(true);
         demandPopuAdapter = new DemandPopuAdapter();

@@ -138,9 +138,7 @@ public class DynamicOrderActSignDialog extends Dialog {
                         numbertitle.setText(number);
                         limitInterface.setLimit(number, 5);
                     } else {
-                        Integer tetinumber =
-                                mini;
-                        numbertitle.setText(String.valueOf(tetinumber +1));
+                        numbertitle.setText(String.valueOf(mini +1));
 
                         limitInterface.setLimit(numbertitle.getText().toString(), 5);
                     }
