@@ -26,8 +26,8 @@ public class CleanerBackAssetAdapter extends BaseMultiItemQuickAdapter<CleanGold
             return;
         }
         ((TextView) holder.getView(R.id.addassettopname)).setText(fileEntry.getName());
-        EditText edit2 = (EditText) holder.getView(R.id.addasseteditt2);
-        EditText edit3 = (EditText) holder.getView(R.id.addasseteditt3);
+        EditText edit2 = holder.getView(R.id.addasseteditt2);
+        EditText edit3 = holder.getView(R.id.addasseteditt3);
         Object oldWatcher2 = edit2.getTag(R.id.addasseteditt2);
         if (oldWatcher2 instanceof TextWatcher) {
             edit2.removeTextChangedListener((TextWatcher) oldWatcher2);
