@@ -1,6 +1,7 @@
 package com.velveto.designplatform.dialog;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -39,7 +40,7 @@ public class DemandPopuWindow extends PopupWindow {
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         // Alpha 0, so the background is fully transparent. Together with
         // setOutsideTouchable(true), a tap outside the popup closes it.
-        setBackgroundDrawable(new ColorDrawable(0x0000000));
+        setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         setOutsideTouchable(true);
         setTouchable(true);
         demandPopuAdapter = new DemandPopuAdapter();

@@ -2,6 +2,7 @@ package com.velveto.designplatform.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
@@ -132,7 +133,7 @@ public class DynamicOrderRejectReasonDialog extends Dialog {
 
     /**
      * Full-width bottom sheet. Zero decor padding lets MATCH_PARENT reach both screen edges, and
-     * colour 0 makes the window background transparent.
+     * Color.TRANSPARENT clears the window background.
      */
     private void initDialog() {
         setCanceledOnTouchOutside(true);
@@ -144,7 +145,7 @@ public class DynamicOrderRejectReasonDialog extends Dialog {
         lp.width = WindowManager.LayoutParams.MATCH_PARENT;
         lp.horizontalMargin = 0;
         dialogWindow.setAttributes(lp);
-        dialogWindow.getDecorView().setBackgroundColor(0);
+        dialogWindow.getDecorView().setBackgroundColor(Color.TRANSPARENT);
     }
 
     public interface LimitInterface {

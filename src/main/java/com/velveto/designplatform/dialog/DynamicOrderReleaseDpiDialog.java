@@ -2,6 +2,7 @@ package com.velveto.designplatform.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
@@ -107,7 +108,7 @@ public class DynamicOrderReleaseDpiDialog extends Dialog {
         lp.width = WindowManager.LayoutParams.MATCH_PARENT;
         lp.horizontalMargin = 0;
         dialogWindow.setAttributes(lp);
-        dialogWindow.getDecorView().setBackgroundColor(0);
+        dialogWindow.getDecorView().setBackgroundColor(Color.TRANSPARENT);
     }
 
     public static boolean isEmpty(Object o) {
