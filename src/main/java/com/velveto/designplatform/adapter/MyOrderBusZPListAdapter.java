@@ -257,19 +257,19 @@ public class MyOrderBusZPListAdapter extends BaseMultiItemQuickAdapter<MyOrderLi
                                     // time 100 s after now gives c = 100.
                                     int c = (int) (messageEntry.getStopRealAt() - t/1000);
                                     if (c > 0) {
-                                        // day holds the minute part ((c / 60) % 60) and miao the
+                                        // minute holds (c / 60) % 60 and miao the
                                         // seconds. No hour part is needed because this timer only
                                         // starts with under an hour left. Example: c = 100 gives 1
                                         // minute 40 seconds.
                                         int miao = c%60;
-                                        int day = (c/60)%60;
+                                        int minute = (c/60)%60;
                                         BackgroundTasks.getInstance().runOnUiThread(new Runnable() {
                                             @Override
                                             public void run() {
                                                 if (deadlineTimers.get(baseViewHolder) != timer) {
                                                     return;
                                                 }
-                                                ((TextView) baseViewHolder.getView(R.id.ordertdetailstatname3)).setText("离设计截稿还剩" + day + "分" + miao + "秒，请催促设计师尽快和客户定稿并上传稿件");
+                                                ((TextView) baseViewHolder.getView(R.id.ordertdetailstatname3)).setText("离设计截稿还剩" + minute + "分" + miao + "秒，请催促设计师尽快和客户定稿并上传稿件");
                                             }
                                         });
                                     } else {
@@ -344,18 +344,18 @@ public class MyOrderBusZPListAdapter extends BaseMultiItemQuickAdapter<MyOrderLi
                         // n >= 0 keeps updating, including the tick that shows 0 seconds. A
                         // negative n posts 0, stops the timer and hides the reward row.
                         if (n >= 0) {
-                            // Example: n = 3725 gives shi = 1, day = 2, miao = 5, shown as
+                            // Example: n = 3725 gives shi = 1, minute = 2, miao = 5, shown as
                             // "1时2分5秒后结束此奖励". n = 125 gives shi = 0, so the hour part is dropped:
                             // "2分5秒后结束此奖励".
                             int shi = n / 3600;
                             int miao = n % 60;
-                            int day = (n / 60) % 60;
+                            int minute = (n / 60) % 60;
 
                             final String text;
                             if (shi > 0) {
-                                text = shi+"时"+day+"分"+miao+"秒后结束此奖励";
+                                text = shi+"时"+minute+"分"+miao+"秒后结束此奖励";
                             } else {
-                                text = day+"分"+miao+"秒后结束此奖励";
+                                text = minute+"分"+miao+"秒后结束此奖励";
                             }
                             countStr2.postValue(text);
 
