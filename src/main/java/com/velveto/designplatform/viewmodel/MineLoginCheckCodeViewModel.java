@@ -81,7 +81,7 @@ public class MineLoginCheckCodeViewModel extends BaseViewModel<CleanerModel> {
         else model.XGetchecksmscodeUpUrl(account.getValue(), code.getValue(), type, observer);
     }
 
-    public void sendcode(String type) {
+    public void sendcode(String phone) {
         // Only onFailure shows a message. Success and onFailure2 are ignored, so the caller gets
         // no signal that a code was sent.
         MyObserver<LoginEntry> observer = new MyObserver<LoginEntry>() {
@@ -98,7 +98,7 @@ public class MineLoginCheckCodeViewModel extends BaseViewModel<CleanerModel> {
             public void onFailure2(LoginEntry loginEntry) {
             }
         };
-        if (change) new LoginFirstModel().getFirstSendPhoneCode(type, "", "changePhone", observer);
-        else model.getSendChangePhoneCode(type, observer);
+        if (change) new LoginFirstModel().getFirstSendPhoneCode(phone, "", "changePhone", observer);
+        else model.getSendChangePhoneCode(phone, observer);
     }
 }
