@@ -10,6 +10,7 @@ import android.widget.PopupWindow;
 
 import com.velveto.designplatform.MyApplication;
 import com.velveto.designplatform.R;
+import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.qcloud.tim.uikit.base.BaseFragment;
 import com.tencent.qcloud.tim.uikit.component.action.PopDialogAdapter;
 import com.tencent.qcloud.tim.uikit.component.action.PopMenuAction;
@@ -107,7 +108,7 @@ public class ConversationFragment extends BaseFragment {
         ChatInfo chatInfo = new ChatInfo();
         // Type 2 is a group chat and 1 is a one-to-one chat. Non-group chats get an empty group
         // type.
-        chatInfo.setType(conversationInfo.isGroup() ? 2 : 1);
+        chatInfo.setType(conversationInfo.isGroup() ? V2TIMConversation.V2TIM_GROUP : V2TIMConversation.V2TIM_C2C);
         chatInfo.setGroupType(conversationInfo.isGroup() ? conversationInfo.getGroupType(): "");
         chatInfo.setId(conversationInfo.getId());
         chatInfo.setChatName(conversationInfo.getTitle());

@@ -13,6 +13,7 @@ import com.velveto.designplatform.BR;
 import com.velveto.designplatform.R;
 import com.velveto.designplatform.databinding.ChatFragmentBinding;
 import com.velveto.designplatform.viewmodel.ActivityDefoutWebViewModel;
+import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import com.tencent.qcloud.tim.uikit.modules.contact.ContactItemBean;
@@ -77,7 +78,7 @@ public class TXChatViewActivity extends BaseActivity<ChatFragmentBinding, Activi
             return null;
         }
         ChatInfo chatInfo = new ChatInfo();
-        chatInfo.setType(push.has("chatType") ? push.get("chatType").getAsInt() : 1);
+        chatInfo.setType(push.has("chatType") ? push.get("chatType").getAsInt() : V2TIMConversation.V2TIM_C2C);
         chatInfo.setId(push.get("sender").getAsString());
         chatInfo.setChatName(push.has("nickname") ? push.get("nickname").getAsString() : push.get("sender").getAsString());
         return chatInfo;
