@@ -225,6 +225,7 @@ public class ApplicationStatic {
         userInfoEntity = null;
         token = null;
         SPUtils.getInstance(USER_SHARED).clear(true);
+        SPUtils.getInstance(USER_PWD).clear(true);
     }
 
     /**
