@@ -44,7 +44,7 @@ public class XYRetrofitUtils {
 
         return new Retrofit.Builder()
                 .client(getClient())
-                .baseUrl("http://192.168.0.200:7772/fenteren/")
+                .baseUrl("https://192.168.0.200:7772/fenteren/")
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();
