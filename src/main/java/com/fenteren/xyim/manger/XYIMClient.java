@@ -19,7 +19,7 @@ public class XYIMClient {
 
     private XYIMClient() {
         if (XYStaticData.getxYUserInfo() != null) {
-            jWebSocketClient = new JWebSocketClient(URI.create("ws://203.0.113.10:7772/appserver/imwebsocket/"
+            jWebSocketClient = new JWebSocketClient(URI.create("wss://203.0.113.10:7772/appserver/imwebsocket/"
                     + XYStaticData.getAppKey() + XYStaticData.getxYUserInfo().getUserid()));
         } else
             Log.e(TAG, "im信息==null");
