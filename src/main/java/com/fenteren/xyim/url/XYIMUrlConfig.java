@@ -12,6 +12,6 @@ public class XYIMUrlConfig {
      * Retrofit requires a base URL ending in '/', and XYIMUrl paths are appended after it.
      */
     public static final String WEB_IM_HTTP = "https://192.168.0.200:7772/fenteren/";
-    public static final String WEB_SOCKET_URL = "ws://192.168.0.200:7772/fenteren/imwebsocket/";
+    public static final String WEB_SOCKET_URL = "wss://192.168.0.200:7772/fenteren/imwebsocket/";
 
 }
