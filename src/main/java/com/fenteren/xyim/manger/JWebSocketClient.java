@@ -50,7 +50,7 @@ public class JWebSocketClient extends WebSocketClient {
     @Override
     public void onClose(int code, String reason, boolean remote) {
         Log.e(TAG, "onClose : " + reason);
-        if (XYStaticData.getContext() != null) {
+        if (XYStaticData.getContext() != null && XYIMClient.client != null) {
             XYIMClient.connectService(null);
         }
     }

@@ -91,8 +91,8 @@ public class XYIMClient {
             XYIMClient client = getInstance();
             if (client != null) {
                 try {
-                    client.jWebSocketClient.closeBlocking();
                     XYIMClient.client = null;
+                    client.jWebSocketClient.closeBlocking();
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
