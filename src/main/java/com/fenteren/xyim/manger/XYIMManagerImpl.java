@@ -68,9 +68,10 @@ public class XYIMManagerImpl extends XYIMManger {
 
     @Override
     public void logout(XYIMCallBack callBack) {
-        // Clearing the user info makes getLoginStatus return false before the client is closed.
-        XYStaticData.setxYUserInfo(null);
+        // The client is closed while the user info is still set (closeClient finds it only then);
+        // clearing the user info then makes getLoginStatus return false.
         XYIMClient.closeClient();
+        XYStaticData.setxYUserInfo(null);
         if (callBack != null) {
             callBack.onSuccess();
         }
