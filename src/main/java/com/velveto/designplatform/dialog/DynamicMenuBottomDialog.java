@@ -35,9 +35,10 @@ public class DynamicMenuBottomDialog extends Dialog {
         void delete(DynamicBean bean);
     }
 
-    public DynamicMenuBottomDialog(@NonNull Context context, DynamicMenuInterface dynamicBottomInterface) {
+    public DynamicMenuBottomDialog(@NonNull Context context, DynamicBean data, DynamicMenuInterface dynamicBottomInterface) {
         super(context);
         this.dynamicBottomInterface = dynamicBottomInterface;
+        dynamicBean = data;
     }
 
     /**
