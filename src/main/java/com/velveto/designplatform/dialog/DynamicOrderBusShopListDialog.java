@@ -11,6 +11,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -36,8 +37,7 @@ public class DynamicOrderBusShopListDialog extends Dialog {
     public MutableLiveData<List<MessageEntry>> mutableLiveData3 = new MutableLiveData<>();
     public MutableLiveData<List<MessageEntry>> mutableLiveData4 = new MutableLiveData<>();
     /**
-     * Default title. It is shown unless a value posted through diotopTitleStr lands before
-     * onCreate.
+     * Default title. It is replaced by any value posted through diotopTitleStr.
      */
     public MutableLiveData<String> topStr = new MutableLiveData("选择品类");
     public MessageEntry entry;
@@ -59,8 +59,13 @@ public class DynamicOrderBusShopListDialog extends Dialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DialogOrderClasslistLayoutBinding.inflate(getLayoutInflater());
-        // The title is read from topStr only here. Later posts do not update the view.
-        binding.orderstatustop.setText(topStr.getValue());
+        // The title follows topStr, so later posts also update the view.
+        topStr.observeForever(new Observer<String>() {
+            @Override
+            public void onChanged(String s) {
+                binding.orderstatustop.setText(s);
+            }
+        });
         setContentView(binding.getRoot());
         initDialog();
         model = new CleanerModel();
