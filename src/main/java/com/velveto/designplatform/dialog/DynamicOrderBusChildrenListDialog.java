@@ -11,6 +11,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -57,9 +58,13 @@ public class DynamicOrderBusChildrenListDialog extends Dialog {
         super.onCreate(savedInstanceState);
         binding = DialogOrderClasslistLayoutBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        // The title is read from topStr only here. diotopTitleStr posts asynchronously, so its
-        // value must reach the main thread before onCreate runs to appear.
-        binding.orderstatustop.setText(topStr.getValue());
+        // The title follows topStr, so later posts also update the view.
+        topStr.observeForever(new Observer<String>() {
+            @Override
+            public void onChanged(String s) {
+                binding.orderstatustop.setText(s);
+            }
+        });
         initDialog();
         model = new CleanerModel();
 
