@@ -44,7 +44,7 @@ public class MyLabelListAdapyer extends BaseQuickAdapter<MyLabelListEntity, Base
         ItemMylabelListBinding binding = helper.getDataBinding();
 
         if (helper != null) {
-            ((TextView) helper.getView(R.id.mylabelname)).setText(fileEntry.getSkill().getName());
+            ((TextView) helper.getView(R.id.mylabelname)).setText(isEmpty(fileEntry.getSkill()) ? "" : fileEntry.getSkill().getName());
             if (!isEmpty(fileEntry.getSkill())) {
                 // Only the scheme is prepended, so the icon path must be scheme-relative (starting
                 // with "//").
