@@ -112,7 +112,7 @@ public class MyOrderBusSearchListActivity extends BaseActivity<ActivitySearchBus
                     }else if (View.getText().equals("标记已下载")){
                         viewModel.tagdownloaded(position,"2");
                     }else if(View.getText().equals("复制稿件链接")){
-                        String id = viewModel.mutableLiveData.getValue().get(position).getId();
+                        String id = viewModel.mutableLiveData2.getValue().get(position).getOrderId();
                         // The link carries the id and the fixed "20" as Base64 path segments. The
                         // bytes come from the platform default charset.
                         String encode = Base64.encodeToString(id.getBytes(),Base64.NO_WRAP);
