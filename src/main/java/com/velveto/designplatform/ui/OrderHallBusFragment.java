@@ -147,7 +147,7 @@ public class OrderHallBusFragment extends BaseFragment<FragmentOrderHallBusBindi
                     } else if (textView.getText().equals("标记已下载")) {
                         viewModel.tagdownloaded(position, "2");
                     } else if (textView.getText().equals("复制稿件链接")) {
-                        String s = Base64.encodeToString(viewModel.mutableLiveData.getValue().get(position).getId().getBytes(), Base64.NO_WRAP);
+                        String s = Base64.encodeToString(viewModel.mutableLiveData2.getValue().get(position).getOrderId().getBytes(), Base64.NO_WRAP);
                         // Base64 of "20" is "MjA=". Base64.NO_WRAP keeps newlines out of the
                         // copied link.
                         String s2 = Base64.encodeToString("20".getBytes(), Base64.NO_WRAP);
