@@ -430,7 +430,7 @@ public class MyOrderReleaseEditViewModel extends BaseViewModel<CleanerModel> {
                 // The show string is a list of keys ("paragraph", "size", "open_size",
                 // "packaging", "bleed", "edge", "dpi"). It decides which fields are displayed and
                 // validated. It is tested with contains, which is substring matching.
-                shop_id.postValue(orderModel2.getValue().getShopId());
+                shop_id.setValue(orderModel2.getValue().getShopId());
                 nameStr4.postValue(orderModel2.getValue().getNoticeDemand());
 
                 // Hours are kept as a fraction here, unlike in the urgency callback. For example,
