@@ -108,7 +108,7 @@ public class CleanerListViewModel extends BaseViewModel<CleanerModel> {
         // asynchronously.
         this.search.postValue(search);
         this.type.postValue(type);
-        model.getCYClearcleanlistUrl("9999","1",type,search,new MyObserver<CleanCleanerList>() {
+        model.getCYClearcleanlistUrl("1","9999",type,search,new MyObserver<CleanCleanerList>() {
             @Override
             public void onSuccess(CleanCleanerList entity) {
                 // The list and the current cleaning entry come from the same response.
