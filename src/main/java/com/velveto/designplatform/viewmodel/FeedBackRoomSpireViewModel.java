@@ -43,9 +43,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Timer;
-import java.util.TimerTask;
 import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * View model for a task feedback screen. It holds the picked images, the remark text with its
@@ -55,6 +54,7 @@ public class FeedBackRoomSpireViewModel extends BaseViewModel<CleanerModel> {
     private OssService mService;
     private String mCallbackAddress;
     OSSClient tClient;
+    private final AtomicInteger pendingUploads = new AtomicInteger(0);
 
     public MutableLiveData<List<LocalMedia>> localMediaList = new MutableLiveData<>(new ArrayList<>());
     public MutableLiveData<List<String>> ImageList = new MutableLiveData<>(new ArrayList<>());
@@ -155,6 +155,7 @@ public class FeedBackRoomSpireViewModel extends BaseViewModel<CleanerModel> {
         ApplicationStatic.setImageArray(fileids.getValue());
         // This builds a new client on every submit and also replaces tClient.
         mService = initOSS(System.getProperty("oss.endpoint", "https://oss-cn-beijing.aliyuncs.com"), "orderplatform-master", new UIDisplayer(null, null,null,null));
+        pendingUploads.incrementAndGet();
         for (LocalMedia localMedia : localMediaList.getValue()) {
             //随机生成图片名称
             StringBuilder builder= new StringBuilder();
@@ -174,23 +175,11 @@ public class FeedBackRoomSpireViewModel extends BaseViewModel<CleanerModel> {
             }
             //服务器上该图片的名字
             String mObject="temporary/" + builder.toString();
-            // These uploads go through mService, not through this class's asyncPutImage.
-            mService.asyncPutImage(mObject, path, "order-remark");
+            // These uploads go through this class's asyncPutImage, which counts them.
+            asyncPutImage(mObject, path, "order-remark");
         }
-        // uploadImage runs once, 5 s later, on the Timer's own thread, whether or not the uploads
-        // have finished. Ids that arrive after that are not sent.
-        final Timer timer = new Timer();
-        TimerTask task = new TimerTask() {
-            @Override
-            public void run() {
-                try {
-                    uploadImage();
-                } finally {
-                    timer.cancel();
-                }
-            }
-        };
-        timer.schedule(task, 5 * 1000);
+        // uploadImage runs once, when the last of these uploads has finished.
+        finishUpload();
     }
 
     /**
@@ -247,8 +236,8 @@ public class FeedBackRoomSpireViewModel extends BaseViewModel<CleanerModel> {
 
     /**
      * Uploads one local file to the "orderplatform-master" bucket. An empty object name or a
-     * missing file only logs and returns, with no callback. tClient must already be set by
-     * initOSS.
+     * missing file only logs and returns, with no callback, and is not counted. tClient must
+     * already be set by initOSS.
      */
     public void asyncPutImage(String objectname, String localfile, String method) {
         long startuploadtime = System.currentTimeMillis();
@@ -290,6 +279,7 @@ public class FeedBackRoomSpireViewModel extends BaseViewModel<CleanerModel> {
         OSSLog.logDebug(" asyncPutObject ");
 
 
+        pendingUploads.incrementAndGet();
         tClient.asyncPutObject(put, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
             @Override
             public void onSuccess(PutObjectRequest request, PutObjectResult result) {
@@ -299,11 +289,12 @@ public class FeedBackRoomSpireViewModel extends BaseViewModel<CleanerModel> {
                         // The id is added to the list that fileids holds when the response
                         // arrives.
                         fileids.getValue().add(data.getFileId());
+                        finishUpload();
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-
+                        finishUpload();
                     }
 
                     @Override
@@ -330,8 +321,15 @@ public class FeedBackRoomSpireViewModel extends BaseViewModel<CleanerModel> {
 
                     serviceException.toString();
                 }
+                finishUpload();
             }
         });
+    }
+
+    private void finishUpload() {
+        if (pendingUploads.decrementAndGet() == 0) {
+            uploadImage();
+        }
     }
 
     @NonNull
