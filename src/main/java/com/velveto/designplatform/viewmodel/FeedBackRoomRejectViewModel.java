@@ -10,16 +10,22 @@ import android.view.View;
 import androidx.lifecycle.MutableLiveData;
 
 import com.alibaba.sdk.android.oss.ClientConfiguration;
+import com.alibaba.sdk.android.oss.ClientException;
 import com.alibaba.sdk.android.oss.OSSClient;
+import com.alibaba.sdk.android.oss.ServiceException;
+import com.alibaba.sdk.android.oss.callback.OSSCompletedCallback;
 import com.alibaba.sdk.android.oss.common.OSSLog;
 import com.alibaba.sdk.android.oss.common.auth.OSSAuthCredentialsProvider;
 import com.alibaba.sdk.android.oss.common.auth.OSSPlainTextAKSKCredentialProvider;
+import com.alibaba.sdk.android.oss.model.PutObjectRequest;
+import com.alibaba.sdk.android.oss.model.PutObjectResult;
 import com.velveto.designplatform.adapter.OssService;
 import com.velveto.designplatform.adapter.UIDisplayer;
 import com.velveto.designplatform.model.CleanerModel;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
 import com.fenteren.xycore.base.BaseViewModel;
+import com.fenteren.xycore.entity.CleanLanderEntity;
 import com.fenteren.xycore.entity.DemandEntity;
 import com.fenteren.xycore.entity.LoginEntry;
 import com.fenteren.xycore.retrofit.MyObserver;
@@ -27,20 +33,21 @@ import com.fenteren.xycore.utils.ApplicationStatic;
 import com.fenteren.xycore.utils.PictureSelectorUtils;
 import com.fenteren.xycore.utils.ToastUtil;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Timer;
-import java.util.TimerTask;
 import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * A report that needs text, plus images uploaded to OSS. After 5 s it sends the task id, the text
- * and the comma-joined file ids.
+ * A report that needs text, plus images uploaded to OSS. Once every upload has finished it sends
+ * the task id, the text and the comma-joined file ids.
  */
 public class FeedBackRoomRejectViewModel extends BaseViewModel<CleanerModel> {
     OSSClient tClient;
     private String mCallbackAddress;
     private OssService mService;
+    private final AtomicInteger pendingUploads = new AtomicInteger(0);
     public MutableLiveData<Boolean> isCanCommit = new MutableLiveData<>(false);
     public MutableLiveData<String> mCountMsg = new MutableLiveData<>("0/100");
     public MutableLiveData<String> mContentMsg = new MutableLiveData<>();
@@ -119,6 +126,7 @@ public class FeedBackRoomRejectViewModel extends BaseViewModel<CleanerModel> {
         fileids = new MutableLiveData<>(new ArrayList<>());
         ApplicationStatic.setImageArray(fileids.getValue());
         mService = initOSS(System.getProperty("oss.endpoint", "https://oss-cn-beijing.aliyuncs.com"), "orderplatform-master", new UIDisplayer(null, null,null,null));
+        pendingUploads.incrementAndGet();
         // The picker result replaces this list, so only the latest selection is uploaded.
         for (LocalMedia localMedia : localMediaList.getValue()) {
 
@@ -137,18 +145,10 @@ public class FeedBackRoomRejectViewModel extends BaseViewModel<CleanerModel> {
                 randomID += uploadPath.substring(uploadPath.lastIndexOf("."));
             }
             String pathKey = "temporary/" + randomID;
-            mService.asyncPutImage(pathKey, uploadPath,"order-remark");
+            asyncPutImage(pathKey, uploadPath,"order-remark");
         }
-        final Timer timer = new Timer();
-        TimerTask task = new TimerTask() {
-            @Override
-            public void run() {
-                uploadImage();
-                timer.cancel();
-            }
-        };
-        // A fixed 5 s delay that does not wait for the uploads to finish.
-        timer.schedule(task, 5 * 1000);
+        // uploadImage runs once, when the last of these uploads has finished.
+        finishUpload();
 
     }
     public void uploadImage() {
@@ -186,6 +186,45 @@ public class FeedBackRoomRejectViewModel extends BaseViewModel<CleanerModel> {
             isCanCommit.postValue(true);
         }
 
+    }
+
+    /**
+     * Uploads one file and adds its file id to fileids; each upload is counted until it ends. An
+     * empty name or a missing file is skipped.
+     */
+    public void asyncPutImage(String objectname, String localfile, String method) {
+        if (objectname.equals("") || !new File(localfile).exists()) {
+            return;
+        }
+        pendingUploads.incrementAndGet();
+        tClient.asyncPutObject(new PutObjectRequest("orderplatform-master", objectname, localfile), new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
+            @Override
+            public void onSuccess(PutObjectRequest request, PutObjectResult result) {
+                model.XYUploadFileUrl(objectname, objectname, method, new MyObserver<CleanLanderEntity>() {
+                    @Override
+                    public void onSuccess(CleanLanderEntity data) {
+                        fileids.getValue().add(data.getFileId());
+                        finishUpload();
+                    }
+
+                    @Override
+                    public void onFailure(Throwable e, String errorMsg) {
+                        finishUpload();
+                    }
+                });
+            }
+
+            @Override
+            public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
+                finishUpload();
+            }
+        });
+    }
+
+    private void finishUpload() {
+        if (pendingUploads.decrementAndGet() == 0) {
+            uploadImage();
+        }
     }
 
     public void uploadImage2() {
