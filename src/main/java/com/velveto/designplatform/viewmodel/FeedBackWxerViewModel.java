@@ -40,9 +40,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Timer;
-import java.util.TimerTask;
 import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Feedback form state: text content plus picked images. Images go to OSS first, then the text and
@@ -52,6 +51,7 @@ public class FeedBackWxerViewModel extends BaseViewModel<CleanerModel> {
     public MutableLiveData<List<LocalMedia>> localMediaList = new MutableLiveData<>(new ArrayList<LocalMedia>());
     public MutableLiveData<List<String>> ImageList = new MutableLiveData<>(new ArrayList<String>());
     public MutableLiveData<List<String>> fileids = new MutableLiveData<>(new ArrayList<String>());
+    private final AtomicInteger pendingUploads = new AtomicInteger(0);
     public MutableLiveData<Boolean> isCanCommit = new MutableLiveData<>(false);
     /**
      * Shows the typed length against 100, e.g. 12 characters gives "12/100". mTextWatcher updates
@@ -121,6 +121,7 @@ public class FeedBackWxerViewModel extends BaseViewModel<CleanerModel> {
         ApplicationStatic.setImageArray(fileids.getValue());
 
         mService = initOSS(System.getProperty("oss.endpoint", "https://oss-cn-beijing.aliyuncs.com"), "orderplatform-master", new UIDisplayer(null, null, null, null));
+        pendingUploads.incrementAndGet();
         for (LocalMedia localMedia : localMediaList.getValue()) {
             // Object key is a random UUID, then the current millis, then the local file's
             // extension, under "temporary/". For example "a.jpg" becomes
@@ -144,20 +145,10 @@ public class FeedBackWxerViewModel extends BaseViewModel<CleanerModel> {
              fileId = "temporary/" + fileId;
             // The upload is asynchronous, so the loop starts every upload without waiting for any
             // to finish.
-            mService.asyncPutImage(fileId, filePath, "order-remark");
+            asyncPutImage(fileId, filePath, "order-remark");
         }
-        TimerTask task;
-        final Timer timer = new Timer();
-        task = new TimerTask() {
-            @Override
-            public void run() {
-                uploadImage();
-                timer.cancel();
-            }
-        };
-        // uploadImage runs once, 5000 ms later, on the Timer's own thread. Only ids collected by
-        // then are sent.
-        timer.schedule(task, 5000);
+        // uploadImage runs once, when the last of these uploads has finished.
+        finishUpload();
     }
     public void uploadImage() {
         // postValue applies later on the main thread, so the loop below reads the value fileids
@@ -235,6 +226,7 @@ public class FeedBackWxerViewModel extends BaseViewModel<CleanerModel> {
         }
         OSSLog.logDebug(" asyncPutObject ");
         // tClient is set by initOSS, so initOSS must run before this method.
+        pendingUploads.incrementAndGet();
         tClient.asyncPutObject(put, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
             @Override
             public void onSuccess(PutObjectRequest request, PutObjectResult result) {
@@ -244,6 +236,7 @@ public class FeedBackWxerViewModel extends BaseViewModel<CleanerModel> {
                     @Override
                     public void onSuccess(CleanLanderEntity demandBean) {
                         fileids.getValue().add(demandBean.getFileId());
+                        finishUpload();
                     }
 
                     public void onFailure2(LoginEntry failureBean) {
@@ -252,7 +245,7 @@ public class FeedBackWxerViewModel extends BaseViewModel<CleanerModel> {
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-
+                        finishUpload();
                     }
                 });
             }
@@ -273,8 +266,15 @@ public class FeedBackWxerViewModel extends BaseViewModel<CleanerModel> {
                     Log.e("RawMessage", serviceException.getRawMessage());
                     serviceException.toString();
                 }
+                finishUpload();
             }
         });
+    }
+
+    private void finishUpload() {
+        if (pendingUploads.decrementAndGet() == 0) {
+            uploadImage();
+        }
     }
 
 
