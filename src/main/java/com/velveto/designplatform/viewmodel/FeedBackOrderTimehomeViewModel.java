@@ -10,10 +10,15 @@ import android.view.View;
 import androidx.lifecycle.MutableLiveData;
 
 import com.alibaba.sdk.android.oss.ClientConfiguration;
+import com.alibaba.sdk.android.oss.ClientException;
 import com.alibaba.sdk.android.oss.OSSClient;
+import com.alibaba.sdk.android.oss.ServiceException;
+import com.alibaba.sdk.android.oss.callback.OSSCompletedCallback;
 import com.alibaba.sdk.android.oss.common.OSSLog;
 import com.alibaba.sdk.android.oss.common.auth.OSSAuthCredentialsProvider;
 import com.alibaba.sdk.android.oss.common.auth.OSSPlainTextAKSKCredentialProvider;
+import com.alibaba.sdk.android.oss.model.PutObjectRequest;
+import com.alibaba.sdk.android.oss.model.PutObjectResult;
 import com.velveto.designplatform.adapter.OssService;
 import com.velveto.designplatform.adapter.UIDisplayer;
 import com.velveto.designplatform.model.CleanerModel;
@@ -21,6 +26,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
 import com.fenteren.xycore.base.BaseViewModel;
 import com.fenteren.xycore.entity.AddOrderDesginerRemarkEntity;
+import com.fenteren.xycore.entity.CleanLanderEntity;
 import com.fenteren.xycore.entity.LoginEntry;
 import com.fenteren.xycore.entity.MyOrderListEntry;
 import com.fenteren.xycore.entity.OrderCloseRemarkEntity;
@@ -30,20 +36,21 @@ import com.fenteren.xycore.utils.ApplicationStatic;
 import com.fenteren.xycore.utils.PictureSelectorUtils;
 import com.fenteren.xycore.utils.ToastUtil;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Timer;
-import java.util.TimerTask;
 import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Collects a close reason from one of four categories and optional images, then sends a remark of
- * type "2". Images go to OSS first, and the remark is sent after a fixed delay.
+ * type "2". Images go to OSS first, and the remark is sent once every upload has finished.
  */
 public class FeedBackOrderTimehomeViewModel extends BaseViewModel<CleanerModel> {
     OSSClient tClient;
     private String mCallbackAddress;
     private OssService mService;
+    private final AtomicInteger pendingUploads = new AtomicInteger(0);
     public MutableLiveData<Boolean> isCanCommit = new MutableLiveData<>(false);
     public MutableLiveData<String> mCountMsg = new MutableLiveData<>("0/100");
     public MutableLiveData<String> mContentMsg = new MutableLiveData<>();
@@ -258,11 +265,11 @@ public class FeedBackOrderTimehomeViewModel extends BaseViewModel<CleanerModel> 
         ApplicationStatic.setImageArray(fileids.getValue());
         mService = initOSS(System.getProperty("oss.endpoint", "https://oss-cn-beijing.aliyuncs.com"), "orderplatform-master", new UIDisplayer(null, null,null,null));
 
-        // An empty but non-null picked list still takes the upload branch and the delayed
-        // uploadImage.
+        // An empty but non-null picked list still takes the upload branch and uploadImage.
         if (isEmpty(localMediaList.getValue())) {
             uploadImage2();
         } else {
+            pendingUploads.incrementAndGet();
             for (LocalMedia localMedia : localMediaList.getValue()) {
 
 
@@ -281,21 +288,11 @@ public class FeedBackOrderTimehomeViewModel extends BaseViewModel<CleanerModel> 
                     randomID += uploadPath.substring(uploadPath.lastIndexOf("."));
                 }
                 String pathKey = "temporary/" + randomID;
-                mService.asyncPutImage(pathKey, uploadPath,"order-remark");
+                asyncPutImage(pathKey, uploadPath,"order-remark");
             }
-            // The remark waits a fixed 5 s (5 * 1000 ms). The delay is not tied to upload
-            // completion.
-            final Timer timer = new Timer();
-            TimerTask task = new TimerTask() {
-                @Override
-                public void run() {
-                    timer.cancel();
-                    uploadImage();
-                }
-            };
-            // Timer runs its task on its own background thread, which is why uploadImage posts
-            // rather than sets LiveData.
-            timer.schedule(task, 5 * 1000);
+            // The remark waits until the last of these uploads has finished. That may be on an
+            // upload thread, which is why uploadImage posts rather than sets LiveData.
+            finishUpload();
 
         }
 
@@ -361,6 +358,45 @@ public class FeedBackOrderTimehomeViewModel extends BaseViewModel<CleanerModel> 
             });
         }
 
+    }
+
+    /**
+     * Uploads one file and adds its file id to fileids; each upload is counted until it ends. An
+     * empty name or a missing file is skipped.
+     */
+    public void asyncPutImage(String objectname, String localfile, String method) {
+        if (objectname.equals("") || !new File(localfile).exists()) {
+            return;
+        }
+        pendingUploads.incrementAndGet();
+        tClient.asyncPutObject(new PutObjectRequest("orderplatform-master", objectname, localfile), new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
+            @Override
+            public void onSuccess(PutObjectRequest request, PutObjectResult result) {
+                model.XYUploadFileUrl(objectname, objectname, method, new MyObserver<CleanLanderEntity>() {
+                    @Override
+                    public void onSuccess(CleanLanderEntity data) {
+                        fileids.getValue().add(data.getFileId());
+                        finishUpload();
+                    }
+
+                    @Override
+                    public void onFailure(Throwable e, String errorMsg) {
+                        finishUpload();
+                    }
+                });
+            }
+
+            @Override
+            public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
+                finishUpload();
+            }
+        });
+    }
+
+    private void finishUpload() {
+        if (pendingUploads.decrementAndGet() == 0) {
+            uploadImage();
+        }
     }
 
     /**
