@@ -10,10 +10,15 @@ import android.view.View;
 import androidx.lifecycle.MutableLiveData;
 
 import com.alibaba.sdk.android.oss.ClientConfiguration;
+import com.alibaba.sdk.android.oss.ClientException;
 import com.alibaba.sdk.android.oss.OSSClient;
+import com.alibaba.sdk.android.oss.ServiceException;
+import com.alibaba.sdk.android.oss.callback.OSSCompletedCallback;
 import com.alibaba.sdk.android.oss.common.OSSLog;
 import com.alibaba.sdk.android.oss.common.auth.OSSAuthCredentialsProvider;
 import com.alibaba.sdk.android.oss.common.auth.OSSPlainTextAKSKCredentialProvider;
+import com.alibaba.sdk.android.oss.model.PutObjectRequest;
+import com.alibaba.sdk.android.oss.model.PutObjectResult;
 import com.velveto.designplatform.adapter.OssService;
 import com.velveto.designplatform.adapter.UIDisplayer;
 import com.velveto.designplatform.model.CleanerModel;
@@ -21,6 +26,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
 import com.fenteren.xycore.base.BaseViewModel;
 import com.fenteren.xycore.entity.AddOrderDesginerRemarkEntity;
+import com.fenteren.xycore.entity.CleanLanderEntity;
 import com.fenteren.xycore.entity.LoginEntry;
 import com.fenteren.xycore.entity.OrderCloseRemarkEntity;
 import com.fenteren.xycore.entity.OrderRemarkEntity;
@@ -29,11 +35,11 @@ import com.fenteren.xycore.utils.ApplicationStatic;
 import com.fenteren.xycore.utils.PictureSelectorUtils;
 import com.fenteren.xycore.utils.ToastUtil;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Timer;
-import java.util.TimerTask;
 import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Screen state for a remark on an order: four reason lists, a free-text field for each reason
@@ -63,6 +69,7 @@ public class FeedBackOrderTimeRemarkViewModel extends BaseViewModel<CleanerModel
     public MutableLiveData<List<OrderRemarkEntity>> mutableLiveData4 = new MutableLiveData<>();
     OSSClient tClient;
     private OssService mService;
+    private final AtomicInteger pendingUploads = new AtomicInteger(0);
     public MutableLiveData<List<LocalMedia>> localMediaList = new MutableLiveData<>(new ArrayList<>());
     public MutableLiveData<List<String>> ImageList = new MutableLiveData<>(new ArrayList<>());
     public MutableLiveData<List<String>> fileids = new MutableLiveData<>(new ArrayList<>());
@@ -222,6 +229,7 @@ public class FeedBackOrderTimeRemarkViewModel extends BaseViewModel<CleanerModel
         if (isEmpty(localMediaList.getValue()) || localMediaList.getValue().isEmpty()) {
             uploadImage2();
         } else {
+            pendingUploads.incrementAndGet();
             for (int loop = 0; loop < localMediaList.getValue().size(); loop++) {
                 LocalMedia localMedia = localMediaList.getValue().get(loop);
                 // A random UUID followed by the current millis, plus the extension taken from the
@@ -240,20 +248,11 @@ public class FeedBackOrderTimeRemarkViewModel extends BaseViewModel<CleanerModel
                     filename += actualPath.substring(actualPath.lastIndexOf("."));
                 }
                 String ossPath = "temporary/" + filename;
-                mService.asyncPutImage(ossPath, actualPath, "order-remark");
+                asyncPutImage(ossPath, actualPath, "order-remark");
             }
-            // Submit the remark after giving the asynchronous uploads time to finish
-            final Timer timer = new Timer();
-            TimerTask task = new TimerTask() {
-                @Override
-                public void run() {
-                    timer.cancel();
-                    uploadImage();
-                }
-            };
-            // One-shot run after 5000 ms on the Timer's own thread, which is why the code it calls
-            // uses postValue. Each submit creates a new Timer.
-            timer.schedule(task, 5000);
+            // Submit the remark once the last of the asynchronous uploads has finished. That may
+            // be on an upload thread, which is why the code it calls uses postValue.
+            finishUpload();
         }
 
 
@@ -332,6 +331,45 @@ public class FeedBackOrderTimeRemarkViewModel extends BaseViewModel<CleanerModel
             });
 
 
+        }
+    }
+
+    /**
+     * Uploads one file and adds its file id to fileids; each upload is counted until it ends. An
+     * empty name or a missing file is skipped.
+     */
+    public void asyncPutImage(String objectname, String localfile, String method) {
+        if (objectname.equals("") || !new File(localfile).exists()) {
+            return;
+        }
+        pendingUploads.incrementAndGet();
+        tClient.asyncPutObject(new PutObjectRequest("orderplatform-master", objectname, localfile), new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
+            @Override
+            public void onSuccess(PutObjectRequest request, PutObjectResult result) {
+                model.XYUploadFileUrl(objectname, objectname, method, new MyObserver<CleanLanderEntity>() {
+                    @Override
+                    public void onSuccess(CleanLanderEntity data) {
+                        fileids.getValue().add(data.getFileId());
+                        finishUpload();
+                    }
+
+                    @Override
+                    public void onFailure(Throwable e, String errorMsg) {
+                        finishUpload();
+                    }
+                });
+            }
+
+            @Override
+            public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
+                finishUpload();
+            }
+        });
+    }
+
+    private void finishUpload() {
+        if (pendingUploads.decrementAndGet() == 0) {
+            uploadImage();
         }
     }
 
