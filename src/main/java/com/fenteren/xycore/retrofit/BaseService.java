@@ -657,7 +657,7 @@ public interface BaseService {
      * 退单申请列表
      */
     @GET("/v1/order-fail-apply")
-    Observable<BaseResponse<List<MyOrderListEntry>>> XGetOrderApplyCloseListUrl(@Body RequestBody stringRequestBody);
+    Observable<BaseResponse<List<MyOrderListEntry>>> XGetOrderApplyCloseListUrl();
 
     /**
      * 撤销退单

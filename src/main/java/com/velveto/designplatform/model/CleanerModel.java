@@ -364,7 +364,7 @@ public class CleanerModel extends BaseModel {
                 .subscribe(mObserver);
     }
 
-    public void XGetOrderApplyCloseListUrl(String order_id,String type, String description,String subType,String file,final MyObserver<DemandEntity> mObserver) {
+    public void XGetOrderApplyCloseListUrl(String order_id,String type, String description,String subType,String file,final MyObserver<List<MyOrderListEntry>> mObserver) {
         FormBody.Builder formBody = new FormBody.Builder();
         formBody.add("order_id", order_id);
         formBody.add("type",type);
@@ -373,7 +373,7 @@ public class CleanerModel extends BaseModel {
         formBody.add("file",file);
 
 
-        RetrofitUtils.create(BaseService.class).XGetOrderApplyCloseListUrl(formBody.build())
+        RetrofitUtils.create(BaseService.class).XGetOrderApplyCloseListUrl()
                 .compose(RxUtils.schedulersTransformer())
                 .subscribe(mObserver);
     }
