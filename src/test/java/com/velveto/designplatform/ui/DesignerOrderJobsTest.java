@@ -19,12 +19,14 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.fenteren.xycore.entity.MyLabelListEntity;
 import com.fenteren.xycore.entity.MyOrderListEntry;
 import com.google.gson.JsonObject;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import com.velveto.backend.BackendServer;
 import com.velveto.backend.Store;
 import com.velveto.designplatform.R;
+import com.velveto.designplatform.viewmodel.ActivityMyLabelViewModel;
 import com.velveto.designplatform.viewmodel.ActivityOrderDetailViewModel;
 import com.velveto.designplatform.viewmodel.FeedBackOrderTimehomeViewModel;
 
@@ -191,6 +193,19 @@ public class DesignerOrderJobsTest {
         waitFor(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing());
         RecyclerView offered = ShadowDialog.getLatestDialog().findViewById(R.id.orderlabelecyclerview);
         assertEquals(List.of("海报", "画册", "单页", "名片", "横幅", "活动海报"), names(offered));
+    }
+
+    /** A label that comes without its skill is listed without a name instead of breaking the list. */
+    @Test
+    public void skillLabelWithoutItsSkillIsListed() {
+        Activity labels = Robolectric.buildActivity(ACMyLabelActivity.class).setup().get();
+        RecyclerView skills = labels.findViewById(R.id.message_recyclerview);
+        waitFor(() -> skills.getAdapter().getItemCount() == 2);
+        settle();
+        ActivityMyLabelViewModel vm = new ViewModelProvider((androidx.fragment.app.FragmentActivity) labels).get(ActivityMyLabelViewModel.class);
+        vm.mutableLiveData.setValue(List.of(new com.google.gson.Gson().fromJson("{\"skillId\":\"9\",\"classify\":[]}", MyLabelListEntity.class)));
+        layout(skills);
+        assertEquals("", ((TextView) skills.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.mylabelname)).getText().toString());
     }
 
     // ---- an overdue order asks for its reason
