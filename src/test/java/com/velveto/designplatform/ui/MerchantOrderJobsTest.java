@@ -282,6 +282,19 @@ public class MerchantOrderJobsTest {
         assertEquals("20", Store.str(order, "checkStatus"));
     }
 
+    /** The edit form counts the favourite designers of the order's own shop. */
+    @Test
+    public void editFormCountsTheShopsFavouriteDesigners() throws Exception {
+        FragmentActivity home = merchantHome(MERCHANT, MERCHANT_PASSWORD);
+        View hall = fragment(home, OrderHallBusFragment.class).getView();
+        click(hall.findViewById(R.id.middentextView1));
+        tap(hall.findViewById(R.id.file_detail_recyclerview), "1010", "编辑重发");
+        Intent edit = nextStarted(MyOrderReleaseEditActivity.class);
+        FragmentActivity screen = Robolectric.buildActivity(MyOrderReleaseEditActivity.class, edit).setup().get();
+        TextView count = screen.findViewById(R.id.ordertereleaseBtntitlenumber);
+        waitFor(() -> "(共2人/可接单0人)".equals(count.getText().toString()));
+    }
+
     /** A taken order gets a change request; a second one is refused before the form opens. */
     @Test
     public void applyToChangeOrder() throws Exception {
