@@ -104,6 +104,15 @@ public class CleaningStaffJobsTest {
         assertEquals("10", detail.getStringExtra("type"));
     }
 
+    /** The task screen's own list holds the cleaner's tasks to do. */
+    @Test
+    public void cleanerTaskScreenListsTheTasksToDo() throws Exception {
+        signIn(CLEANER, CLEANER_PASSWORD, "2");
+        CleanCleanerFragment tasks = fragment(screen(CleanerListActivity.class), CleanCleanerFragment.class);
+        RecyclerView own = tasks.getView().findViewById(R.id.file_recyclerview);
+        waitFor(() -> texts(own, R.id.beforenumber).equals(List.of("QJ202405200002")));
+    }
+
     /** After a rotation the cleaner's room search still narrows the task pages. */
     @Test
     public void cleanerSearchesTasksAfterARotation() throws Exception {
@@ -176,6 +185,26 @@ public class CleaningStaffJobsTest {
         assertNotEquals(R.drawable.empty_icon, shadowOf(cell.getDrawable()).getCreatedFromResId());
     }
 
+    /** On a slow network (answers held past five seconds) the room report still goes out with the photo's file id. */
+    @Test
+    public void roomReportWaitsForASlowPhotoUpload() throws Exception {
+        signIn(CLEANER, CLEANER_PASSWORD, "2");
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), CleanRoomQuiteActivity.class).putExtra("id", "2");
+        FragmentActivity report = Robolectric.buildActivity(CleanRoomQuiteActivity.class, open).setup().get();
+        new ViewModelProvider(report).get(FeedBackRoomSpireViewModel.class).resultCallbackListener.onResult(pickedPhoto());
+        idle();
+        type(report, R.id.etContent, "卫生间水龙头漏水");
+        click(report, R.id.commitTv);
+        synchronized (backend) {
+            Thread.sleep(6000);
+        }
+
+        assertEquals("2", nextStarted(CleanRoomMiddenDetailActivity.class).getStringExtra("id"));
+        JsonObject task = backend.store().find("cleanWorkFlows", "id", "2");
+        JsonObject exception = backend.store().find("roomExceptions", "id", Store.str(task, "roomExceptionId"));
+        assertEquals(uploadedKey(), Store.str(exception.getAsJsonArray("images").get(0).getAsJsonObject(), "filePath"));
+    }
+
     /** The worker asks for an external repair from the repair detail, with a photo; the repair waits outside. */
     @Test
     public void workerRequestsAnExternalRepairWithAPhoto() throws Exception {
@@ -195,6 +224,25 @@ public class CleaningStaffJobsTest {
         assertEquals("16", Store.str(repair, "status"));
         assertEquals("20", Store.str(repair, "isOut"));
         assertEquals("需要更换整个热水器", Store.str(repair, "outContent"));
+        assertEquals(uploadedKey(), Store.str(repair.getAsJsonArray("out_image").get(0).getAsJsonObject(), "filePath"));
+    }
+
+    /** On a slow network (answers held past five seconds) the external repair still goes out with the photo's file id. */
+    @Test
+    public void externalRepairWaitsForASlowPhotoUpload() throws Exception {
+        signIn(WORKER, WORKER_PASSWORD, "2");
+        click(repairDetail("2"), R.id.DemandSubmitBtn2);
+        FragmentActivity apply = Robolectric.buildActivity(CleanFeedWxerBackActivity.class, nextStarted(CleanFeedWxerBackActivity.class)).setup().get();
+        new ViewModelProvider(apply).get(FeedBackWxerViewModel.class).resultCallbackListener.onResult(pickedPhoto());
+        idle();
+        type(apply, R.id.etContent, "需要更换整个热水器");
+        click(apply, R.id.commitTv);
+        synchronized (backend) {
+            Thread.sleep(6000);
+        }
+
+        waitFor(apply::isFinishing);
+        JsonObject repair = backend.store().find("repairs", "id", "2");
         assertEquals(uploadedKey(), Store.str(repair.getAsJsonArray("out_image").get(0).getAsJsonObject(), "filePath"));
     }
 
