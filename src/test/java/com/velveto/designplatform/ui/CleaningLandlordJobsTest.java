@@ -454,6 +454,26 @@ public class CleaningLandlordJobsTest {
         assertEquals(key, Store.str(repair.getAsJsonArray("images").get(0).getAsJsonObject(), "filePath"));
     }
 
+    /** On a slow network (answers held past five seconds) the repair report still goes out with the photo's file id. */
+    @Test
+    public void repairReportWaitsForASlowPhotoUpload() throws Exception {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), CleanFeedRoomRejectActivity.class).putExtra("id", "2");
+        FragmentActivity report = Robolectric.buildActivity(CleanFeedRoomRejectActivity.class, open).setup().get();
+        new ViewModelProvider(report).get(FeedBackRoomRejectViewModel.class).resultCallbackListener.onResult(pickedPhoto());
+        idle();
+        type(report, R.id.etContent, "空调不制冷");
+        int repairs = backend.store().table("repairs").size();
+        click(report, R.id.commitTv);
+        synchronized (backend) {
+            Thread.sleep(6000);
+        }
+
+        waitFor(report::isFinishing);
+        JsonObject repair = backend.store().table("repairs").get(repairs);
+        String key = Store.str(backend.store().table("objects").get(0), "key");
+        assertEquals(key, Store.str(repair.getAsJsonArray("images").get(0).getAsJsonObject(), "filePath"));
+    }
+
     /** A second tap on send while the photo uploads sends neither a second upload nor a second repair report. */
     @Test
     public void aRepairReportTappedTwiceIsSentOnce() throws Exception {
