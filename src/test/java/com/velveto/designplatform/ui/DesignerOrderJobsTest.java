@@ -257,6 +257,28 @@ public class DesignerOrderJobsTest {
         assertEquals(key, Store.str(remark.getAsJsonArray("orderRemarkImage").get(0).getAsJsonObject(), "filePath"));
     }
 
+    /** On a slow network (answers held past five seconds) the time-out remark still goes out with the photo's file id. */
+    @Test
+    public void timeOutRemarkWaitsForASlowPhotoUpload() throws Exception {
+        home();
+        Activity screen = Robolectric.buildActivity(OrderTimeOutRemarkActivity.class, nextStarted(OrderTimeOutRemarkActivity.class)).setup().get();
+        FeedBackOrderTimehomeViewModel vm = new ViewModelProvider((androidx.fragment.app.FragmentActivity) screen)
+                .get(FeedBackOrderTimehomeViewModel.class);
+        waitFor(() -> vm.mutableLiveData2.getValue() != null && vm.taskid.getValue() != null);
+        assertEquals(1, slowRemarkImages(screen, R.id.ordertimeremarkorderdetailbtn, vm.resultCallbackListener));
+    }
+
+    /** The order's time remark screen, on a slow network too, sends its remark with the photo's file id. */
+    @Test
+    public void addTimeRemarkWaitsForASlowPhotoUpload() throws Exception {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), OrderDetailAddTimeRemarkActivity.class).putExtra("id", "1007");
+        Activity screen = Robolectric.buildActivity(OrderDetailAddTimeRemarkActivity.class, open).setup().get();
+        com.velveto.designplatform.viewmodel.FeedBackOrderTimeRemarkViewModel vm = new ViewModelProvider((androidx.fragment.app.FragmentActivity) screen)
+                .get(com.velveto.designplatform.viewmodel.FeedBackOrderTimeRemarkViewModel.class);
+        waitFor(() -> vm.mutableLiveData2.getValue() != null && vm.taskid.getValue() != null);
+        assertEquals(1, slowRemarkImages(screen, R.id.commitTv, vm.resultCallbackListener));
+    }
+
     // ---- my orders, filtered by tab, opening one
 
     @Test
@@ -471,6 +493,31 @@ public class DesignerOrderJobsTest {
         assertTrue(position >= 0);
         layout(rv);
         return rv.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.item_orderlist);
+    }
+
+    /**
+     * On a remark screen: picks the first customer reason and a photo, sends, and holds the backend's answers six
+     * seconds (a slow network); the images the new remark carries, each the uploaded photo.
+     */
+    private int slowRemarkImages(Activity screen, int send, com.luck.picture.lib.listener.OnResultCallbackListener<com.luck.picture.lib.entity.LocalMedia> picker)
+            throws Exception {
+        screen.findViewById(R.id.orderclosereasonBtn2).performClick();
+        idle();
+        RecyclerView reasons = screen.findViewById(R.id.orderclosereasonrecycler2);
+        layout(reasons);
+        click(reasons.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ordertimeremarkselected));
+        picker.onResult(pickedPhoto());
+        idle();
+        int remarks = backend.store().table("orderRemarks").size();
+        click(screen, send);
+        synchronized (backend) {
+            Thread.sleep(6000);
+        }
+        waitFor(screen::isFinishing);
+        String key = Store.str(backend.store().table("objects").get(0), "key");
+        com.google.gson.JsonArray images = backend.store().table("orderRemarks").get(remarks).getAsJsonArray("orderRemarkImage");
+        for (com.google.gson.JsonElement image : images) assertEquals(key, Store.str(image.getAsJsonObject(), "filePath"));
+        return images.size();
     }
 
     private static void layout(RecyclerView rv) {
