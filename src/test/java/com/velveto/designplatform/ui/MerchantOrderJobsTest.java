@@ -390,6 +390,32 @@ public class MerchantOrderJobsTest {
         assertTrue(backend.store().find("orders", "id", "1004").get("failApply").isJsonNull());
     }
 
+    /** The close applications list call gives the merchant's pending application. */
+    @Test
+    public void closeApplicationsAreListed() throws Exception {
+        signIn(MERCHANT, MERCHANT_PASSWORD, "2");
+        JsonObject apply = new JsonObject();
+        apply.addProperty("id", backend.store().nextId("orderFailApplies"));
+        apply.addProperty("orderId", "1004");
+        apply.addProperty("merchantId", "201");
+        apply.addProperty("status", "10");
+        backend.store().table("orderFailApplies").add(apply);
+        List<com.fenteren.xycore.entity.MyOrderListEntry> listed = new ArrayList<>();
+        new com.velveto.designplatform.model.CleanerModel().XGetOrderApplyCloseListUrl("1004", "3", "", "", "",
+                new com.fenteren.xycore.retrofit.MyObserver<List<com.fenteren.xycore.entity.MyOrderListEntry>>() {
+                    @Override
+                    public void onSuccess(List<com.fenteren.xycore.entity.MyOrderListEntry> applies) {
+                        listed.addAll(applies);
+                    }
+
+                    @Override
+                    public void onFailure(Throwable e, String errorMsg) {
+                    }
+                });
+        waitFor(() -> !listed.isEmpty());
+        assertEquals("1004", listed.get(0).getOrderId());
+    }
+
     /** An accepted order gets a reset application; while it is pending the row refuses a close application. */
     @Test
     public void applyToResetBlocksClosing() throws Exception {
