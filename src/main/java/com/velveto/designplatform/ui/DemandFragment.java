@@ -123,6 +123,8 @@ public class DemandFragment extends BaseFragment<ActivityHomedemandlistBinding, 
         };
 
         viewModel.getMineRoomList();
+        // 五个分页都保持创建状态，房间 id 发出时每一页都能收到
+        binding.homeDemandViewPager.setOffscreenPageLimit(4);
         binding.homeDemandViewPager.setAdapter(adapter);
         binding.homeDemandViewPager.addOnPageChangeListener(viewModel.onPageChangeListener());
 
