@@ -193,11 +193,12 @@ public class FeedBackRoomSpireViewModel extends BaseViewModel<CleanerModel> {
         for (String str : fileids.getValue()) {
             fileidBuffer.append(str + ",");
         }
-        // With no file ids, nothing is sent, even when remark text is present.
-        if (fileidBuffer.length() > 0) {
+        // With no picked image the remark is sent alone; with images, nothing is sent when no id
+        // was collected.
+        if (fileidBuffer.length() > 0 || localMediaList.getValue().isEmpty()) {
             String fileid = fileidBuffer.toString();
             // The trailing comma is dropped. For example, ids a and b give "a,b," and then "a,b".
-            fileid = fileid.substring(0, fileid.lastIndexOf(","));
+            fileid = fileidBuffer.length() > 0 ? fileid.substring(0, fileid.lastIndexOf(",")) : "";
             model.CYClearreportUrl("10", taskid.getValue(), mContentMsg.getValue(), fileid, new MyObserver<DemandEntity>() {
                 @Override
                 public void onSuccess(DemandEntity data) {
