@@ -159,9 +159,10 @@ public class FeedBackRoomRejectViewModel extends BaseViewModel<CleanerModel> {
         for (String str : fileids.getValue()) {
             fileId.append(str + ",");
         }
-        // With no ids, the report is never sent and the screen stays open.
-        if (fileId.length() > 0) {
-            String fileIds = fileId.substring(0, fileId.lastIndexOf(","));
+        // With no picked image the report is sent alone; with images, it is never sent when no id
+        // was collected, and the screen stays open.
+        if (fileId.length() > 0 || localMediaList.getValue().isEmpty()) {
+            String fileIds = fileId.length() > 0 ? fileId.substring(0, fileId.lastIndexOf(",")) : "";
             model.CYClearreport_repairUrl(taskid.getValue(), mContentMsg.getValue(), fileIds, new MyObserver<DemandEntity>() {
                 @Override
                 public void onSuccess(DemandEntity demandEntity) {
