@@ -24,6 +24,7 @@ import com.fenteren.xycore.retrofit.MyObserver;
 import com.fenteren.xycore.utils.ApplicationStatic;
 import com.fenteren.xycore.utils.ToastUtil;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -81,11 +82,13 @@ public class ActivityBusMyBusUrgentViewModel extends BaseViewModel<CleanerModel>
                     BaseResponse.ACDesginPageModel pageModelAC = ApplicationStatic.getPage();
                     if (pageModelAC.getPageCount() != pageModelAC.getCurrentPage()) {
                         // Page 1 replaces the list. Later pages add to the list object already
-                        // held in mutableLiveData and post that same object again.
+                        // held in mutableLiveData (a new one when none is held, as after a failed
+                        // first page) and post that object again.
                         if (page == 1) {
                             mutableLiveData.postValue(entryList);
                         } else {
                             List<OrderActivityEntity> entities = mutableLiveData.getValue();
+                            if (entities == null) entities = new ArrayList<>();
                             entities.addAll(entryList);
                             mutableLiveData.postValue(entities);
                         }
@@ -99,6 +102,7 @@ public class ActivityBusMyBusUrgentViewModel extends BaseViewModel<CleanerModel>
                                 mutableLiveData.postValue(entryList);
                             } else {
                                 List<OrderActivityEntity> entities = mutableLiveData.getValue();
+                                if (entities == null) entities = new ArrayList<>();
                                 entities.addAll(entryList);
                                 mutableLiveData.postValue(entities);
                             }
