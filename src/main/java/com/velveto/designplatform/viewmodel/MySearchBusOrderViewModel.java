@@ -679,7 +679,7 @@ public class MySearchBusOrderViewModel extends BaseViewModel<CleanerModel>{
             Bundle bundle=new Bundle();//打包数据
             MyOrderListEntry model = mutableLiveData2.getValue().get(index);
             bundle.putString("id",model.getOrderId());
-            startActivity(BusOrderCloseActivity.class,bundle);
+            startActivity(BusOrderApplyCloseActivity.class,bundle);
         }
 
     }
