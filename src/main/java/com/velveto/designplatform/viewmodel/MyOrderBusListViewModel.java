@@ -577,11 +577,11 @@ public class MyOrderBusListViewModel extends BaseViewModel<CleanerModel> {
             }
 
         }else {
-            // For the second list the direct close screen opens, not the close application.
+            // For the second list the close application opens too.
             MyOrderListEntry myOrderListEntry = mutableLiveData2.getValue().get(position);
             Bundle bundle=new Bundle();
             bundle.putString("id",myOrderListEntry.getOrderId());
-            startActivity(BusOrderCloseActivity.class,bundle);
+            startActivity(BusOrderApplyCloseActivity.class,bundle);
         }
     }
 
