@@ -188,6 +188,10 @@ public class DynamicOrderActSignDialog extends Dialog {
                     // twice.
                     numbertitle.setText(String.valueOf(maxissue));
                     limitInterface.setLimit(number, 5);
+                } else if (mini < 1) {
+                    // 输入低于下限时回填 1
+                    numbertitle.setText("1");
+                    limitInterface.setLimit("1", 5);
                 } else {
                     limitInterface.setLimit(s.toString(), 5);
                 }
