@@ -470,6 +470,7 @@ public class MyOrderReleaseEditViewModel extends BaseViewModel<CleanerModel> {
                 } else if (orderModel2.getValue().getDesignType().equals("3")) {
                     order_type.postValue("S级精品设计");
                     order_type2.postValue("3");
+                    unitprice.postValue(orderModel2.getValue().getClassify().getOriginalPrice());
                 }
                 // Double.valueOf throws on a null or non-numeric technology price. Any positive
                 // value turns on the flat technology surcharge.
