@@ -439,6 +439,7 @@ public class MyOrderReleaseChangeViewModel extends BaseViewModel<CleanerModel> {
                 {
                     order_type.postValue("S级精品设计");
                     order_type2.postValue("3");
+                    unitprice.postValue(orderModel2.getValue().getClassify().getOriginalPrice());
                 }
                 // "20" means urgent was used. setValue makes jiajitype current at once, unlike the
                 // posted fields around it.
