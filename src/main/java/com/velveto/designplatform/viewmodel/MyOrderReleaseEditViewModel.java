@@ -3,6 +3,8 @@ package com.velveto.designplatform.viewmodel;
 import android.app.Application;
 import android.graphics.Color;
 import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -1665,7 +1667,8 @@ public class MyOrderReleaseEditViewModel extends BaseViewModel<CleanerModel> {
                     serviceException.toString();
                 }
                 // On an upload failure no id is added, so the submitted file list is shorter than
-                // the picked one.
+                // the picked one. The user is told on the main thread, as a toast needs it.
+                new Handler(Looper.getMainLooper()).post(() -> ToastUtil.getToast("上传失败", ToastUtil.LENGTH_SHORT));
                 finishUpload();
 
             }
