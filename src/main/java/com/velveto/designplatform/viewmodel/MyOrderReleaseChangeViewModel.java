@@ -3,6 +3,8 @@ package com.velveto.designplatform.viewmodel;
 import android.app.Application;
 import android.graphics.Color;
 import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -1650,7 +1652,9 @@ public class MyOrderReleaseChangeViewModel extends BaseViewModel<CleanerModel> {
                     public void onFailure(PutObjectRequest request,
                                           ClientException clientException,
                                           ServiceException serviceException) {
-                        // Failures are only logged and no id is added; the upload counts as finished.
+                        // No id is added and the upload counts as finished; the user is told on the
+                        // main thread, as a toast needs it.
+                        new Handler(Looper.getMainLooper()).post(() -> ToastUtil.getToast("上传失败", ToastUtil.LENGTH_SHORT));
                         finishUpload();
                         if (clientException != null) {
                             clientException.printStackTrace();
