@@ -3,6 +3,8 @@ package com.velveto.designplatform.viewmodel;
 import android.app.Application;
 import android.graphics.Color;
 import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -1492,6 +1494,7 @@ public class MyOrderReleaseViewModel extends BaseViewModel<CleanerModel> {
                     Log.e("RawMessage", serviceException.getRawMessage());
                     String s = serviceException.toString();
                 }
+                new Handler(Looper.getMainLooper()).post(() -> ToastUtil.getToast("上传失败", ToastUtil.LENGTH_SHORT));
                 finishUpload();
             }
         });
