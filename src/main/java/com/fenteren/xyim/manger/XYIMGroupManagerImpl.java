@@ -30,7 +30,7 @@ public class XYIMGroupManagerImpl extends XYIMGroupManager {
 
 
     @Override
-    public void createGroup(String groupAvatar, String groupName, String groupTitle, List<String> memberIds, final XYIMCallBack callBack) {
+    public void createGroup(String groupTitle, String groupAvatar, String groupName, List<String> memberIds, final XYIMCallBack callBack) {
         // An empty token means initialisation has not completed. Every method checks this first,
         // so no request goes out before then.
         if (TextUtils.isEmpty(XYStaticData.getXyToken())) {
@@ -49,7 +49,7 @@ public class XYIMGroupManagerImpl extends XYIMGroupManager {
         }
 
 
-        if (TextUtils.isEmpty(groupName)) {
+        if (TextUtils.isEmpty(groupTitle)) {
             if (callBack != null) {
                 callBack.onError(-1, "请输入群组名称");
             }
