@@ -89,7 +89,7 @@ public class XYIMGroupManagerImpl extends XYIMGroupManager {
     }
 
     @Override
-    public void editGroup(XYIMGroupInfo groupInfo, String groupAvatar, String groupName, String groupTitle, XYIMCallBack callBack) {
+    public void editGroup(XYIMGroupInfo groupInfo, String groupTitle, String groupAvatar, String groupName, XYIMCallBack callBack) {
         if (TextUtils.isEmpty(XYStaticData.getXyToken())) {
             if (callBack != null) {
                 callBack.onError(-1, "未初始化成功");
