@@ -8,10 +8,15 @@ import android.view.View;
 import androidx.lifecycle.MutableLiveData;
 
 import com.alibaba.sdk.android.oss.ClientConfiguration;
+import com.alibaba.sdk.android.oss.ClientException;
 import com.alibaba.sdk.android.oss.OSSClient;
+import com.alibaba.sdk.android.oss.ServiceException;
+import com.alibaba.sdk.android.oss.callback.OSSCompletedCallback;
 import com.alibaba.sdk.android.oss.common.OSSLog;
 import com.alibaba.sdk.android.oss.common.auth.OSSAuthCredentialsProvider;
 import com.alibaba.sdk.android.oss.common.auth.OSSPlainTextAKSKCredentialProvider;
+import com.alibaba.sdk.android.oss.model.PutObjectRequest;
+import com.alibaba.sdk.android.oss.model.PutObjectResult;
 import com.velveto.designplatform.adapter.OssService;
 import com.velveto.designplatform.adapter.UIDisplayer;
 import com.velveto.designplatform.bean.DynamicBean;
@@ -20,6 +25,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
 import com.fenteren.xycore.base.BaseViewModel;
 import com.fenteren.xycore.entity.AddOrderRemarkEntity;
+import com.fenteren.xycore.entity.CleanLanderEntity;
 import com.fenteren.xycore.entity.LoginEntry;
 import com.fenteren.xycore.entity.OrderCloseRemarkEntity;
 import com.fenteren.xycore.entity.OrderRemarkEntity;
@@ -29,11 +35,11 @@ import com.fenteren.xycore.utils.EventMessage;
 import com.fenteren.xycore.utils.PictureSelectorUtils;
 import com.fenteren.xycore.utils.ToastUtil;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Timer;
-import java.util.TimerTask;
 import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -47,6 +53,7 @@ public class ActivityOrderApplyResetViewModel extends BaseViewModel<CleanerModel
     OSSClient tClient;
     private String mCallbackAddress;
     private volatile boolean mSubmitting;
+    private final AtomicInteger pendingUploads = new AtomicInteger(0);
     /**
      * mutableLiveData, mutableLiveData2 and mutableLiveData3 hold the service reasons of the
      * first, second and third entries of the close-reason response. Each list ends with an
@@ -180,8 +187,8 @@ public class ActivityOrderApplyResetViewModel extends BaseViewModel<CleanerModel
 
     /**
      * A reason must be chosen and selectedtype must be positive. With "其他", that category's text
-     * must be non-empty. With images, uploads start first and submission runs later on a timer;
-     * without images, submission runs at once.
+     * must be non-empty. With images, uploads start first and submission runs once the last has
+     * finished; without images, submission runs at once.
      */
     public void closeorder(View view) {
         if(isEmpty(selectedModel.getValue())){
@@ -223,6 +230,7 @@ public class ActivityOrderApplyResetViewModel extends BaseViewModel<CleanerModel
             ApplicationStatic.setImageArray(fileids.getValue());
             mService=initOSS(System.getProperty("oss.endpoint", "https://oss-cn-beijing.aliyuncs.com"), "orderplatform-master",new UIDisplayer(null,null,null,null));
 
+            pendingUploads.incrementAndGet();
             for (LocalMedia chooseMedia : localMediaList.getValue()) {
                 String fileurl;
                 // UUID plus current millis keeps object names distinct within a batch. When the
@@ -240,24 +248,13 @@ public class ActivityOrderApplyResetViewModel extends BaseViewModel<CleanerModel
                     fileName = fileName + fileurl.substring(fileurl.lastIndexOf("."));
                 }
                 String filePath = "temporary/" + fileName;
-                mService.asyncPutImage(filePath, fileurl,"order-remark");
+                asyncPutImage(filePath, fileurl,"order-remark");
 
 
             }
-            // Submission runs a fixed 5000 ms after the uploads are started. It reads whatever ids
+            // Submission runs once the last of these uploads has finished. It reads the ids
             // ApplicationStatic holds at that moment.
-            final Timer timer = new Timer();
-            TimerTask task = new TimerTask() {
-                public void run() {
-                    //execute the task
-                    try {
-                        uploadImage();
-                    } finally {
-                        timer.cancel();
-                    }
-                }
-            };
-            timer.schedule(task, 5000);
+            finishUpload();
         }else{
             uploadImage2();
         }
@@ -265,7 +262,7 @@ public class ActivityOrderApplyResetViewModel extends BaseViewModel<CleanerModel
 
     }
     /**
-     * Runs on the Timer thread. postValue is applied later on the main thread, so the getValue
+     * May run on an upload thread. postValue is applied later on the main thread, so the getValue
      * just below may still return the earlier value.
      */
     public void uploadImage(){
@@ -354,6 +351,45 @@ public class ActivityOrderApplyResetViewModel extends BaseViewModel<CleanerModel
         }
     }
 
+
+    /**
+     * Uploads one file and adds its file id to fileids; each upload is counted until it ends. An
+     * empty name or a missing file is skipped.
+     */
+    public void asyncPutImage(String objectname, String localfile, String method) {
+        if (objectname.equals("") || !new File(localfile).exists()) {
+            return;
+        }
+        pendingUploads.incrementAndGet();
+        tClient.asyncPutObject(new PutObjectRequest("orderplatform-master", objectname, localfile), new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
+            @Override
+            public void onSuccess(PutObjectRequest request, PutObjectResult result) {
+                model.XYUploadFileUrl(objectname, objectname, method, new MyObserver<CleanLanderEntity>() {
+                    @Override
+                    public void onSuccess(CleanLanderEntity data) {
+                        fileids.getValue().add(data.getFileId());
+                        finishUpload();
+                    }
+
+                    @Override
+                    public void onFailure(Throwable e, String errorMsg) {
+                        finishUpload();
+                    }
+                });
+            }
+
+            @Override
+            public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
+                finishUpload();
+            }
+        });
+    }
+
+    private void finishUpload() {
+        if (pendingUploads.decrementAndGet() == 0) {
+            uploadImage();
+        }
+    }
 
     /**
      * Same request as uploadImage but with no file list; used when no images were picked.
