@@ -2,6 +2,8 @@ package com.velveto.designplatform.viewmodel;
 
 import android.app.Application;
 import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -380,6 +382,7 @@ public class ActivityOrderApplyResetViewModel extends BaseViewModel<CleanerModel
 
             @Override
             public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
+                new Handler(Looper.getMainLooper()).post(() -> ToastUtil.getToast("上传失败", ToastUtil.LENGTH_SHORT));
                 finishUpload();
             }
         });

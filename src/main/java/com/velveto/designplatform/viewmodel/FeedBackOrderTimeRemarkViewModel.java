@@ -2,6 +2,8 @@ package com.velveto.designplatform.viewmodel;
 
 import android.app.Application;
 import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -362,6 +364,7 @@ public class FeedBackOrderTimeRemarkViewModel extends BaseViewModel<CleanerModel
 
             @Override
             public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
+                new Handler(Looper.getMainLooper()).post(() -> ToastUtil.getToast("上传失败", ToastUtil.LENGTH_SHORT));
                 finishUpload();
             }
         });

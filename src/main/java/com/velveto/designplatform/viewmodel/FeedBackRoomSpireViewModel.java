@@ -3,6 +3,8 @@ package com.velveto.designplatform.viewmodel;
 import android.app.Application;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -322,6 +324,7 @@ public class FeedBackRoomSpireViewModel extends BaseViewModel<CleanerModel> {
 
                     serviceException.toString();
                 }
+                new Handler(Looper.getMainLooper()).post(() -> ToastUtil.getToast("上传失败", ToastUtil.LENGTH_SHORT));
                 finishUpload();
             }
         });

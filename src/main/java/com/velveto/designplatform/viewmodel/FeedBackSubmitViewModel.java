@@ -2,6 +2,8 @@ package com.velveto.designplatform.viewmodel;
 
 import android.app.Application;
 import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -282,6 +284,7 @@ public class FeedBackSubmitViewModel extends BaseViewModel<CleanerModel> {
 
                     serviceException.toString();
                 }
+                new Handler(Looper.getMainLooper()).post(() -> ToastUtil.getToast("上传失败", ToastUtil.LENGTH_SHORT));
                 finishUpload(pending);
             }
         });

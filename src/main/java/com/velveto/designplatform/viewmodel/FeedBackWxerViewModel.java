@@ -2,6 +2,8 @@ package com.velveto.designplatform.viewmodel;
 
 import android.app.Application;
 import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -266,6 +268,7 @@ public class FeedBackWxerViewModel extends BaseViewModel<CleanerModel> {
                     Log.e("RawMessage", serviceException.getRawMessage());
                     serviceException.toString();
                 }
+                new Handler(Looper.getMainLooper()).post(() -> ToastUtil.getToast("上传失败", ToastUtil.LENGTH_SHORT));
                 finishUpload();
             }
         });
