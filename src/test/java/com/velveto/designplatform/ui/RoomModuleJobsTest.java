@@ -16,6 +16,7 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenteren.xycore.utils.ApplicationStatic;
@@ -23,6 +24,7 @@ import com.google.gson.JsonObject;
 import com.velveto.backend.BackendServer;
 import com.velveto.backend.Store;
 import com.velveto.designplatform.R;
+import com.velveto.designplatform.viewmodel.FragmentDemandDetailViewModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -94,6 +96,26 @@ public class RoomModuleJobsTest {
 
         click(row(all, 0).findViewById(R.id.item_layout));
         assertEquals("2", nextStarted(HomeDemandDetailActivity.class).getStringExtra("id"));
+    }
+
+    /** A tab first opened after the rooms came in lists only the current room's demands. */
+    @Test
+    public void laterTabListsOnlyTheCurrentRoomsDemands() throws Exception {
+        // the second room's demand is processed too
+        backend.store().find("demands", "id", "2").addProperty("status", "50");
+        HomeMainActivity home = home(DESIGNER, DESIGNER_PASSWORD).get();
+        DemandFragment demands = fragment(home, DemandFragment.class);
+        View root = demands.getView();
+        assertEquals("A栋-101", text(root, R.id.house));
+
+        click(root.findViewById(R.id.processed_layout));
+        settle();
+        // a pull-down on the tab asks again, with the room the tab holds
+        new ViewModelProvider(demandPage(demands, "3")).get(FragmentDemandDetailViewModel.class)
+                .onRefreshListener.onRefresh(null);
+        waitFor(() -> descs(demandPage(demands, "3")).contains("厨房水龙头漏水"));
+        settle();
+        assertEquals(Arrays.asList("厨房水龙头漏水"), descs(demandPage(demands, "3")));
     }
 
     /**
