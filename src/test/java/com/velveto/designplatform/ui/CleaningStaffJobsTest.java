@@ -205,6 +205,22 @@ public class CleaningStaffJobsTest {
         assertEquals(uploadedKey(), Store.str(exception.getAsJsonArray("images").get(0).getAsJsonObject(), "filePath"));
     }
 
+    /** A room report with a remark alone (no photo) is sent too, and the room detail opens. */
+    @Test
+    public void cleanerReportsTheRoomWithoutAPhoto() throws Exception {
+        signIn(CLEANER, CLEANER_PASSWORD, "2");
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), CleanRoomQuiteActivity.class).putExtra("id", "2");
+        FragmentActivity report = Robolectric.buildActivity(CleanRoomQuiteActivity.class, open).setup().get();
+        type(report, R.id.etContent, "卫生间水龙头漏水");
+        click(report, R.id.commitTv);
+
+        assertEquals("2", nextStarted(CleanRoomMiddenDetailActivity.class).getStringExtra("id"));
+        JsonObject task = backend.store().find("cleanWorkFlows", "id", "2");
+        JsonObject exception = backend.store().find("roomExceptions", "id", Store.str(task, "roomExceptionId"));
+        assertEquals("卫生间水龙头漏水", Store.str(exception, "content"));
+        assertEquals(0, exception.getAsJsonArray("images").size());
+    }
+
     /** The worker asks for an external repair from the repair detail, with a photo; the repair waits outside. */
     @Test
     public void workerRequestsAnExternalRepairWithAPhoto() throws Exception {
