@@ -474,6 +474,21 @@ public class CleaningLandlordJobsTest {
         assertEquals(key, Store.str(repair.getAsJsonArray("images").get(0).getAsJsonObject(), "filePath"));
     }
 
+    /** A repair reported with a description alone (no photo) is sent too. */
+    @Test
+    public void reportARepairWithoutAPhoto() throws Exception {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), CleanFeedRoomRejectActivity.class).putExtra("id", "2");
+        FragmentActivity report = Robolectric.buildActivity(CleanFeedRoomRejectActivity.class, open).setup().get();
+        type(report, R.id.etContent, "空调不制冷");
+        int repairs = backend.store().table("repairs").size();
+        click(report, R.id.commitTv);
+
+        waitFor(report::isFinishing);
+        JsonObject repair = backend.store().table("repairs").get(repairs);
+        assertEquals("空调不制冷", Store.str(repair, "content"));
+        assertEquals(0, repair.getAsJsonArray("images").size());
+    }
+
     /** A second tap on send while the photo uploads sends neither a second upload nor a second repair report. */
     @Test
     public void aRepairReportTappedTwiceIsSentOnce() throws Exception {
