@@ -214,6 +214,25 @@ public class MoneyAndMessageJobsTest {
         assertEquals("消耗", text(row(records, 1), R.id.accountdetailtype));
     }
 
+    /** Urgent packages whose first loads fail on a network slower than the app waits: a pull-up keeps the screen, a pull-down shows them. */
+    @Test
+    public void urgentPullUpAfterAFailedFirstLoad() throws Exception {
+        signIn(MERCHANT, MERCHANT_PASSWORD, "2");
+        Activity urgent;
+        synchronized (backend) {
+            urgent = Robolectric.buildActivity(MyBusUrgentActivity.class).setup().get();
+            Thread.sleep(17000); // past the app's 15 s timeouts: the first loads fail
+        }
+        settle();
+        RecyclerView packages = urgent.findViewById(R.id.message_recyclerview);
+        assertEquals(0, packages.getAdapter().getItemCount());
+
+        pullUp(urgent.findViewById(R.id.refresh_layout));
+        ((com.scwang.smart.refresh.layout.SmartRefreshLayout) urgent.findViewById(R.id.refresh_layout)).autoRefresh();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        waitFor(() -> packages.getAdapter().getItemCount() == 4);
+    }
+
     /** A designer handles one order message, then all; the read-all entry then hides. */
     @Test
     public void designerHandlesOrderMessages() throws Exception {
