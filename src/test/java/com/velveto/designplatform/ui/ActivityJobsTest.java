@@ -91,6 +91,43 @@ public class ActivityJobsTest {
         assertEquals("1", Store.str(signUpOf("101", "11"), "acceptTotal"));
     }
 
+    /** A letter typed into the daily quota is not taken: the quota stays a number and the period is signed up with it. */
+    @Test
+    public void letterTypedIntoQuotaIsNotTaken() {
+        OrderActivityFragment tab = activityTab();
+        RecyclerView list = child(tab, OrderActLeftListFragment.class).getView().findViewById(R.id.file_detail_recyclerview);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        click(row(list, 0).findViewById(R.id.actsignlist));
+        Dialog quota = waitForDialog();
+        android.widget.EditText field = quota.findViewById(R.id.actkuanshuTF);
+        field.requestFocus();
+        field.setSelection(field.length());
+        field.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_A));
+        field.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_A));
+        idle();
+        assertEquals("1", field.getText().toString());
+        click(quota.findViewById(R.id.orderactquite));
+
+        waitFor(() -> signUpOf("101", "11") != null);
+        assertEquals("1", Store.str(signUpOf("101", "11"), "acceptTotal"));
+    }
+
+    /** A daily quota typed as 0 goes back to 1, and the period is signed up with 1. */
+    @Test
+    public void quotaTypedAsZeroSignsUpWithOne() {
+        OrderActivityFragment tab = activityTab();
+        RecyclerView list = child(tab, OrderActLeftListFragment.class).getView().findViewById(R.id.file_detail_recyclerview);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        click(row(list, 0).findViewById(R.id.actsignlist));
+        Dialog quota = waitForDialog();
+        type(quota.getWindow().getDecorView(), R.id.actkuanshuTF, "0");
+        assertEquals("1", text(quota.getWindow().getDecorView(), R.id.actkuanshuTF));
+        click(quota.findViewById(R.id.orderactquite));
+
+        waitFor(() -> signUpOf("101", "11") != null);
+        assertEquals("1", Store.str(signUpOf("101", "11"), "acceptTotal"));
+    }
+
     /** A period the designer misses shows why; a period closed meanwhile is refused with the server's reason. */
     @Test
     public void ineligiblePeriodShowsReasonsAndClosedPeriodIsRefused() {
