@@ -581,6 +581,8 @@ final class MerchantOrderRoutes {
             order.addProperty("endAt", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date(stopRealAt * 1000)));
         }
         if (!order.has("stopAt")) throw new BackendServer.ApiError("请输入输入截稿时间");
+        // the unit price the form priced the order from (the category's normal or S-grade price)
+        copy(c, order, "distribute_price_original", "distributePriceOriginal");
         // price: from the posted total, less the voucher, which is used up
         String price = c.param("distribute_price");
         if (price != null) {
