@@ -295,6 +295,26 @@ public class MerchantOrderJobsTest {
         waitFor(() -> "(共2人/可接单0人)".equals(count.getText().toString()));
     }
 
+    /** A turned-down S-grade order sent again as it is keeps the category's S-grade unit price. */
+    @Test
+    public void editedSGradeOrderSendsTheSGradeUnitPrice() throws Exception {
+        JsonObject order = backend.store().find("orders", "id", "1010");
+        order.addProperty("designType", 3);
+        FragmentActivity home = merchantHome(MERCHANT, MERCHANT_PASSWORD);
+        View hall = fragment(home, OrderHallBusFragment.class).getView();
+        click(hall.findViewById(R.id.middentextView1));
+        tap(hall.findViewById(R.id.file_detail_recyclerview), "1010", "编辑重发");
+        Intent edit = nextStarted(MyOrderReleaseEditActivity.class);
+        FragmentActivity screen = Robolectric.buildActivity(MyOrderReleaseEditActivity.class, edit).setup().get();
+        EditText demand = screen.findViewById(R.id.orderrenameTF2);
+        waitFor(() -> "母亲节主海报，粉色系，突出康乃馨".equals(demand.getText().toString()));
+        click(screen, R.id.myloginout);
+        confirmUntilToast();
+        assertEquals("修改成功", toastText());
+        // 海报 in shop 301: normal price 120, S-grade (original) price 300
+        assertEquals("300", Store.str(order, "distributePriceOriginal"));
+    }
+
     /** A taken order gets a change request; a second one is refused before the form opens. */
     @Test
     public void applyToChangeOrder() throws Exception {
