@@ -669,6 +669,8 @@ final class MerchantOrderRoutes {
         a.addProperty("description", c.param("description"));
         a.addProperty("appointId", c.param("appoint_id"));
         a.addProperty("appointType", c.param("appoint_type"));
+        // the ids of the files sent with it, as posted
+        if (c.param("file") != null) a.add("file", JsonParser.parseString(c.param("file")));
         if ("updateApply".equals(kind)) {
             // the changes asked for, as posted
             JsonObject changes = new JsonObject();
