@@ -463,6 +463,29 @@ public class MerchantOrderJobsTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
+    /** On a slow network (answers held past five seconds) the reset application still goes out with the photo's file id. */
+    @Test
+    public void applyToResetWaitsForASlowPhotoUpload() throws Exception {
+        FragmentActivity home = merchantHome(MERCHANT, MERCHANT_PASSWORD);
+        RecyclerView list = fragment(home, OrderHallBusFragment.class).getView().findViewById(R.id.file_detail_recyclerview);
+        tap(list, "1004", "申请重置");
+        FragmentActivity screen = Robolectric.buildActivity(BusOrderApplyResetActivity.class, nextStarted(BusOrderApplyResetActivity.class)).setup().get();
+        check(screen.findViewById(R.id.orderclosereasonBtn1));
+        RecyclerView reasons = screen.findViewById(R.id.orderclosereasonrecycler1);
+        click(waitForRow(reasons, R.id.ordertimeremarkselected, null).findViewById(R.id.ordertimeremarkselected));
+        new ViewModelProvider(screen).get(com.velveto.designplatform.viewmodel.ActivityOrderApplyResetViewModel.class)
+                .resultCallbackListener.onResult(pickedPhoto());
+        idle();
+        click(screen, R.id.myloginout);
+        synchronized (backend) {
+            Thread.sleep(6000);
+        }
+        waitFor(screen::isFinishing);
+        String key = Store.str(backend.store().table("objects").get(0), "key");
+        JsonObject apply = backend.store().find("orderResetApplies", "orderId", "1004");
+        assertEquals("[\"" + Store.str(backend.store().find("files", "fileName", key), "fileId") + "\"]", apply.get("file").toString());
+    }
+
     /** While a reset application is pending, 申请关单 on a search result only shows the hint. */
     @Test
     public void searchResultWithPendingResetRefusesClosing() throws Exception {
